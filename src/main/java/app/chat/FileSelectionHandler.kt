@@ -1,0 +1,45 @@
+package app.chat
+
+import android.app.Application
+import app.sync.AttachmentRules
+import app.sync.Failed
+import app.sync.Resolved
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<SelectedFile>) {
+    val contentResolver = getApplication<Application>().contentResolver
+    val results = withContext(Dispatchers.IO) { resolveSelectedFiles(selectedFiles, contentResolver) }
+    val failures = results.filterIsInstance<Failed>()
+    // One unreadable file aborts the whole selection; only the first failure's message is shown,
+    // with a default when it is blank.
+    if (failures.isNotEmpty()) {
+        val message = failures.first().message
+        chatRepository.showError(message.ifBlank { "无法读取所选文件，请重新选择" }, true)
+        return
+    }
+    val files = results.filterIsInstance<Resolved>().map { it.file }
+    // Attachments need a desktop that has announced the file capability.
+    if (files.isNotEmpty()) {
+        val device = chatRepository.currentDevice()
+        val unavailable = when {
+            device == null -> "尚未收到电脑端附件能力，请稍后重试"
+            !device.capabilities.contains("conversation.files") -> "当前电脑端不支持发送附件，请更新电脑端后重试"
+            else -> null
+        }
+        // Clearing the selection keeps unusable attachments from staying queued.
+        if (unavailable != null) {
+            chatRepository.mutableState.value = chatRepository.mutableState.value.copy(selectedFiles = emptyList())
+            chatRepository.showError(unavailable, true)
+            return
+        }
+    }
+    // An empty selection skips the device check but is still validated.
+    runCatching { AttachmentRules.validateAttachments(files) }
+        .onSuccess {
+            chatRepository.mutableState.value = chatRepository.mutableState.value.copy(selectedFiles = files)
+        }
+        .onFailure { error ->
+            chatRepository.showError(error.message ?: "文件选择失败", true)
+        }
+}

@@ -1,0 +1,309 @@
+package app.state;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/** All chat state that belongs to one account. */
+public record AccountChatState(
+    String accountId,
+    boolean active,
+    long epoch,
+    ConnectionStatus status,
+    ModelCatalog catalog,
+    List providers,
+    List suppressedProviders,
+    List conversations,
+    String conversationCursor,
+    String selectedConversationId,
+    CatalogSelection selection,
+    List history,
+    Map historySequences,
+    String historyCursor,
+    boolean loading,
+    boolean backgroundRefreshing,
+    boolean historyLoading,
+    boolean creating,
+    boolean sending,
+    boolean providerBusy,
+    ProviderDiscovery providerDiscovery,
+    boolean providerDiscovering,
+    String providerDiscoveryRequestId,
+    OutgoingMessage outgoing,
+    FailedAttempt failedAttempt,
+    String checkedFailedRequestId,
+    String staleCheckedRequestId,
+    boolean pendingHistoryBlocked,
+    boolean requestJournalBlocked,
+    UiNotice notice,
+    DiscoveryContext providerDiscoveryContext,
+    List assistants,
+    boolean assistantsLoading,
+    boolean assistantBusy
+) {
+  /**
+   * Only these nine components must be non-null. Status, cursors, request ids, discovery,
+   * outgoing, failure and notice values may be null. Lists and the map are stored as passed, not
+   * copied, so later changes by the caller show through.
+   */
+  public AccountChatState {
+    Objects.requireNonNull(accountId, "accountId");
+    Objects.requireNonNull(catalog, "catalog");
+    Objects.requireNonNull(providers, "providers");
+    Objects.requireNonNull(suppressedProviders, "suppressedProviders");
+    Objects.requireNonNull(conversations, "conversations");
+    Objects.requireNonNull(selection, "selection");
+    Objects.requireNonNull(history, "history");
+    Objects.requireNonNull(historySequences, "historySequences");
+    Objects.requireNonNull(assistants, "assistants");
+  }
+
+  // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
+  public AccountChatState(String accountId, boolean active, long epoch, int mask) {
+    // Every component after epoch starts empty, false or null. For example, mask 6 with accountId
+    // "a1" gives ("a1", false, 0, ...), ignoring the active and epoch arguments.
+    this(
+        (mask & 1) != 0 ? "" : accountId,
+        (mask & 2) != 0 ? false : active,
+        (mask & 4) != 0 ? 0L : epoch,
+        null,
+        new ModelCatalog(
+            Collections.emptyList(),
+            Collections.emptyList(),
+            new ProviderFlags(false, false, false, false, false, false)),
+        Collections.emptyList(),
+        Collections.emptyList(),
+        Collections.emptyList(),
+        null,
+        null,
+        new CatalogSelection(),
+        Collections.emptyList(),
+        Collections.emptyMap(),
+        null,
+        false,
+        false,
+        false,
+        false,
+        false,
+        false,
+        null,
+        false,
+        null,
+        null,
+        null,
+        null,
+        null,
+        false,
+        false,
+        null,
+        null,
+        Collections.emptyList(),
+        false,
+        false);
+  }
+
+  /**
+   * Copies state, keeping the account id. Each set bit of mask (from bit 2 on) and of mask2 keeps the
+   * corresponding value of state instead of the given argument.
+   */
+  public static AccountChatState copy(AccountChatState state, boolean active, long epoch, ConnectionStatus status,
+      ModelCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor,
+      String selectedConversationId, CatalogSelection selection, List history, Map historySequences,
+      String historyCursor, boolean loading, boolean backgroundRefreshing, boolean historyLoading, boolean creating,
+      boolean sending, boolean providerBusy, ProviderDiscovery providerDiscovery, boolean providerDiscovering,
+      String providerDiscoveryRequestId, OutgoingMessage outgoing, FailedAttempt failedAttempt,
+      String checkedFailedRequestId, String staleCheckedRequestId, boolean pendingHistoryBlocked,
+      boolean requestJournalBlocked, UiNotice notice, DiscoveryContext providerDiscoveryContext, List assistants,
+      boolean assistantsLoading, boolean assistantBusy, int mask, int mask2) {
+    // accountId has no parameter, so a copy always stays on the same account as state.
+    String accountId = state.accountId;
+    // Bit 0x1 is never read. Bits 0x2 through 0x80000000 map in component order from active to
+    // assistants, and a set bit keeps state's value.
+    if ((mask & 0x2) != 0) {
+      active = state.active;
+    }
+    if ((mask & 0x4) != 0) {
+      epoch = state.epoch;
+    }
+    if ((mask & 0x8) != 0) {
+      status = state.status;
+    }
+    if ((mask & 0x10) != 0) {
+      catalog = state.catalog;
+    }
+    if ((mask & 0x20) != 0) {
+      providers = state.providers;
+    }
+    if ((mask & 0x40) != 0) {
+      suppressedProviders = state.suppressedProviders;
+    }
+    if ((mask & 0x80) != 0) {
+      conversations = state.conversations;
+    }
+    if ((mask & 0x100) != 0) {
+      conversationCursor = state.conversationCursor;
+    }
+    if ((mask & 0x200) != 0) {
+      selectedConversationId = state.selectedConversationId;
+    }
+    if ((mask & 0x400) != 0) {
+      selection = state.selection;
+    }
+    if ((mask & 0x800) != 0) {
+      history = state.history;
+    }
+    if ((mask & 0x1000) != 0) {
+      historySequences = state.historySequences;
+    }
+    if ((mask & 0x2000) != 0) {
+      historyCursor = state.historyCursor;
+    }
+    if ((mask & 0x4000) != 0) {
+      loading = state.loading;
+    }
+    if ((mask & 0x8000) != 0) {
+      backgroundRefreshing = state.backgroundRefreshing;
+    }
+    if ((mask & 0x10000) != 0) {
+      historyLoading = state.historyLoading;
+    }
+    if ((mask & 0x20000) != 0) {
+      creating = state.creating;
+    }
+    if ((mask & 0x40000) != 0) {
+      sending = state.sending;
+    }
+    if ((mask & 0x80000) != 0) {
+      providerBusy = state.providerBusy;
+    }
+    if ((mask & 0x100000) != 0) {
+      providerDiscovery = state.providerDiscovery;
+    }
+    if ((mask & 0x200000) != 0) {
+      providerDiscovering = state.providerDiscovering;
+    }
+    if ((mask & 0x400000) != 0) {
+      providerDiscoveryRequestId = state.providerDiscoveryRequestId;
+    }
+    if ((mask & 0x800000) != 0) {
+      outgoing = state.outgoing;
+    }
+    if ((mask & 0x1000000) != 0) {
+      failedAttempt = state.failedAttempt;
+    }
+    if ((mask & 0x2000000) != 0) {
+      checkedFailedRequestId = state.checkedFailedRequestId;
+    }
+    if ((mask & 0x4000000) != 0) {
+      staleCheckedRequestId = state.staleCheckedRequestId;
+    }
+    if ((mask & 0x8000000) != 0) {
+      pendingHistoryBlocked = state.pendingHistoryBlocked;
+    }
+    if ((mask & 0x10000000) != 0) {
+      requestJournalBlocked = state.requestJournalBlocked;
+    }
+    if ((mask & 0x20000000) != 0) {
+      notice = state.notice;
+    }
+    if ((mask & 0x40000000) != 0) {
+      providerDiscoveryContext = state.providerDiscoveryContext;
+    }
+    // 0x80000000 is the int sign bit. The test still holds because it compares with zero, so mask
+    // -1 keeps every component from active through assistants.
+    if ((mask & 0x80000000) != 0) {
+      assistants = state.assistants;
+    }
+    // An int has no bits left for the last two components, so assistantsLoading and assistantBusy
+    // use bits 1 and 2 of mask2.
+    if ((mask2 & 1) != 0) {
+      assistantsLoading = state.assistantsLoading;
+    }
+    if ((mask2 & 2) != 0) {
+      assistantBusy = state.assistantBusy;
+    }
+    // Checks run after merging, so a null argument is accepted whenever its keep bit is set and
+    // state's value replaces it.
+    Objects.requireNonNull(accountId, "accountId");
+    Objects.requireNonNull(catalog, "catalog");
+    Objects.requireNonNull(providers, "providers");
+    Objects.requireNonNull(suppressedProviders, "suppressedProviders");
+    Objects.requireNonNull(conversations, "conversations");
+    Objects.requireNonNull(selection, "selection");
+    Objects.requireNonNull(history, "history");
+    Objects.requireNonNull(historySequences, "historySequences");
+    Objects.requireNonNull(assistants, "assistants");
+    return new AccountChatState(accountId, active, epoch, status, catalog, providers, suppressedProviders,
+        conversations, conversationCursor, selectedConversationId, selection, history, historySequences,
+        historyCursor, loading, backgroundRefreshing, historyLoading, creating, sending, providerBusy,
+        providerDiscovery, providerDiscovering, providerDiscoveryRequestId, outgoing, failedAttempt,
+        checkedFailedRequestId, staleCheckedRequestId, pendingHistoryBlocked, requestJournalBlocked, notice,
+        providerDiscoveryContext, assistants, assistantsLoading, assistantBusy);
+  }
+
+  public final String getAccountId() {
+    return this.accountId;
+  }
+
+  public final String getSelectedConversationId() {
+    return this.selectedConversationId;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Every component is combined in declaration order, with nullable ones counting as 0 when
+    // null. Reordering changes hash values.
+    int result = accountId.hashCode();
+    result = result * 31 + Boolean.hashCode(active);
+    result = result * 31 + Long.hashCode(epoch);
+    result = result * 31 + (status == null ? 0 : status.hashCode());
+    result = result * 31 + catalog.hashCode();
+    result = result * 31 + providers.hashCode();
+    result = result * 31 + suppressedProviders.hashCode();
+    result = result * 31 + conversations.hashCode();
+    result = result * 31 + (conversationCursor == null ? 0 : conversationCursor.hashCode());
+    result = result * 31 + (selectedConversationId == null ? 0 : selectedConversationId.hashCode());
+    result = result * 31 + selection.hashCode();
+    result = result * 31 + history.hashCode();
+    result = result * 31 + historySequences.hashCode();
+    result = result * 31 + (historyCursor == null ? 0 : historyCursor.hashCode());
+    result = result * 31 + Boolean.hashCode(loading);
+    result = result * 31 + Boolean.hashCode(backgroundRefreshing);
+    result = result * 31 + Boolean.hashCode(historyLoading);
+    result = result * 31 + Boolean.hashCode(creating);
+    result = result * 31 + Boolean.hashCode(sending);
+    result = result * 31 + Boolean.hashCode(providerBusy);
+    result = result * 31 + (providerDiscovery == null ? 0 : providerDiscovery.hashCode());
+    result = result * 31 + Boolean.hashCode(providerDiscovering);
+    result = result * 31 + (providerDiscoveryRequestId == null ? 0 : providerDiscoveryRequestId.hashCode());
+    result = result * 31 + (outgoing == null ? 0 : outgoing.hashCode());
+    result = result * 31 + (failedAttempt == null ? 0 : failedAttempt.hashCode());
+    result = result * 31 + (checkedFailedRequestId == null ? 0 : checkedFailedRequestId.hashCode());
+    result = result * 31 + (staleCheckedRequestId == null ? 0 : staleCheckedRequestId.hashCode());
+    result = result * 31 + Boolean.hashCode(pendingHistoryBlocked);
+    result = result * 31 + Boolean.hashCode(requestJournalBlocked);
+    result = result * 31 + (notice == null ? 0 : notice.hashCode());
+    result = result * 31 + (providerDiscoveryContext == null ? 0 : providerDiscoveryContext.hashCode());
+    result = result * 31 + assistants.hashCode();
+    result = result * 31 + Boolean.hashCode(assistantsLoading);
+    return result * 31 + Boolean.hashCode(assistantBusy);
+  }
+
+  @Override
+  public final String toString() {
+    return "AccountChatState(accountId=" + accountId + ", active=" + active + ", epoch=" + epoch + ", status="
+        + status + ", catalog=" + catalog + ", providers=" + providers + ", suppressedProviders="
+        + suppressedProviders + ", conversations=" + conversations + ", conversationCursor=" + conversationCursor
+        + ", selectedConversationId=" + selectedConversationId + ", selection=" + selection + ", history=" + history
+        + ", historySequences=" + historySequences + ", historyCursor=" + historyCursor + ", loading=" + loading
+        + ", backgroundRefreshing=" + backgroundRefreshing + ", historyLoading=" + historyLoading + ", creating="
+        + creating + ", sending=" + sending + ", providerBusy=" + providerBusy + ", providerDiscovery="
+        + providerDiscovery + ", providerDiscovering=" + providerDiscovering + ", providerDiscoveryRequestId="
+        + providerDiscoveryRequestId + ", outgoing=" + outgoing + ", failedAttempt=" + failedAttempt
+        + ", checkedFailedRequestId=" + checkedFailedRequestId + ", staleCheckedRequestId=" + staleCheckedRequestId
+        + ", pendingHistoryBlocked=" + pendingHistoryBlocked + ", requestJournalBlocked=" + requestJournalBlocked
+        + ", notice=" + notice + ", providerDiscoveryContext=" + providerDiscoveryContext + ", assistants="
+        + assistants + ", assistantsLoading=" + assistantsLoading + ", assistantBusy=" + assistantBusy + ")";
+  }
+}

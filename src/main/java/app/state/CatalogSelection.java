@@ -1,0 +1,54 @@
+package app.state;
+
+import java.util.Objects;
+
+/** The selected assistant, model and provider. */
+public record CatalogSelection(String assistantId, String modelId, String providerId) {
+  /**
+   * The empty selection uses empty strings for all three ids, because the canonical constructor
+   * rejects null.
+   */
+  public CatalogSelection() {
+    this("", "", "");
+  }
+
+  public CatalogSelection {
+    Objects.requireNonNull(assistantId, "assistantId");
+    Objects.requireNonNull(modelId, "modelId");
+    Objects.requireNonNull(providerId, "providerId");
+  }
+
+  /**
+   * Each set bit keeps state's value: 1 assistant, 2 model, 4 provider. For example, mask 3
+   * changes only the provider, and mask 7 returns an equal copy.
+   */
+  public static CatalogSelection copy(CatalogSelection state, String newAssistantId, String newModelId,
+      String newProviderId, int mask) {
+    if ((mask & 1) != 0) {
+      newAssistantId = state.assistantId;
+    }
+    if ((mask & 2) != 0) {
+      newModelId = state.modelId;
+    }
+    if ((mask & 4) != 0) {
+      newProviderId = state.providerId;
+    }
+    Objects.requireNonNull(newAssistantId, "assistantId");
+    Objects.requireNonNull(newModelId, "modelId");
+    Objects.requireNonNull(newProviderId, "providerId");
+    return new CatalogSelection(newAssistantId, newModelId, newProviderId);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = assistantId.hashCode();
+    result = result * 31 + modelId.hashCode();
+    return result * 31 + providerId.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "CatalogSelection(assistantId=" + assistantId + ", modelId=" + modelId + ", providerId=" + providerId
+        + ")";
+  }
+}

@@ -1,0 +1,61 @@
+package app.state;
+
+import checks.Checks;
+import format.StringFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Model list, assistant list and capability flags, each checked for null on construction.
+ */
+public final class CloudCatalog {
+    public final List models;
+    public final List assistants;
+    public final CloudCapabilities capabilities;
+
+    public CloudCatalog(List models, List assistants, CloudCapabilities capabilities) {
+        Checks.notNull("models", models);
+        Checks.notNull("assistants", assistants);
+        Checks.notNull("capabilities", capabilities);
+        this.models = models;
+        this.assistants = assistants;
+        this.capabilities = capabilities;
+    }
+    // Bit 2 of mask keeps the current assistants, bit 4 the current capabilities.
+    public static CloudCatalog copy$default(CloudCatalog catalog, ArrayList assistantList, CloudCapabilities capabilities, int mask) {
+        List assistants = assistantList;
+        List list = catalog.models;
+        // With bit 2 clear, assistantList is used as given, so a null list reaches the null check
+        // below.
+        if ((mask & 2) != 0) {
+            assistants = catalog.assistants;
+        }
+        if ((mask & 4) != 0) {
+            capabilities = catalog.capabilities;
+        }
+        catalog.getClass();
+        Checks.notNull("models", list);
+        Checks.notNull("assistants", assistants);
+        Checks.notNull("capabilities", capabilities);
+        return new CloudCatalog(list, assistants, capabilities);
+    }
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CloudCatalog)) return false;
+        CloudCatalog o = (CloudCatalog) other;
+        List otherModels = o.models;
+        if (!Checks.equal(this.models, otherModels)) return false;
+        if (!Checks.equal(assistants, o.assistants)) return false;
+        if (!Checks.equal(capabilities, o.capabilities)) return false;
+        return true;
+    }
+    @Override public final int hashCode() {
+        int h = models.hashCode() * 31;
+        int h2 = StringFormat.hashList(assistants, h, 31);
+        int last = capabilities.hashCode();
+        return h2 + last;
+    }
+    @Override public final String toString() {
+        return "CloudCatalog(models=" + models + ", assistants=" + assistants + ", capabilities=" + capabilities + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.state;
+
+import java.util.Set;
+import lang.Checks;
+import text.StringFormat;
+
+/**
+ * Value object for a device. All seven fields take part in equality, including the capabilities
+ * set.
+ */
+public final class Device {
+    public final String appVersion;
+    public final Set<String> capabilities;
+    public final String id;
+    public final String lastSeenAt;
+    public final String name;
+    public final String platform;
+    public final String status;
+
+    public Device(String id, String name, String platform, String appVersion, String status, String lastSeenAt, Set<String> capabilities) {
+        this.id = id;
+        this.name = name;
+        this.platform = platform;
+        this.appVersion = appVersion;
+        this.status = status;
+        this.lastSeenAt = lastSeenAt;
+        this.capabilities = capabilities;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Device)) {
+            return false;
+        }
+        Device other2 = (Device) other;
+        return Checks.equal(this.id, other2.id) && Checks.equal(this.name, other2.name) && Checks.equal(this.platform, other2.platform) && Checks.equal(this.appVersion, other2.appVersion) && Checks.equal(this.status, other2.status) && Checks.equal(this.lastSeenAt, other2.lastSeenAt) && Checks.equal(this.capabilities, other2.capabilities);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and capabilities must be non-null to hash. The set contributes its own content hash,
+        // which does not depend on element order.
+        return this.capabilities.hashCode() + StringFormat.mixString(this.lastSeenAt, StringFormat.mixString(this.status, StringFormat.mixString(this.appVersion, StringFormat.mixString(this.platform, StringFormat.mixString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // capabilities is printed through the set's own toString.
+        return "Device(id=" + this.id + ", name=" + this.name + ", platform=" + this.platform + ", appVersion=" + this.appVersion + ", status=" + this.status + ", lastSeenAt=" + this.lastSeenAt + ", capabilities=" + this.capabilities + ")";
+    }
+}

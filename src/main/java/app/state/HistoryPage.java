@@ -1,0 +1,48 @@
+package app.state;
+
+import java.util.ArrayList;
+import text.StringFormat;
+
+/**
+ * One page of a conversation's messages, with beforeCursor and the hasMoreBefore flag kept
+ * alongside the list.
+ */
+public final class HistoryPage {
+    public final String beforeCursor;
+    public final String conversationId;
+    public final boolean hasMoreBefore;
+    public final ArrayList<HistoryMessage> messages;
+
+    public HistoryPage(String conversationId, ArrayList<HistoryMessage> messages, String beforeCursor, boolean hasMoreBefore) {
+        this.conversationId = conversationId;
+        this.messages = messages;
+        this.beforeCursor = beforeCursor;
+        this.hasMoreBefore = hasMoreBefore;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HistoryPage)) {
+            return false;
+        }
+        HistoryPage other2 = (HistoryPage) other;
+        // equals calls equals directly on conversationId, messages and beforeCursor, so all three
+        // must be non-null.
+        return this.conversationId.equals(other2.conversationId) && this.messages.equals(other2.messages) && this.beforeCursor.equals(other2.beforeCursor) && this.hasMoreBefore == other2.hasMoreBefore;
+    }
+
+    @Override
+    public final int hashCode() {
+        // messages contributes its list hash, so the same messages in a different order hash
+        // differently.
+        return Boolean.hashCode(this.hasMoreBefore) + StringFormat.mixString(this.beforeCursor, (this.messages.hashCode() + (this.conversationId.hashCode() * 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryPage(conversationId=" + this.conversationId + ", messages=" + this.messages + ", beforeCursor=" + this.beforeCursor + ", hasMoreBefore=" + this.hasMoreBefore + ")";
+    }
+}

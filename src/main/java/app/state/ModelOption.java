@@ -1,0 +1,62 @@
+package app.state;
+
+import checks.ParamChecks;
+import common.StringFormat;
+
+/**
+ * Value holder for one selectable model. The constructor checks only the id; name, provider,
+ * providerId and ownership are stored without checks.
+ */
+public final class ModelOption {
+    public final String ownership;
+    public final String provider;
+    public final String providerId;
+    public final String modelName;
+    public final String modelId;
+
+
+    public ModelOption(String id, String name, String provider, String providerId, String ownership) {
+        // The id is checked before any field is assigned, so a null id stops construction before
+        // any field is set.
+        ParamChecks.requireParam("id", id);
+        this.modelId = id;
+        this.modelName = name;
+        this.provider = provider;
+        this.providerId = providerId;
+        this.ownership = ownership;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ModelOption)) {
+                return false;
+            }
+            ModelOption modelOption = (ModelOption) obj;
+            if (!ParamChecks.areEqual(this.modelId, modelOption.modelId) || !ParamChecks.areEqual(this.modelName, modelOption.modelName) || !ParamChecks.areEqual(this.provider, modelOption.provider) || !ParamChecks.areEqual(this.providerId, modelOption.providerId) || !ParamChecks.areEqual(this.ownership, modelOption.ownership)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Fields are mixed in the order equals compares them, multiplying by 31 between steps, with
+     * ownership added last.
+     */
+    public final int hashCode() {
+        return this.ownership.hashCode() + StringFormat.hashString(this.providerId, StringFormat.hashString(this.provider, StringFormat.hashString(this.modelName, this.modelId.hashCode() * 31, 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ModelOption(id=");
+        sb.append(this.modelId);
+        sb.append(", name=");
+        sb.append(this.modelName);
+        sb.append(", provider=");
+        sb.append(this.provider);
+        sb.append(", providerId=");
+        sb.append(this.providerId);
+        sb.append(", ownership=");
+        return StringFormat.finish(sb, this.ownership, ")");
+    }
+}

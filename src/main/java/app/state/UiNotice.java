@@ -1,0 +1,29 @@
+package app.state;
+
+import java.util.Objects;
+
+/** A notice identified by the time it was created. */
+public record UiNotice(long id, String message, boolean isError) {
+  public UiNotice {
+    Objects.requireNonNull(message, "message");
+  }
+
+  // Bit 4 of mask selects the default isError (false); the id is always the current nano time.
+  public UiNotice(int mask, String message, boolean isError) {
+    // System.nanoTime has an arbitrary origin, so ids order notices within one run but carry no
+    // wall-clock meaning.
+    this(System.nanoTime(), message, (mask & 4) != 0 ? false : isError);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = Long.hashCode(id);
+    result = result * 31 + message.hashCode();
+    return result * 31 + Boolean.hashCode(isError);
+  }
+
+  @Override
+  public final String toString() {
+    return "UiNotice(id=" + id + ", message=" + message + ", isError=" + isError + ")";
+  }
+}

@@ -1,0 +1,56 @@
+package app.sync
+
+import app.state.AccountChatState
+import app.state.CloudAssistantMutationIntent
+import java.util.concurrent.CancellationException
+
+/**
+ * Deletes an assistant on the service, then removes it locally by id.
+ */
+internal class ConversationMessageRemover(
+    private val repository: ChatRequestManager,
+    private val conversationState: AccountChatState,
+    private val conversationId: String,
+    private val request: CloudAssistantMutationIntent,
+    private val action: () -> Unit,
+) {
+    private fun isActive(): Boolean {
+        return ChatRequestManager.isActiveStream(repository, conversationState, conversationId)
+    }
+
+    suspend fun run() {
+        val store = repository.state
+        try {
+            if (!isActive()) return
+            // expectedRevision is passed through with the request. Local lists change only after
+            // this call returns without throwing.
+            repository.appContext.deleteAssistant(
+                assistantId = request.assistantId,
+                deleteAgent = true,
+                expectedRevision = request.expectedRevision,
+            )
+            // If this stream is no longer active, the deletion has already run but local lists are
+            // left untouched.
+            if (!isActive()) return
+            val current = store.value
+            store.value = current.copy(
+                catalog = current.catalog.copy(
+                    models = current.catalog.models.filterNot { it.id == request.assistantId },
+                ),
+                assistants = current.assistants.filterNot { it.id == request.assistantId },
+                isDeletingAssistant = false,
+            )
+            action()
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            // On failure the lists are unchanged; only the notice and the deleting flag are
+            // updated.
+            if (isActive()) {
+                store.value = store.value.copy(
+                    notice = ChatRequestManager.buildErrorState(repository, error),
+                    isDeletingAssistant = false,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.sync;
+
+import app.chat.DefaultValueFactory;
+import app.chat.StateSupplier;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class DraftManager {
+    public final CloudDraftFileStore store;
+    public final k1.a_2 scope;
+    public final StateSupplier sessionProvider;
+    public final T1.t_2 ioDispatcher;
+    public final J1.a_2 idProvider;
+    public final J1.a_2 clock;
+    public final LinkedHashMap drafts;
+    public final LinkedHashSet dirtyRoutes;
+    public final LinkedHashMap pendingByKey;
+    public final LinkedHashMap saveJobs;
+    public final W1.E_2 stateFlow;
+    public final W1.q_2 stateReader;
+    public CloudDraftRoute activeRoute;
+
+    public DraftManager(CloudDraftFileStore store, k1.a_2 scope, StateSupplier sessionProvider) {
+        a2.e_2 defaultDispatcher = T1.F_2.a;
+        a2.d_2 ioDispatcher = a2.d_2.g;
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory(2);
+        CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
+        K1.k_2.e("store", store);
+        K1.k_2.e("ioDispatcher", ioDispatcher);
+        this.store = store;
+        this.scope = scope;
+        this.sessionProvider = sessionProvider;
+        this.ioDispatcher = ioDispatcher;
+        this.idProvider = defaultValueFactory;
+        this.clock = currentTimeMillisFunction;
+        this.drafts = new LinkedHashMap();
+        this.dirtyRoutes = new LinkedHashSet();
+        this.pendingByKey = new LinkedHashMap();
+        this.saveJobs = new LinkedHashMap();
+        this.stateFlow = W1.u_2.b(new CloudDraftViewState(null, null, false, false, null, false, null, 127));
+        this.stateReader = new W1.q_2(stateFlow);
+    }
+
+    public static final boolean isDraftPersistable(DraftManager manager, CloudDraftRecord draft, CloudDraftOwner owner) {
+        // A draft qualifies only if its owner equals the given owner, its revision passes the
+        // S1.h_2.u0 check negated, and its text has at most 16000 characters; exactly 16000
+        // passes.
+        return draft.owner.equals(owner) && !S1.h_2.u0(draft.revision) && draft.text.length() <= 16000;
+    }
+
+    /** Resets the draft to an empty record once its current revision is pending for the route's owner. */
+    public final void stampDraft(CloudDraftRoute route, DraftEntry draft) {
+        Object obj;
+        // Nothing happens unless the route is active, the draft is neither recovering nor needing
+        // recovery, and a pending set exists for the owner.
+        if (isRouteActive(route) && !draft.recoveryRequired && !draft.recovering && (obj = pendingByKey.get(route.owner)) != null) {
+            Set set = (Set) obj;
+            if (set.contains(draft.record.revision)) {
+                // The revision is removed before the reset, so a second call for the same revision
+                // finds nothing and does nothing.
+                set.remove(draft.record.revision);
+                CloudDraftOwner owner = route.owner;
+                String str = (String) idProvider.a();
+                long longValue = ((Number) clock.a()).longValue();
+                // The reset record gets a fresh id from idProvider and a timestamp from clock,
+                // with empty text.
+                draft.record = new CloudDraftRecord(owner, str, "", longValue);
+                persistDraft(route.owner);
+            }
+        }
+    }
+
+    /**
+     * Returns null when the route is inactive, when the owner has no entry, or when the text fails
+     * the S1.h_2.u0 check.
+     */
+    public final synchronized CloudDraftToken getDraftSnapshot(CloudDraftRoute route) {
+        CloudDraftRecord record;
+        DraftEntry draft;
+        K1.k_2.e("route", route);
+        boolean routeActive = isRouteActive(route);
+        CloudDraftToken token = null;
+        if (!routeActive) {
+            return null;
+        }
+        Object obj = drafts.get(route.owner);
+        if (obj != null) {
+            draft = (DraftEntry) obj;
+            record = draft.record;
+        } else {
+            draft = null;
+            record = null;
+        }
+        if (record == null) {
+            return null;
+        }
+        String text = draft.record.text;
+        if (S1.h_2.u0(text)) {
+            text = null;
+        }
+        if (text != null) {
+            token = new CloudDraftToken(route, draft.record.revision, text);
+        }
+        return token;
+    }
+
+    public final synchronized boolean updateDraftText(CloudDraftRoute route, String text) {
+        K1.k_2.e("route", route);
+        K1.k_2.e("text", text);
+        boolean routeActive = isRouteActive(route);
+        if (!routeActive) {
+            return false;
+        }
+        LinkedHashMap linkedHashMap = drafts;
+        Object obj = linkedHashMap.get(route.owner);
+        if (obj == null) {
+            return false;
+        }
+        DraftEntry draft = (DraftEntry) obj;
+        // Over-long text is never stored, truncated or merged. Only a notice is published and
+        // false returned. A length of 16000 is still accepted.
+        if (text.length() > 16000) {
+            draft.notice = "\u8349\u7a3f\u6700\u591a16000\u4e2a\u5b57\u7b26\uff0c\u672a\u622a\u65ad\u6216\u8986\u76d6\u539f\u5185\u5bb9\u3002";
+            publishDraft(route, draft);
+            return false;
+        }
+        // Identical text returns true without a new revision or a save, so repeated identical
+        // edits create nothing.
+        if (text.equals(draft.record.text)) {
+            return true;
+        }
+        CloudDraftOwner cloudDraftOwner = route.owner;
+        String str = (String) idProvider.a();
+        long longValue = ((Number) clock.a()).longValue();
+        // Every real change gets a new revision and timestamp. It is published before the
+        // background save is started.
+        draft.record = new CloudDraftRecord(cloudDraftOwner, str, text, longValue);
+        publishDraft(route, draft);
+        persistDraft(route.owner);
+        return true;
+    }
+
+    public final boolean isRouteActive(CloudDraftRoute route) {
+        // The route must pass K1.k_2.a against both activeRoute and the session provider's current
+        // value.
+        return K1.k_2.a(route, activeRoute) && K1.k_2.a(route, sessionProvider.a());
+    }
+
+    /** Saves the owner's draft in the background, serialised through a per-owner mutex. */
+    public final void persistDraft(CloudDraftOwner owner) {
+        // One mutex per owner is created lazily and kept for reuse, so all saves for the same
+        // owner share it and run one at a time.
+        LinkedHashMap linkedHashMap = saveJobs;
+        Object obj = linkedHashMap.get(owner);
+        if (obj == null) {
+            obj = b2.d_2.a();
+            linkedHashMap.put(owner, obj);
+        }
+        b2.a_2 mutex = (b2.a_2) obj;
+        SaveDraftCoroutine block = new SaveDraftCoroutine(mutex, this, owner, null);
+        T1.z_2.q(scope, null, null, block, 3);
+    }
+
+    public final void publishDraft(CloudDraftRoute route, DraftEntry draft) {
+        if (!isRouteActive(route)) {
+            return;
+        }
+        // stampDraft runs before the view state is built, so a reset it makes is what gets
+        // published.
+        stampDraft(route, draft);
+        W1.E_2 stateFlow = this.stateFlow;
+        // The fourth argument is true when the revision passes K1.k_2.a against persistedRevision,
+        // or when the text is empty, nothing was persisted and no notice is set.
+        CloudDraftViewState value = new CloudDraftViewState(route, draft.record, false, K1.k_2.a(draft.record.revision, draft.persistedRevision) || draft.record.text.length() == 0 && draft.persistedRevision == null && draft.notice == null, draft.notice, draft.recovering, draft.recovery, 4);
+        stateFlow.getClass();
+        stateFlow.g(null, value);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * CloudDurableRequest starts as PENDING unless a status is passed.
+ */
+public enum OutboxStatus {
+    PENDING,
+    COMPLETED,
+    ENDED
+}

@@ -1,0 +1,87 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Holds at most one cookie, restored from the session JSON when it is built. Reads and clears go
+ * through lock.
+ */
+public final class PersistentCookieJar implements c2.l_2 {
+    public final SessionStore prefs;
+    public final c2.r_2 url;
+    public final EpochLock lock;
+    public volatile c2.j_2 cookie;
+
+    public PersistentCookieJar(SessionStore store, c2.r_2 serverUrl) {
+        K1.k_2.e("store", store);
+        this.prefs = store;
+        this.url = serverUrl;
+        this.lock = new EpochLock();
+        String optString = store.loadSessionJson().optString("cookie");
+        K1.k_2.b(optString);
+        c2.j_2 deviceId = null;
+        if (!S1.h_2.u0(optString)) {
+            c2.j_2 cookie = M1.a_2.d0(serverUrl, optString);
+            if (cookie != null) {
+                long currentTimeMillis = System.currentTimeMillis();
+                // A stored cookie is kept only if its c is later than now. Otherwise the jar
+                // starts empty.
+                if (cookie.c > currentTimeMillis) {
+                    deviceId = cookie;
+                }
+            }
+        }
+        this.cookie = deviceId;
+    }
+
+    @Override
+    public final List b(c2.r_2 url) {
+        K1.k_2.e("url", url);
+        synchronized (this.lock) {
+            c2.j_2 deviceId = this.cookie;
+            if (deviceId == null) {
+                return x1.s_2.e;
+            }
+            // A cookie whose c has passed is cleared on first use rather than sent.
+            if (deviceId.c <= System.currentTimeMillis()) {
+                clearExpired();
+                return x1.s_2.e;
+            }
+            return deviceId.a(url) ? t.i_2.k(deviceId) : x1.s_2.e;
+        }
+    }
+
+    @Override
+    public final void a(c2.r_2 url, List cookies) {
+        K1.k_2.e("url", url); K1.k_2.e("cookies", cookies);
+        EpochLock lock = this.lock;
+        long epoch;
+        // The epoch is read under the lock, and the save is handed to runIfCurrentAndStable with
+        // that value rather than run here.
+        synchronized (lock) {
+            epoch = lock.epoch;
+        }
+        lock.runIfCurrentAndStable(epoch, new ActionRunner(cookies, this, url));
+    }
+
+    public final String cookieHeader() {
+        String str;
+        synchronized (this.lock) {
+            c2.j_2 deviceId = this.cookie;
+            // Builds a and b joined by "=", or returns an empty string when there is no cookie,
+            // never null.
+            str = deviceId != null ? deviceId.a + "=" + deviceId.b : null;
+            if (str == null) {
+                str = "";
+            }
+        }
+        return str;
+    }
+
+    /**
+     * A false result, meaning a newer epoch began first, is ignored.
+     */
+    public final void clearExpired() {
+        ((Boolean) this.lock.runLocked(new CookieStoreTask(this, 0))).getClass();
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+/**
+ * Continuation run after reconnecting, which resumes by performing one poll.
+ */
+internal class ReconnectContinuation(
+    private val viewModel: AssistantViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.pollOnce()
+    }
+}

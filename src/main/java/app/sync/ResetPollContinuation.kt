@@ -1,0 +1,12 @@
+package app.sync
+
+/**
+ * Continuation run after a reset, which resumes by performing one poll.
+ */
+internal class ResetPollContinuation(
+    private val viewModel: AssistantViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.pollOnce()
+    }
+}

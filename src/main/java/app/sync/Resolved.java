@@ -1,0 +1,37 @@
+package app.sync;
+
+import K1.k_2;
+import app.state.SelectedFile;
+
+public final class Resolved {
+    public final SelectedFile file;
+
+    public Resolved(SelectedFile file) {
+        this.file = file;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Resolved)) {
+            return false;
+        }
+        if (!k_2.a(this.file, ((Resolved) other).file)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash depend only on file, which must be non-null when hashed.
+        return this.file.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Resolved(file=" + this.file + ")";
+    }
+}

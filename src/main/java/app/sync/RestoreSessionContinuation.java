@@ -1,0 +1,27 @@
+package app.sync;
+
+import continuations.ContinuationImpl;
+import org.json.JSONException;
+
+public final class RestoreSessionContinuation extends ContinuationImpl {
+    public PocketRepository repository;
+    public SessionOperationOwner session;
+    public long timestamp;
+    public Object result;
+    public int label;
+    public final PocketRepository repositoryRef;
+
+    public RestoreSessionContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repositoryRef = pocketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException, ServiceException {
+        this.result = result;
+        // Marks the resumption. restoreSession is re-entered on repositoryRef and may throw
+        // JSONException or ServiceException.
+        this.label |= Integer.MIN_VALUE;
+        return this.repositoryRef.restoreSession(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import continuations.ContinuationImpl;
+import org.json.JSONException;
+
+public final class SaveAssistantContinuation extends ContinuationImpl {
+    public PocketRepository repository;
+    public Object result;
+    public int label;
+    public final PocketRepository repositoryRef;
+
+    public SaveAssistantContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repositoryRef = pocketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Marks the resumption. saveAssistant is re-entered on repositoryRef with this object and
+        // a false flag.
+        this.label |= Integer.MIN_VALUE;
+        return this.repositoryRef.saveAssistant(null, false, this);
+    }
+}

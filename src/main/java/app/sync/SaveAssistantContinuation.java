@@ -1,0 +1,24 @@
+package app.sync;
+
+public final class SaveAssistantContinuation extends C1.c_2 {
+    public ChatRepository viewModel;
+    public String accountId;
+    public long version;
+    public Object result;
+    public int label;
+    public final ChatRepository owner;
+
+    public SaveAssistantContinuation(ChatRepository chatRepository, C1.c_2 continuation) {
+        super(continuation);
+        this.owner = chatRepository;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its lower bits, before handing this continuation
+        // back to saveAssistant.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveAssistant(null, null, this);
+    }
+}

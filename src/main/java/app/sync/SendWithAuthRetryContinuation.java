@@ -1,0 +1,26 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendWithAuthRetryContinuation extends ContinuationImpl {
+
+    public J1.a_2 action;
+    public J1.c_2 callback;
+    public DeviceInventoryRequestOwner request;
+    public Object result;
+    public int state;
+
+    public SendWithAuthRetryContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks a resume, so sendWithAuthRetry continues from the state held here
+        // rather than from its null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return RequestRunner.sendWithAuthRetry(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import java.io.IOException;
+
+import internal.Intrinsics;
+
+public final class ServiceException extends IOException {
+    public final int status;
+    public final String message;
+    public final String code;
+    public final String retryAction;
+
+    /**
+     * The argument order differs from the four-argument constructor, and retryAction defaults to
+     * an empty string.
+     */
+    public ServiceException(int status, String message, String code) {
+        this(message, code, status, "");
+    }
+
+    public ServiceException(String message, String code, int status, String retryAction) {
+        Intrinsics.checkNotNullParameter("code", code);
+        Intrinsics.checkNotNullParameter("retryAction", retryAction);
+        super(message);
+        this.status = status;
+        this.message = message;
+        this.code = code;
+        this.retryAction = retryAction;
+    }
+
+    @Override
+    public final String getMessage() {
+        // Returns the stored field, which can be null.
+        return this.message;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes ordinal(); reordering constants changes ordinal-based values.
+ */
+public enum CloudScope {
+    CURRENT_CONVERSATION,
+    NEXT_CONVERSATION,
+    CATALOG_OPTION;
+
+    CloudScope() {
+    }
+}

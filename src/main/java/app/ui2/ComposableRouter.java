@@ -1,0 +1,104 @@
+package app.ui2;
+
+import app.state.HistoryMessage;
+import app.state.ModelHost;
+import app.state.ProviderInfo;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches to one of eleven composable calls chosen by $r8$classId. $arg1 and $arg2 are cast to
+ * that target's parameter types, so a mismatched pair only fails, with ClassCastException, when g
+ * runs.
+ */
+public final class ComposableRouter implements J1.e_2 {
+    public final int $r8$classId;
+    public final Object $arg1;
+    public final Object $arg2;
+    public final int $updated;
+
+    public ComposableRouter(int updated, int classId, Object arg1, Object arg2) {
+        this.$r8$classId = classId;
+        this.$arg1 = arg1;
+        this.$arg2 = arg2;
+        this.$updated = updated;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // obj is cast before the switch, so every branch requires an H.p_2 composer.
+        H.p_2 composer = (H.p_2) obj;
+        switch (this.$r8$classId) {
+            case 0: {
+                ((Integer) obj2).intValue();
+                // The incoming obj2 value is not used. $updated, with its lowest bit forced on, is
+                // passed instead: 6 becomes 7 and 7 stays 7.
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.SectionTitle((String) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 1: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.EntryRow((EntryItem) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 2: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.OptionList((List) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 3: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.TagRow((List) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 4: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.StatusCard((StatusInfo) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 5: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.ItemList((List) this.$arg1, (J1.e_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 6: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                PocketSettingsKt.ActionButton((J1.a_2) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 7: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                s.d_2.l((HistoryMessage) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 8: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                AccountScreensKt.ProviderRow((ProviderInfo) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            case 9: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                AccountScreensKt.ModelHostRow((ModelHost) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+            // Reached for classId 10 and for any value outside 0..9. Here $arg1 must be an
+            // ArrayList, not just any List.
+            default: {
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.Y(this.$updated | 1);
+                AccountScreensKt.ChoiceList((ArrayList) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                return w1.n_2.a;
+            }
+        }
+    }
+}

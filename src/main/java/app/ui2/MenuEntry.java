@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.util.StringFormat;
+
+/**
+ * Value type for a menu item. Equality covers icon, title and subtitle by K1.k_2.a, and page by
+ * identity.
+ */
+public final class MenuEntry {
+    public final g0.f_2 icon;
+    public final AgreementPage page;
+    public final String subtitle;
+    public final String title;
+
+    public MenuEntry(g0.f_2 imageVector, String str, String str2, AgreementPage agreementPage) {
+        // Only icon and subtitle pass through K1.k_2.e. Title and page are stored without it.
+        K1.k_2.e("icon", imageVector);
+        K1.k_2.e("subtitle", str2);
+        this.icon = imageVector;
+        this.title = str;
+        this.subtitle = str2;
+        this.page = agreementPage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MenuEntry)) {
+            return false;
+        }
+        MenuEntry menuEntry = (MenuEntry) obj;
+        if (!K1.k_2.a(this.icon, menuEntry.icon)) {
+            return false;
+        }
+        if (!K1.k_2.a(this.title, menuEntry.title)) {
+            return false;
+        }
+        if (!K1.k_2.a(this.subtitle, menuEntry.subtitle)) {
+            return false;
+        }
+        return this.page == menuEntry.page;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds icon, title and subtitle with multiplier 31 through StringFormat.hashStep, then
+        // adds page's hash, or 0 when page is null. Keep this in step with equals.
+        return StringFormat.hashStep(this.subtitle, StringFormat.hashStep(this.title, this.icon.hashCode() * 31, 31), 31) + (this.page == null ? 0 : this.page.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MenuEntry(icon=" + this.icon + ", title=" + this.title + ", subtitle=" + this.subtitle + ", page=" + this.page + ")";
+    }
+}

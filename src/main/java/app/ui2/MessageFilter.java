@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.List;
+
+public abstract class MessageFilter {
+    // Assistant messages that consist only of one of these system notices are not displayed.
+    public static final List<S1.f_2> patterns = x1.l_2.q(new S1.f_2[]{new S1.f_2("^Microcompact:\\s*Cleared\\s+\\d+\\s+tool results?\\s*\\(~?\\d+\\s+tokens? freed\\)\\s*$", 0), new S1.f_2("^You have\\s+\\d+\\s+weighted tokens left\\s*$", 0), new S1.f_2("^<system-reminder>[\\s\\S]*</system-reminder>\\s*$", 0)});
+
+    /**
+     * User text is shown unless blank, and it is never trimmed or pattern-checked. Other roles are
+     * trimmed first, hidden when blank, and hidden when any pattern matches the whole trimmed
+     * text.
+     */
+    public static final boolean isDisplayable(String role, String raw) {
+        if (role.equalsIgnoreCase("user")) {
+            return !S1.h_2.u0(raw);
+        }
+        String trimmed = S1.h_2.K0(raw).toString();
+        if (S1.h_2.u0(trimmed)) {
+            return false;
+        }
+        List<S1.f_2> list = patterns;
+        if (list != null && list.isEmpty()) {
+            return true;
+        }
+        for (S1.f_2 regex : list) {
+            // matches() needs the full string to match, so a notice followed by extra text is
+            // still shown.
+            if (regex.e.matcher(trimmed).matches()) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

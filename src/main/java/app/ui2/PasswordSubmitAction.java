@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.cloud.ui.LoginScreenKt;
+
+public final class PasswordSubmitAction implements J1.a_2 {
+    public final H.d0_2 confirmPasswordState;
+    public final H.d0_2 currentPasswordState;
+    public final H.d0_2 errorState;
+    public final boolean isChangeMode;
+    public final H.d0_2 newPasswordState;
+    public final J1.e_2 onSubmit;
+
+    public PasswordSubmitAction(boolean z, J1.e_2 function2, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+        this.isChangeMode = z;
+        this.onSubmit = function2;
+        this.currentPasswordState = mutableState;
+        this.newPasswordState = mutableState2;
+        this.confirmPasswordState = mutableState3;
+        this.errorState = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        submit();
+        return w1.n_2.a;
+    }
+
+    /**
+     * In change mode an empty current password wins and validatePassword is not consulted. So only
+     * one message is ever stored at a time.
+     */
+    public final void submit() {
+        String validatePassword;
+        if (this.isChangeMode && S1.h_2.u0((String) this.currentPasswordState.getValue())) {
+            validatePassword = "请输入当前密码";
+        } else {
+            validatePassword = LoginScreenKt.validatePassword((String) this.newPasswordState.getValue(), (String) this.confirmPasswordState.getValue());
+        }
+        // A null result is stored as an empty string. The check below reads errorState again, and
+        // onSubmit gets only the current and new passwords, never the confirmation.
+        this.errorState.setValue(validatePassword == null ? "" : validatePassword);
+        if (S1.h_2.u0((String) this.errorState.getValue())) {
+            this.onSubmit.g((String) this.currentPasswordState.getValue(), (String) this.newPasswordState.getValue());
+        }
+    }
+}

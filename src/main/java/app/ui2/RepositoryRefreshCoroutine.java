@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.chat.ChatViewModel;
+import app.chat.mapper.ResultMapper;
+import app.chat.mapper.TaskScope;
+import app.coroutines.SuspendBlock;
+import app.recorder.DraftRestoreScreenKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine block that asks the view model for a single load.
+ */
+public final class RepositoryRefreshCoroutine extends SuspendBlock implements Function2 {
+    public final ChatViewModel chatViewModel;
+
+    public RepositoryRefreshCoroutine(ChatViewModel chatViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.chatViewModel = chatViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each call builds a fresh instance through create, so concurrent launches never share
+        // continuation state.
+        RepositoryRefreshCoroutine coroutine = (RepositoryRefreshCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RepositoryRefreshCoroutine(this.chatViewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is handled before loading. No suspension point follows, so the block
+        // finishes in one pass and returns Unit.
+        DraftRestoreScreenKt.unwrapAndThrow(obj);
+        ResultMapper resultMapper = new ResultMapper(1);
+        this.chatViewModel.loadOnce(resultMapper);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+/**
+ * Immutable pair of a service name and a filing number; equality and hash use both fields.
+ */
+public final class ServiceFiling {
+    public final String serviceName;
+    public final String filingNumber;
+
+    public ServiceFiling(String serviceName, String filingNumber) {
+        this.serviceName = serviceName;
+        this.filingNumber = filingNumber;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceFiling)) {
+            return false;
+        }
+        ServiceFiling serviceFiling = (ServiceFiling) obj;
+        return K1.k_2.a(this.serviceName, serviceFiling.serviceName) && K1.k_2.a(this.filingNumber, serviceFiling.filingNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is serviceName * 31 + filingNumber, over the same two fields equals compares. A
+        // null field makes this throw.
+        return this.filingNumber.hashCode() + (this.serviceName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CloudModelServiceFiling(serviceName=" + this.serviceName + ", filingNumber=" + this.filingNumber + ")";
+    }
+}

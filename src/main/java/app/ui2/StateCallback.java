@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.scroll.DisposableEffectHandle;
+
+/**
+ * Kind 0 passes input through I0 with 120, stores it and forwards it. Kind 1 reports whether the
+ * state holds an AgreementPage. Other kinds clear the flag, then forward.
+ */
+public final class StateCallback implements J1.c_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ J1.c_2 next;
+    public final /* synthetic */ H.d0_2 state;
+
+    public /* synthetic */ StateCallback(J1.c_2 callback, H.d0_2 mutableState, int i) {
+        this.kind = i;
+        this.next = callback;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        w1.n_2 unit = w1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                String truncated = S1.h_2.I0(120, str);
+                this.state.setValue(truncated);
+                J1.c_2 callback = this.next;
+                // The null check exists only here. The other kinds call next unconditionally.
+                if (callback != null) {
+                    callback.h(truncated);
+                }
+                return unit;
+            case 1:
+                J1.c_2 callback2 = this.next;
+                callback2.h(Boolean.valueOf(((AgreementPage) this.state.getValue()) != null));
+                return new DisposableEffectHandle(12, callback2);
+            default:
+                String str2 = (String) obj;
+                this.state.setValue(Boolean.FALSE);
+                this.next.h(str2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.state.AccountChatState;
+import app.state.AccountSession;
+import app.sync.CatalogUtilsKt;
+
+/**
+ * Runs one of three updates on target, chosen by kind. Kinds 2, 3 and any other value all behave
+ * the same.
+ */
+public final class StateUpdateAction2 implements J1.a_2 {
+    public final int kind;
+    public final AccountChatState state;
+    public final H.d0_2 target;
+
+    public StateUpdateAction2(AccountChatState s, H.d0_2 m, int k) {
+        kind = k;
+        this.state = s;
+        this.target = m;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AccountChatState s1 = this.state;
+                // With no failedAttempt, target is set to null rather than keeping its old value.
+                AccountSession session = s1.failedAttempt;
+                String username = session != null ? session.accountId : null;
+                this.target.setValue(username);
+                return w1.n_2.a;
+            case 1:
+                AccountChatState s = this.state;
+                // Whatever createSelectionIfValid returns is stored as is, so an invalid selection
+                // may leave target holding null.
+                Conversation filtered = CatalogUtilsKt.createSelectionIfValid(s, s.selection, CloudScope.NEXT_CONVERSATION);
+                this.target.setValue(filtered);
+                return w1.n_2.a;
+            case 2:
+                // While providerBusy is set, nothing changes. Otherwise target must already hold a
+                // non-null Boolean, or the cast or unboxing throws.
+                if (!state.providerBusy) {
+                    this.target.setValue(!((Boolean) target.getValue()).booleanValue());
+                }
+                return w1.n_2.a;
+            case 3:
+                if (!state.providerBusy) {
+                    this.target.setValue(!((Boolean) target.getValue()).booleanValue());
+                }
+                return w1.n_2.a;
+            default:
+                if (!state.providerBusy) {
+                    this.target.setValue(!((Boolean) target.getValue()).booleanValue());
+                }
+                return w1.n_2.a;
+        }
+    }
+}
