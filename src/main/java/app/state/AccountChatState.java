@@ -6,48 +6,48 @@ import java.util.Map;
 import java.util.Objects;
 
 /** All chat state that belongs to one account. */
-public record AccountChatState(
-    String accountId,
-    boolean active,
-    long epoch,
-    ConnectionStatus status,
-    ModelCatalog catalog,
-    List providers,
-    List suppressedProviders,
-    List conversations,
-    String conversationCursor,
-    String selectedConversationId,
-    CatalogSelection selection,
-    List history,
-    Map historySequences,
-    String historyCursor,
-    boolean loading,
-    boolean backgroundRefreshing,
-    boolean historyLoading,
-    boolean creating,
-    boolean sending,
-    boolean providerBusy,
-    ProviderDiscovery providerDiscovery,
-    boolean providerDiscovering,
-    String providerDiscoveryRequestId,
-    OutgoingMessage outgoing,
-    FailedAttempt failedAttempt,
-    String checkedFailedRequestId,
-    String staleCheckedRequestId,
-    boolean pendingHistoryBlocked,
-    boolean requestJournalBlocked,
-    UiNotice notice,
-    DiscoveryContext providerDiscoveryContext,
-    List assistants,
-    boolean assistantsLoading,
-    boolean assistantBusy
-) {
+public final class AccountChatState {
+  public final String accountId;
+  public final boolean active;
+  public final long epoch;
+  public final DeviceCapability status;
+  public final CloudCatalog catalog;
+  public final List providers;
+  public final List suppressedProviders;
+  public final List conversations;
+  public final String conversationCursor;
+  public final String selectedConversationId;
+  public final CatalogSelection selection;
+  public final List history;
+  public final Map historySequences;
+  public final String historyCursor;
+  public final boolean loading;
+  public final boolean backgroundRefreshing;
+  public final boolean historyLoading;
+  public final boolean creating;
+  public final boolean sending;
+  public final boolean providerBusy;
+  public final CloudProviderDiscovery providerDiscovery;
+  public final boolean providerDiscovering;
+  public final String providerDiscoveryRequestId;
+  public final HistoryMessage outgoing;
+  public final AccountSession failedAttempt;
+  public final String checkedFailedRequestId;
+  public final String staleCheckedRequestId;
+  public final boolean pendingHistoryBlocked;
+  public final boolean requestJournalBlocked;
+  public final UiNotice notice;
+  public final CloudProviderDiscoveryContext providerDiscoveryContext;
+  public final List assistants;
+  public final boolean assistantsLoading;
+  public final boolean assistantBusy;
+
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
    * outgoing, failure and notice values may be null. Lists and the map are stored as passed, not
    * copied, so later changes by the caller show through.
    */
-  public AccountChatState {
+  public AccountChatState(String accountId, boolean active, long epoch, DeviceCapability status, CloudCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor, String selectedConversationId, CatalogSelection selection, List history, Map historySequences, String historyCursor, boolean loading, boolean backgroundRefreshing, boolean historyLoading, boolean creating, boolean sending, boolean providerBusy, CloudProviderDiscovery providerDiscovery, boolean providerDiscovering, String providerDiscoveryRequestId, HistoryMessage outgoing, AccountSession failedAttempt, String checkedFailedRequestId, String staleCheckedRequestId, boolean pendingHistoryBlocked, boolean requestJournalBlocked, UiNotice notice, CloudProviderDiscoveryContext providerDiscoveryContext, List assistants, boolean assistantsLoading, boolean assistantBusy) {
     Objects.requireNonNull(accountId, "accountId");
     Objects.requireNonNull(catalog, "catalog");
     Objects.requireNonNull(providers, "providers");
@@ -57,6 +57,40 @@ public record AccountChatState(
     Objects.requireNonNull(history, "history");
     Objects.requireNonNull(historySequences, "historySequences");
     Objects.requireNonNull(assistants, "assistants");
+    this.accountId = accountId;
+    this.active = active;
+    this.epoch = epoch;
+    this.status = status;
+    this.catalog = catalog;
+    this.providers = providers;
+    this.suppressedProviders = suppressedProviders;
+    this.conversations = conversations;
+    this.conversationCursor = conversationCursor;
+    this.selectedConversationId = selectedConversationId;
+    this.selection = selection;
+    this.history = history;
+    this.historySequences = historySequences;
+    this.historyCursor = historyCursor;
+    this.loading = loading;
+    this.backgroundRefreshing = backgroundRefreshing;
+    this.historyLoading = historyLoading;
+    this.creating = creating;
+    this.sending = sending;
+    this.providerBusy = providerBusy;
+    this.providerDiscovery = providerDiscovery;
+    this.providerDiscovering = providerDiscovering;
+    this.providerDiscoveryRequestId = providerDiscoveryRequestId;
+    this.outgoing = outgoing;
+    this.failedAttempt = failedAttempt;
+    this.checkedFailedRequestId = checkedFailedRequestId;
+    this.staleCheckedRequestId = staleCheckedRequestId;
+    this.pendingHistoryBlocked = pendingHistoryBlocked;
+    this.requestJournalBlocked = requestJournalBlocked;
+    this.notice = notice;
+    this.providerDiscoveryContext = providerDiscoveryContext;
+    this.assistants = assistants;
+    this.assistantsLoading = assistantsLoading;
+    this.assistantBusy = assistantBusy;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
@@ -68,10 +102,10 @@ public record AccountChatState(
         (mask & 2) != 0 ? false : active,
         (mask & 4) != 0 ? 0L : epoch,
         null,
-        new ModelCatalog(
+        new CloudCatalog(
             Collections.emptyList(),
             Collections.emptyList(),
-            new ProviderFlags(false, false, false, false, false, false)),
+            new CloudCapabilities(false, false, false, false, false, false)),
         Collections.emptyList(),
         Collections.emptyList(),
         Collections.emptyList(),
@@ -107,14 +141,14 @@ public record AccountChatState(
    * Copies state, keeping the account id. Each set bit of mask (from bit 2 on) and of mask2 keeps the
    * corresponding value of state instead of the given argument.
    */
-  public static AccountChatState copy(AccountChatState state, boolean active, long epoch, ConnectionStatus status,
-      ModelCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor,
+  public static AccountChatState copy(AccountChatState state, boolean active, long epoch, DeviceCapability status,
+      CloudCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor,
       String selectedConversationId, CatalogSelection selection, List history, Map historySequences,
       String historyCursor, boolean loading, boolean backgroundRefreshing, boolean historyLoading, boolean creating,
-      boolean sending, boolean providerBusy, ProviderDiscovery providerDiscovery, boolean providerDiscovering,
-      String providerDiscoveryRequestId, OutgoingMessage outgoing, FailedAttempt failedAttempt,
+      boolean sending, boolean providerBusy, CloudProviderDiscovery providerDiscovery, boolean providerDiscovering,
+      String providerDiscoveryRequestId, HistoryMessage outgoing, AccountSession failedAttempt,
       String checkedFailedRequestId, String staleCheckedRequestId, boolean pendingHistoryBlocked,
-      boolean requestJournalBlocked, UiNotice notice, DiscoveryContext providerDiscoveryContext, List assistants,
+      boolean requestJournalBlocked, UiNotice notice, CloudProviderDiscoveryContext providerDiscoveryContext, List assistants,
       boolean assistantsLoading, boolean assistantBusy, int mask, int mask2) {
     // accountId has no parameter, so a copy always stays on the same account as state.
     String accountId = state.accountId;
@@ -305,5 +339,13 @@ public record AccountChatState(
         + ", pendingHistoryBlocked=" + pendingHistoryBlocked + ", requestJournalBlocked=" + requestJournalBlocked
         + ", notice=" + notice + ", providerDiscoveryContext=" + providerDiscoveryContext + ", assistants="
         + assistants + ", assistantsLoading=" + assistantsLoading + ", assistantBusy=" + assistantBusy + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof AccountChatState)) return false;
+    AccountChatState other = (AccountChatState) obj;
+    return Objects.equals(accountId, other.accountId) && active == other.active && epoch == other.epoch && Objects.equals(status, other.status) && Objects.equals(catalog, other.catalog) && Objects.equals(providers, other.providers) && Objects.equals(suppressedProviders, other.suppressedProviders) && Objects.equals(conversations, other.conversations) && Objects.equals(conversationCursor, other.conversationCursor) && Objects.equals(selectedConversationId, other.selectedConversationId) && Objects.equals(selection, other.selection) && Objects.equals(history, other.history) && Objects.equals(historySequences, other.historySequences) && Objects.equals(historyCursor, other.historyCursor) && loading == other.loading && backgroundRefreshing == other.backgroundRefreshing && historyLoading == other.historyLoading && creating == other.creating && sending == other.sending && providerBusy == other.providerBusy && Objects.equals(providerDiscovery, other.providerDiscovery) && providerDiscovering == other.providerDiscovering && Objects.equals(providerDiscoveryRequestId, other.providerDiscoveryRequestId) && Objects.equals(outgoing, other.outgoing) && Objects.equals(failedAttempt, other.failedAttempt) && Objects.equals(checkedFailedRequestId, other.checkedFailedRequestId) && Objects.equals(staleCheckedRequestId, other.staleCheckedRequestId) && pendingHistoryBlocked == other.pendingHistoryBlocked && requestJournalBlocked == other.requestJournalBlocked && Objects.equals(notice, other.notice) && Objects.equals(providerDiscoveryContext, other.providerDiscoveryContext) && Objects.equals(assistants, other.assistants) && assistantsLoading == other.assistantsLoading && assistantBusy == other.assistantBusy;
   }
 }

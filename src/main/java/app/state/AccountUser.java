@@ -2,9 +2,20 @@ package app.state;
 
 import java.util.Objects;
 
-public record AccountUser(String id, String displayName, String role, String phone, boolean passwordSet) {
-  public AccountUser {
+public final class AccountUser {
+  public final String id;
+  public final String displayName;
+  public final String role;
+  public final String phone;
+  public final boolean passwordSet;
+
+  public AccountUser(String id, String displayName, String role, String phone, boolean passwordSet) {
     Objects.requireNonNull(phone, "phone");
+    this.id = id;
+    this.displayName = displayName;
+    this.role = role;
+    this.phone = phone;
+    this.passwordSet = passwordSet;
   }
 
   @Override
@@ -22,5 +33,13 @@ public record AccountUser(String id, String displayName, String role, String pho
   public final String toString() {
     return "AccountUser(id=" + id + ", displayName=" + displayName + ", role=" + role + ", phone=" + phone
         + ", passwordSet=" + passwordSet + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof AccountUser)) return false;
+    AccountUser other = (AccountUser) obj;
+    return Objects.equals(id, other.id) && Objects.equals(displayName, other.displayName) && Objects.equals(role, other.role) && Objects.equals(phone, other.phone) && passwordSet == other.passwordSet;
   }
 }

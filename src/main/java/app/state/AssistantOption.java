@@ -5,12 +5,21 @@ import java.util.List;
 import java.util.Objects;
 
 /** An assistant choice with its models and ownership. */
-public record AssistantOption(String id, String name, String ownership, List models) {
-  public AssistantOption {
+public final class AssistantOption {
+  public final String id;
+  public final String name;
+  public final String ownership;
+  public final List models;
+
+  public AssistantOption(String id, String name, String ownership, List models) {
     Objects.requireNonNull(id, "id");
     Objects.requireNonNull(name, "name");
     Objects.requireNonNull(models, "models");
     Objects.requireNonNull(ownership, "ownership");
+    this.id = id;
+    this.name = name;
+    this.ownership = ownership;
+    this.models = models;
   }
 
   /**
@@ -32,5 +41,13 @@ public record AssistantOption(String id, String name, String ownership, List mod
   @Override
   public final String toString() {
     return "AssistantOption(id=" + id + ", name=" + name + ", models=" + models + ", ownership=" + ownership + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof AssistantOption)) return false;
+    AssistantOption other = (AssistantOption) obj;
+    return Objects.equals(id, other.id) && Objects.equals(name, other.name) && Objects.equals(ownership, other.ownership) && Objects.equals(models, other.models);
   }
 }

@@ -3,7 +3,11 @@ package app.state;
 import java.util.Objects;
 
 /** The selected assistant, model and provider. */
-public record CatalogSelection(String assistantId, String modelId, String providerId) {
+public final class CatalogSelection {
+  public final String assistantId;
+  public final String modelId;
+  public final String providerId;
+
   /**
    * The empty selection uses empty strings for all three ids, because the canonical constructor
    * rejects null.
@@ -12,10 +16,13 @@ public record CatalogSelection(String assistantId, String modelId, String provid
     this("", "", "");
   }
 
-  public CatalogSelection {
+  public CatalogSelection(String assistantId, String modelId, String providerId) {
     Objects.requireNonNull(assistantId, "assistantId");
     Objects.requireNonNull(modelId, "modelId");
     Objects.requireNonNull(providerId, "providerId");
+    this.assistantId = assistantId;
+    this.modelId = modelId;
+    this.providerId = providerId;
   }
 
   /**
@@ -50,5 +57,13 @@ public record CatalogSelection(String assistantId, String modelId, String provid
   public final String toString() {
     return "CatalogSelection(assistantId=" + assistantId + ", modelId=" + modelId + ", providerId=" + providerId
         + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof CatalogSelection)) return false;
+    CatalogSelection other = (CatalogSelection) obj;
+    return Objects.equals(assistantId, other.assistantId) && Objects.equals(modelId, other.modelId) && Objects.equals(providerId, other.providerId);
   }
 }

@@ -3,20 +3,27 @@ package app.state;
 import java.util.Objects;
 
 /** An assistant kept in the cloud. */
-public record CloudAssistant(
-    long revision,
-    String id,
-    String name,
-    String instructions,
-    String source,
-    String description,
-    boolean enabled
-) {
-  public CloudAssistant {
+public final class CloudAssistant {
+  public final long revision;
+  public final String id;
+  public final String name;
+  public final String instructions;
+  public final String source;
+  public final String description;
+  public final boolean enabled;
+
+  public CloudAssistant(long revision, String id, String name, String instructions, String source, String description, boolean enabled) {
     Objects.requireNonNull(id, "id");
     Objects.requireNonNull(name, "name");
     Objects.requireNonNull(instructions, "instructions");
     Objects.requireNonNull(source, "source");
+    this.revision = revision;
+    this.id = id;
+    this.name = name;
+    this.instructions = instructions;
+    this.source = source;
+    this.description = description;
+    this.enabled = enabled;
   }
 
   @Override
@@ -36,5 +43,13 @@ public record CloudAssistant(
     // Instructions are printed as <redacted>, and source, description and enabled are left out, so
     // this text never shows them.
     return "CloudAssistant(id=" + this.id + ", name=" + this.name + ", revision=" + this.revision + ", instructions=<redacted>)";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof CloudAssistant)) return false;
+    CloudAssistant other = (CloudAssistant) obj;
+    return revision == other.revision && Objects.equals(id, other.id) && Objects.equals(name, other.name) && Objects.equals(instructions, other.instructions) && Objects.equals(source, other.source) && Objects.equals(description, other.description) && enabled == other.enabled;
   }
 }

@@ -3,9 +3,18 @@ package app.state;
 import java.util.Objects;
 
 /** A chosen file's uri, name, mime type and size. */
-public record SelectedFile(long size, String uri, String name, String mimeType) {
-  public SelectedFile {
+public final class SelectedFile {
+  public final long size;
+  public final String uri;
+  public final String name;
+  public final String mimeType;
+
+  public SelectedFile(long size, String uri, String name, String mimeType) {
     Objects.requireNonNull(name, "name");
+    this.size = size;
+    this.uri = uri;
+    this.name = name;
+    this.mimeType = mimeType;
   }
 
   public final String getName() {
@@ -24,5 +33,13 @@ public record SelectedFile(long size, String uri, String name, String mimeType) 
   @Override
   public final String toString() {
     return "SelectedFile(uri=" + uri + ", name=" + name + ", mimeType=" + mimeType + ", size=" + size + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof SelectedFile)) return false;
+    SelectedFile other = (SelectedFile) obj;
+    return size == other.size && Objects.equals(uri, other.uri) && Objects.equals(name, other.name) && Objects.equals(mimeType, other.mimeType);
   }
 }

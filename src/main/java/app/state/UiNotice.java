@@ -3,9 +3,16 @@ package app.state;
 import java.util.Objects;
 
 /** A notice identified by the time it was created. */
-public record UiNotice(long id, String message, boolean isError) {
-  public UiNotice {
+public final class UiNotice {
+  public final long id;
+  public final String message;
+  public final boolean isError;
+
+  public UiNotice(long id, String message, boolean isError) {
     Objects.requireNonNull(message, "message");
+    this.id = id;
+    this.message = message;
+    this.isError = isError;
   }
 
   // Bit 4 of mask selects the default isError (false); the id is always the current nano time.
@@ -25,5 +32,13 @@ public record UiNotice(long id, String message, boolean isError) {
   @Override
   public final String toString() {
     return "UiNotice(id=" + id + ", message=" + message + ", isError=" + isError + ")";
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof UiNotice)) return false;
+    UiNotice other = (UiNotice) obj;
+    return id == other.id && Objects.equals(message, other.message) && isError == other.isError;
   }
 }

@@ -1,0 +1,40 @@
+package app.state;
+
+import java.util.Objects;
+
+/** The account chat service's status, as GET /api/v1/cloud/status reports it. */
+public final class DeviceCapability {
+  public final boolean enabled;
+  public final boolean available;
+  public final boolean configured;
+  public final String code;
+  public final CloudCapabilities capabilities;
+  public final boolean historyAvailable;
+  public final boolean readOnly;
+
+  public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
+      CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
+    this.enabled = enabled;
+    this.available = available;
+    this.configured = configured;
+    this.code = code;
+    this.capabilities = capabilities;
+    this.historyAvailable = historyAvailable;
+    this.readOnly = readOnly;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof DeviceCapability)) return false;
+    DeviceCapability other = (DeviceCapability) obj;
+    return enabled == other.enabled && available == other.available && configured == other.configured
+        && code.equals(other.code) && capabilities.equals(other.capabilities)
+        && historyAvailable == other.historyAvailable && readOnly == other.readOnly;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Objects.hash(enabled, available, configured, code, capabilities, historyAvailable, readOnly);
+  }
+}
