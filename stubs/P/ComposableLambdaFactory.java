@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda (key, block, composer) under this alias's names.
+package P;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composable.ComposableLambdaHolder b(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composable.ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdaHolder.remember(key, block, composer);
+    }
+}

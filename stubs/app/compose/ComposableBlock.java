@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda type (implemented by P.a_2, the one composable-lambda class).
+package app.compose;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a holder of Compose's Composer.Empty sentinel (the same object as H.l_2.a).
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final H.X_2 VALUE = H.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda (key, block, composer) under this alias's names.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composable.ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static composable.ComposableLambdaHolder create(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdaHolder.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime statics (Updater.set, updateChangedFlags).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** Updater.set(value, setter): applies setter(node, value) when inserting or when value changed. */
+    public static void set(Composer composer, Function2<?, ?, ?> setter, Object value) {
+        H.d_2.U(composer, setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return H.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a holder of Compose's Composer.Empty sentinel (the same object as H.l_2.a).
+package runtime;
+
+public final class ComposerKeys {
+    public static final H.X_2 EMPTY = H.l_2.a;
+
+    private ComposerKeys() {
+    }
+}
