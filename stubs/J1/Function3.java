@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (implementations override invoke).
+package J1;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, w1.c_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged bound function reference class (the app creates it for selectChatMode(mode)).
+// kind was R8's number for the merged target; name and receiver already say which method is meant.
+package app.chat.mapper;
+
+public final class ChatModeReference extends K1.FunctionReference implements J1.c_2 {
+    public ChatModeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return callTarget(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (implementations override invoke).
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w1.c_2 {
+}
