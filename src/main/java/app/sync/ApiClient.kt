@@ -26,7 +26,8 @@ import kotlin.coroutines.resumeWithException
  */
 class ApiClient(context: Context, val sessionStore: SessionCache2) {
     val primaryBaseUrl = "https://www.service-host.example".trimEnd('/')
-    val fallbackBaseUrl = "https://203.0.113.10".trimEnd('/')
+    // The pocket.baseUrl system property points the client at another server (the stand-in on this machine).
+    val fallbackBaseUrl = System.getProperty("pocket.baseUrl", "https://203.0.113.10").trimEnd('/')
     val retrofit = "$fallbackBaseUrl/".toHttpUrl()
     val sessionManager = SessionHolder(sessionStore, retrofit)
     val taskRunner = TaskDispatcher(1)
