@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt under a renamed name; hands on to kotlin-stdlib.
+package app.util;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+}
