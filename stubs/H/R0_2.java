@@ -2,10 +2,9 @@
 // ProduceStateScope, in the LaunchedEffect that H.d_2.i starts.
 package H;
 
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class R0_2 implements Function2 {
+public final class R0_2 implements J1.e_2 {
     private final Object producer;
     private final k0_2 state;
 
@@ -17,6 +16,6 @@ public final class R0_2 implements Function2 {
     /** Suspend (CoroutineScope) -> Unit: hands on to producer, a suspend (ProduceStateScope) -> Unit. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((Function2) producer).invoke(state, continuation);
+        return ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation);
     }
 }

@@ -5,12 +5,11 @@ package i1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.Lifecycle;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2 {
+public final class c_2 implements J1.e_2 {
     private final Object lifecycle;
     private final Object minActiveState;
     private final Object context;

@@ -11,7 +11,7 @@ import toolkit.SlotComposer;
 /** Base of the chain lambdas.ComposableLambdaHolder <- P.a_2 <- composable.ComposableLambdaHolder (the class the
  *  factories make); the holder interfaces are the other aliases of it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaHolder implements Function2, Function3, Function4, P.ComposableLambdaHolder, lambda.BrushImpl,
+public class ComposableLambdaHolder implements J1.e_2, J1.f_2, J1.g_2, P.ComposableLambdaHolder, lambda.BrushImpl,
         app.compose.ComposableBlock {
     private static final int DIFFERENT = 0b10;
     private static final int SAME = 0b01;
@@ -37,6 +37,7 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
     }
 
     /** invoke(composer, changed) */
+    @Override
     public final Object g(Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
         int dirty = begin(c, this, ((Number) changed).intValue(), 0);
@@ -46,6 +47,7 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public final Object e(Object p1, Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
         int dirty = begin(c, this, ((Number) changed).intValue(), 1);
@@ -55,6 +57,7 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
     }
 
     /** invoke(p1, p2, composer, changed) */
+    @Override
     public final Object d(Object p1, Object p2, Object composer, Object changed) {
         SlotComposer c = (SlotComposer) composer;
         int dirty = begin(c, this, ((Number) changed).intValue(), 2);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.JobKt;
 public final class Effects {
     private static final int LAUNCHED_KEY = 1036442245;
     private static final int DISPOSABLE_KEY = -1371986847;
+    private static final int SAVEABLE_KEY = 1059366469;
 
     private Effects() {
     }
@@ -82,6 +83,22 @@ public final class Effects {
         launchedEffect(c, new Object[] {flow, state}, EffectBlocks.collectInto((kotlinx.coroutines.flow.Flow<Object>) flow, state));
         c.endReplaceGroup();
         return state;
+    }
+
+    /** rememberSaveable(inputs) { init }: one value per call site, made again when an input changes. The stand-in
+     *  has no process death or configuration change to outlive, so there is nothing to save beyond remembering. */
+    public static Object rememberSaveable(androidx.compose.runtime.Composer composer, Object[] inputs, Function0<?> init) {
+        SlotComposer c = (SlotComposer) composer;
+        c.startReplaceGroup(SAVEABLE_KEY);
+        boolean invalid = false;
+        if (inputs != null) for (Object input : inputs) invalid |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (invalid || value == H.l_2.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        return value;
     }
 
     /** Launches block in the scope; the Job is returned. */

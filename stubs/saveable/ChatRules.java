@@ -1,0 +1,13 @@
+// Stand-in for statics that R8 merged into one class (readable names): rememberSaveable.
+package saveable;
+
+public final class ChatRules {
+    private ChatRules() {
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init) with its $changed and $default. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return toolkit.Effects.rememberSaveable(composer, inputs, init);
+    }
+}
