@@ -18,14 +18,15 @@ public final class ListUtils {
     }
 
     /**
-     * The row that resends with the chosen provider: shows the pending text and runs onRetry (which calls
-     * retryWithContext with the chosen assistant, model and provider) when tapped.
+     * The row that fetches the provider's model list with the typed key (ConversationDetails, jobs-cloud J2):
+     * onFetch runs ChatViewModel.retryWithContext(provider, key, context, ...). The row's own text is lost;
+     * "重新获取" is the word the app's messages use for this action ("…请重新获取").
      */
-    public static void providerRow(Object account, String text, Object provider, Function0<?> onRetry, Composer composer,
+    public static void providerRow(Object account, String apiKey, Object provider, Function0<?> onFetch, Composer composer,
             int changed) {
-        UiNode row = composer.openNode(() -> new UiNode("button"));
-        row.text = text;
-        row.onClick = onRetry;
+        UiNode button = composer.openNode(() -> new UiNode("button"));
+        button.text = "重新获取";
+        button.onClick = onFetch;
         composer.closeNode();
     }
 }
