@@ -1,0 +1,144 @@
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name: wraps the real Job of a launched coroutine and
+// hands every member on to it (as a context element too); a(cause) = cancel, b() = isActive. It is also the RequestJob and job.Task aliases.
+package T1;
+
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+
+@SuppressWarnings("deprecation")
+public final class e0_2 implements Job, app.chat.mapper.RequestJob, job.Task {
+    public final Job job;
+
+    public e0_2(Job job) {
+        this.job = job;
+    }
+
+    public void a(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public boolean b() {
+        return job.isActive();
+    }
+
+    @Override
+    public Job getParent() {
+        return job.getParent();
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return job.isCompleted();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return job.isCancelled();
+    }
+
+    @Override
+    public CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
+
+    @Override
+    public boolean start() {
+        return job.start();
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    // The two hidden (binary-compatibility) members of Job, which Kotlin no longer calls.
+    public void cancel() {
+        job.cancel((CancellationException) null);
+    }
+
+    public boolean cancel(Throwable cause) {
+        job.cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.toString(), cause));
+        return true;
+    }
+
+    @Override
+    public Sequence<Job> getChildren() {
+        return job.getChildren();
+    }
+
+    @Override
+    public ChildHandle attachChild(ChildJob child) {
+        return job.attachChild(child);
+    }
+
+    @Override
+    public Object join(Continuation<? super Unit> completion) {
+        return job.join(completion);
+    }
+
+    @Override
+    public SelectClause0 getOnJoin() {
+        return job.getOnJoin();
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately,
+            Function1<? super Throwable, Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+
+    @Override
+    public Job plus(Job other) {
+        return job.plus(other);
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return job.getKey();
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return job.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return job.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return job.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return job.plus(context);
+    }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}
