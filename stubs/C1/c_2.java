@@ -13,10 +13,20 @@ public abstract class c_2 extends ContinuationImpl
         super(completion);
     }
 
-    public abstract Object l(Object result);
+    // May throw checked exceptions (a subclass declares some), which reach the completion as Kotlin's would.
+    public abstract Object l(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return l(result);
+        try {
+            return l(result);
+        } catch (Exception error) {
+            throw c_2.<RuntimeException>rethrow(error);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <X extends Exception> X rethrow(Exception error) throws X {
+        throw (X) error;
     }
 }
