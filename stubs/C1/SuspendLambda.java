@@ -19,6 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) j((A1.Continuation) ForeignContinuation.of(completion), T1.ScopeRef.of(value));
+        A1.Continuation wrapped = (A1.Continuation) ForeignContinuation.of(completion);
+        return (Continuation<Unit>) (Continuation<?>) j(wrapped, T1.ScopeRef.of(value));
     }
 }

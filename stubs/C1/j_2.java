@@ -1,8 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. It is a real ContinuationImpl
 // marked SuspendFunction (what SuspendLambda is, less FunctionBase<Object>: javac rejects that beside the raw
-// Function2 the subclasses implement), so kotlinx starts it (create -> invokeSuspend) and Kotlin calls it (invoke). The app's names are bridged:
-// l = invokeSuspend, j(completion, value) = create, g = invoke. Subclasses override j with either continuation
-// type, and g or invoke; the kotlinx scope and continuation reach them wrapped so their alias casts hold.
+// Function2 the subclasses implement), so kotlinx starts it (create -> invokeSuspend) and Kotlin calls it (invoke).
+// The app's names are bridged: l = invokeSuspend, j(completion, value) = create, g = invoke. Subclasses override j
+// with either continuation type, and g or invoke; the kotlinx scope and continuation reach them wrapped so their
+// alias casts hold.
 package C1;
 
 import kotlin.Unit;
@@ -37,7 +38,8 @@ public abstract class j_2 extends ContinuationImpl
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) j((A1.d_2) ForeignContinuation.of(completion), T1.ScopeRef.of(value));
+        A1.d_2 wrapped = (A1.d_2) ForeignContinuation.of(completion);
+        return (Continuation<Unit>) (Continuation<?>) j(wrapped, T1.ScopeRef.of(value));
     }
 
     /** Function2.invoke of a suspend lambda: (receiver, continuation). */

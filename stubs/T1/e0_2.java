@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.Job under its obfuscated name: wraps the real Job of a launched coroutine and
-// hands every member on to it (as a context element too); a(cause) = cancel, b() = isActive. It is also the RequestJob and job.Task aliases.
+// hands every member on to it (as a context element too); a(cause) = cancel, b() = isActive. It is also the
+// RequestJob and job.Task aliases.
 package T1;
 
 import java.util.concurrent.CancellationException;
@@ -72,7 +73,8 @@ public final class e0_2 implements Job, app.chat.mapper.RequestJob, job.Task {
     }
 
     public boolean cancel(Throwable cause) {
-        job.cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.toString(), cause));
+        job.cancel(cause == null ? null
+                : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.toString(), cause));
         return true;
     }
 
@@ -123,7 +125,8 @@ public final class e0_2 implements Job, app.chat.mapper.RequestJob, job.Task {
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial,
+            Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return job.fold(initial, operation);
     }
 

@@ -19,6 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         continuations.Continuation wrapped = (continuations.Continuation) C1.ForeignContinuation.of(completion);
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(wrapped, T1.ScopeRef.of(value));
+        Object started = create(wrapped, T1.ScopeRef.of(value));
+        return (kotlin.coroutines.Continuation<Unit>) started;
     }
 }
