@@ -4,7 +4,7 @@ package T1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class t_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class t_2 extends kotlinx.coroutines.CoroutineDispatcher implements A1.g_2 {
     public final boolean z(CoroutineContext context) {
         return isDispatchNeeded(context);
     }
