@@ -36,10 +36,10 @@ public final class Composition {
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private boolean composed;
-    private boolean composing;
+    private volatile boolean composing;
     private boolean scheduled;
     private boolean invalidWhileComposing;
-    private boolean disposed;
+    private volatile boolean disposed;
     private int passes;
 
     public Composition(Context context, Function2<Object, Object, ?> content) {
@@ -72,25 +72,30 @@ public final class Composition {
     /** Schedules one full recomposition on the main looper (several writes before it runs make one pass). */
     public void invalidate() {
         if (disposed) return;
-        if (composing) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            // A write made by the pass itself: one more pass after this one.
             invalidWhileComposing = true;
             return;
         }
         synchronized (this) {
             if (scheduled) return;
             scheduled = true;
+            handler.post(recomposeTask);
         }
-        handler.post(recomposeTask);
     }
 
     /** Runs a full pass now (if a recomposition was scheduled, it is taken by this pass). */
     public void recomposeNow() {
         synchronized (this) {
+            handler.removeCallbacks(recomposeTask);
             scheduled = false;
         }
-        handler.removeCallbacks(recomposeTask);
-        if (disposed || composing) return;
-        if (!composed) LIVE.add(this);
+        if (disposed) return;
+        if (composing) {
+            invalidWhileComposing = true;
+            return;
+        }
+        if (!composed) LIVE.addIfAbsent(this);
         composing = true;
         invalidWhileComposing = false;
         try {

@@ -353,11 +353,22 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
 
     // ---- toolkit.ComposerApi ----
 
+    /** The widgets' way to emit a node: the kept node is reused only while it is of the kind factory makes. */
     @Override
     public UiNode openNode(Function0<?> factory) {
         startNode();
-        if (getInserting()) createNode(factory);
-        else useNode();
+        if (getInserting()) {
+            createNode(factory);
+        } else {
+            UiNode kept = top.group.node;
+            UiNode fresh = (UiNode) factory.invoke();
+            if (kept == null || kept.getClass() != fresh.getClass() || !Objects.equals(kept.kind, fresh.kind)) {
+                top.group.node = fresh;
+                openCurrentNode(fresh);
+            } else {
+                useNode();
+            }
+        }
         return currentNode;
     }
 
