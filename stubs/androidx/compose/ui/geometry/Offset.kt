@@ -1,0 +1,15 @@
+// Stand-in for Compose's Offset for the app's Kotlin files: x and y packed as two float bit patterns.
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Density for the app's Kotlin files: dp to px by the display density.
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+}

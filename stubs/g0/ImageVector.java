@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under a renamed name (the objects are g0.f_2).
+package g0;
+
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Rect under a renamed name.
+package geometry;
+
+public final class Box {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Box(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+}
