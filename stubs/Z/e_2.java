@@ -12,7 +12,8 @@ public final class e_2 {
     public final long g;
     public final long h;
 
-    public e_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public e_2(float left, float top, float right, float bottom,
+               long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.a = left;
         this.b = top;
         this.c = right;

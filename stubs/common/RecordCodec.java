@@ -14,6 +14,8 @@ public final class RecordCodec {
     }
 
     public static long round(long offset) {
-        return pack(Math.round(Float.intBitsToFloat((int) (offset >>> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return pack(Math.round(x), Math.round(y));
     }
 }

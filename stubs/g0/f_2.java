@@ -15,7 +15,8 @@ public final class f_2 implements androidx.compose.ui.graphics.vector.ImageVecto
     /** Each path's nodes (the g0 PathNode classes), in drawing order. */
     public final List<List<?>> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<List<?>> paths) {
+    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+        List<List<?>> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -10,7 +10,8 @@ public final class i_2 {
     public final float arcStartX;
     public final float arcStartY;
 
-    public i_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
+    public i_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+               boolean isPositiveArc, float arcStartX, float arcStartY) {
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;
         this.theta = theta;

@@ -72,6 +72,7 @@ public final class d_2 implements shape.RoundedShape, shape.RoundedCornerShape, 
     @Override
     public String toString() {
         String unit = percent ? "%" : "dp";
-        return "RoundedCornerShape(" + topStart + unit + ", " + topEnd + unit + ", " + bottomEnd + unit + ", " + bottomStart + unit + ")";
+        return "RoundedCornerShape(" + topStart + unit + ", " + topEnd + unit + ", " + bottomEnd + unit + ", "
+                + bottomStart + unit + ")";
     }
 }
