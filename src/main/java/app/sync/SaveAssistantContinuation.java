@@ -1,5 +1,8 @@
 package app.sync;
 
+import continuations.ContinuationImpl;
+import org.json.JSONException;
+
 public final class SaveAssistantContinuation extends C1.c_2 {
     public ChatRepository viewModel;
     public String accountId;
@@ -7,6 +10,8 @@ public final class SaveAssistantContinuation extends C1.c_2 {
     public Object result;
     public int label;
     public final ChatRepository owner;
+    public PocketRepository repository;
+    public final PocketRepository repositoryRef;
 
     public SaveAssistantContinuation(ChatRepository chatRepository, C1.c_2 continuation) {
         super(continuation);
@@ -20,5 +25,19 @@ public final class SaveAssistantContinuation extends C1.c_2 {
         // back to saveAssistant.
         this.label |= Integer.MIN_VALUE;
         return this.owner.saveAssistant(null, null, this);
+    }
+
+    public SaveAssistantContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repositoryRef = pocketRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Marks the resumption. saveAssistant is re-entered on repositoryRef with this object and
+        // a false flag.
+        this.label |= Integer.MIN_VALUE;
+        return this.repositoryRef.saveAssistant(null, false, this);
     }
 }
