@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AgreementScreens.clearCache((Context) this.captured1);
+                app.ui2.DraftActions.clearCache((Context) this.captured1);
                 ((ChatViewModel) this.captured2).clearDraft();
                 d0_2 counter = (d0_2) this.captured3;
                 // The counter is incremented after clearing so observers see a change. Its value

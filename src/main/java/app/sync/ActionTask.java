@@ -112,7 +112,7 @@ public final class ActionTask implements Function0 {
                 String providerId = (String) providerState.getValue();
                 // All three states are overwritten with the ids createDraftCatalog returns,
                 // replacing the values read above.
-                CatalogSelection selection = AgreementScreens.createDraftCatalog((List) this.first, (List) this.second, assistantOption.id, modelId, providerId);
+                CatalogSelection selection = app.ui2.DraftActions.createDraftCatalog((List) this.first, (List) this.second, assistantOption.id, modelId, providerId);
                 ((MutableState) this.sixth).setValue(selection.assistantId);
                 modelState.setValue(selection.modelId);
                 providerState.setValue(selection.providerId);

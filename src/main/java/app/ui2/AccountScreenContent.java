@@ -155,7 +155,7 @@ public final class AccountScreenContent implements Function3 {
                         }
                         Action action = (Action) objRememberedValue3;
                         composer.endGroup(false);
-                        AssistantModelComponents.ChatPanel(this.$state, chatViewModel, paddingValues3, action, this.$draftTitle, this.$isLoading, composer, 8);
+                        ComposableHelpers.ChatPanel(this.$state, chatViewModel, paddingValues3, action, this.$draftTitle, this.$isLoading, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(989356248);

@@ -26,7 +26,7 @@ public final class ActionRowContent2 implements J1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         // Bit 0 is set on the captured flags before Y(). extraBits is passed unchanged.
         int changed = H.d_2.Y(this.changedBits | 1);
-        AssistantModelComponents.MessageBubble(this.state, this.onClick, this.enabled, composer, changed, this.extraBits);
+        ui.ComposableHelpers.MessageBubble(this.state, this.onClick, this.enabled, composer, changed, this.extraBits);
         return w1.n_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 Context context = (Context) this.source;
                 // The cache is cleared even when the conversation clear below is refused.
-                AgreementScreens.clearCache(context);
+                DraftActions.clearCache(context);
                 ChatRepository chatRepository = ((ChatViewModel) this.store).chatRepository;
                 PocketUiState state2 = (PocketUiState)((StateFlow)chatRepository.stateHolder.flow).getValue();
                 boolean messageSending = state2.messageSending;

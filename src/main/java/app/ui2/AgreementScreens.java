@@ -1341,7 +1341,7 @@ public abstract class AgreementScreens {
                 byte[] transcriptBytes = transcript.getBytes(S1.a_2.a);
                 // The transcript is counted with storage, not with messages.
                 long storageBytes = cacheBytes + transcriptBytes.length;
-                SecureStore store = getRepository(context);
+                SecureStore store = DraftActions.getRepository(context);
                 // Only these two keys are summed, and a missing key adds 0. What is counted is the
                 // byte length of the stored string.
                 Iterator keyIterator = x1.l_2.q(new String[]{"encrypted_payload", "encrypted_iv"}).iterator();
@@ -1560,7 +1560,7 @@ public abstract class AgreementScreens {
             String assistantId = state.preferredAssistantId;
             String modelId = state.preferredModelId;
             String providerId = state.preferredProviderId;
-            CatalogSelection selection = createDraftCatalog(models, assistants, assistantId, modelId, providerId);
+            CatalogSelection selection = DraftActions.createDraftCatalog(models, assistants, assistantId, modelId, providerId);
             String selectedId = (String) (assistantInputs[0] = state.selectedDeviceId);
             assistantInputs[1] = assistantId;
             assistantInputs[2] = modelId;
@@ -1611,7 +1611,7 @@ public abstract class AgreementScreens {
             H.d0_2 providerState = (H.d0_2) k2.d_2.B(providerInputs, null, providerInit, composer, 0, 6);
             // This filters by the current assistantState value, which can differ from
             // preferredAssistantId.
-            List filteredModels = filterByAssistantId(models, assistants, (String) assistantState.getValue());
+            List filteredModels = DraftActions.filterByAssistantId(models, assistants, (String) assistantState.getValue());
             boolean resolved;
             // snapshot may be null at this point.
             if (logic.ChatRules.resolve(snapshot, (String) assistantState.getValue(), (String) modelState.getValue(), (String) providerState.getValue()) != null) {
@@ -2014,7 +2014,7 @@ public abstract class AgreementScreens {
         } else {
             // When disabled, null is passed in place of onClick. The description is a literal,
             // which is why its slot above is computed from the literal string.
-            showAboutCard(title, "已完成手机号验证", "安全", enabled ? onClick : null, composer,
+            DraftActions.showAboutCard(title, "已完成手机号验证", "安全", enabled ? onClick : null, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70);
         }
         H.t0 scope = composer.t();
@@ -2032,7 +2032,7 @@ public abstract class AgreementScreens {
         } else {
             // The status text "正常" appears only when flag is false. The login line is fixed text
             // in both cases.
-            showAboutCard("账户安全中心", flag ? "最近登录：今天 09:36" : "最近登录：今天 09:36 · 当前设备",
+            DraftActions.showAboutCard("账户安全中心", flag ? "最近登录：今天 09:36" : "最近登录：今天 09:36 · 当前设备",
                     !flag ? "正常" : null, null, composer, 3078);
         }
         H.t0 scope = composer.t();

@@ -2082,7 +2082,7 @@ public abstract class AssistantModelComponents {
         } else {
             // Slots 0 and 1 (mask 14 and 112) pass through unchanged because message and callback
             // keep the same argument positions in MessageBubble.
-            MessageBubble(message, callback, true, composer, (dirty & 14) | 0x188 | (dirty & 112), 0);
+            ui.ComposableHelpers.MessageBubble(message, callback, true, composer, (dirty & 14) | 0x188 | (dirty & 112), 0);
         }
         H.t0 t = composer.t();
         if (t != null) {

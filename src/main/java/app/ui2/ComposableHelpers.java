@@ -684,7 +684,7 @@ public abstract class ComposableHelpers {
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 64));
 
             // StartupRing receives only bits 1 to 3 of dirty.
-            StartupRing(false, composer, dirty & 0xe);
+            AssistantModelComponents.StartupRing(false, composer, dirty & 0xe);
             composer.p(true);
             // The caption is drawn with contentColor at factor 0.65, and the subtitle at 0.74.
             long alpha1 = a0.u_2.b(contentColor, 0.65F);
@@ -1237,7 +1237,7 @@ public abstract class ComposableHelpers {
                 }
                 J1.f_2 onApply = (J1.f_2) apply;
                 $composer.p(false);
-                ModelAssistantPicker(snapshot, pickerAssistantId, pickerModelId, pickerProviderId, "\u4f7f\u7528\u6b64\u914d\u7f6e", onDismiss, onApply, $composer, 14156342);
+                AssistantModelComponents.ModelAssistantPicker(snapshot, pickerAssistantId, pickerModelId, pickerProviderId, "\u4f7f\u7528\u6b64\u914d\u7f6e", onDismiss, onApply, $composer, 14156342);
             }
         } else {
             $composer.O();

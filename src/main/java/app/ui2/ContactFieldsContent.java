@@ -85,7 +85,7 @@ public final class ContactFieldsContent implements J1.f_2 {
                     }
                     J1.c_2 callback2 = (J1.c_2) J3;
                     composer2.p(false);
-                    AssistantModelComponents.showAgreementRow(agreed, callback, true, true, false, callback2, composer2, 28032, 32);
+                    ComposableHelpers.showAgreementRow(agreed, callback, true, true, false, callback2, composer2, 28032, 32);
                     return w1.n_2.a;
                 }
                 composer2.O();

@@ -43,7 +43,7 @@ public final class ContentLambdaWrapper implements Function2 {
             default:
                 {
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    AgreementScreens.showIcpFooter(this.modifier, this.callback, this.action, composer, updateChangedFlags);
+                    DraftActions.showIcpFooter(this.modifier, this.callback, this.action, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,11 +35,11 @@ public final class DraftActionHandler implements J1.e_2 {
                 break;
             case 3:
                 flags.intValue();
-                ComposableHelpers.EmptyState2(H.d_2.Y(this.changed | 1), composer);
+                AssistantModelComponents.EmptyState2(H.d_2.Y(this.changed | 1), composer);
                 break;
             default:
                 flags.intValue();
-                ComposableHelpers.SettingsPage(H.d_2.Y(this.changed | 1), composer);
+                AssistantModelComponents.SettingsPage(H.d_2.Y(this.changed | 1), composer);
                 break;
         }
         return w1.n_2.a;

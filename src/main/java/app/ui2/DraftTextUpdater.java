@@ -99,7 +99,7 @@ public final class DraftTextUpdater implements J1.c_2 {
             case 5:
                 String text5 = (String) arg;
                 K1.k_2.e("partial", text5);
-                ComposableHelpers.setFloatState(state2, 1.0f);
+                AssistantModelComponents.setFloatState(state2, 1.0f);
                 state.setValue("离线识别：" + S1.h_2.I0(42, text5));
                 break;
             case 6:

@@ -45,7 +45,7 @@ public final class ForwardingComposable implements J1.e_2 {
         // Only flagsA gets its lowest bit forced on, so 0 becomes 1. flagsB goes to Y unchanged.
         int changedA = H.d_2.Y(this.flagsA | 1);
         int changedB = H.d_2.Y(this.flagsB);
-        ComposableHelpers.ChatComposerContent(this.session, this.viewModel, this.modifier, this.onAction, this.enabled, this.canRecord, this.title, this.hint, this.placeholder, this.label, this.busy, composer, changedA, changedB);
+        AssistantModelComponents.ChatComposerContent(this.session, this.viewModel, this.modifier, this.onAction, this.enabled, this.canRecord, this.title, this.hint, this.placeholder, this.label, this.busy, composer, changedA, changedB);
         return w1.n_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ListItemContent2 implements Function3 {
                 } else {
                     // Types 1, 2 and default all render the same status banner from
                     // screenState.notice.
-                    AssistantModelComponents.showStatusBanner(this.screenState.notice, composer2, 0);
+                    ComposableHelpers.showStatusBanner(this.screenState.notice, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -67,7 +67,7 @@ public final class ListItemContent2 implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AssistantModelComponents.showStatusBanner(this.screenState.notice, composer3, 0);
+                    ComposableHelpers.showStatusBanner(this.screenState.notice, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -110,7 +110,7 @@ public final class ListItemContent2 implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    AssistantModelComponents.showStatusBanner(this.screenState.notice, composer6, 0);
+                    ComposableHelpers.showStatusBanner(this.screenState.notice, composer6, 0);
                 }
                 return Unit.INSTANCE;
         }

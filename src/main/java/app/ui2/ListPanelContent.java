@@ -34,19 +34,19 @@ public final class ListPanelContent implements J1.Function2 {
                 // Setting bit 0 forces the low flag on before H.ComposerKt.Y. For example,
                 // $$changed 6 becomes 7.
                 int updatedChanged = H.ComposerKt.Y(this.$$changed | 1);
-                ComposableHelpers.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer, updatedChanged);
+                AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer, updatedChanged);
                 return w1.Unit.a;
             case 1:
                 H.Composer composer2 = (H.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = H.ComposerKt.Y(this.$$changed | 1);
-                ComposableHelpers.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer2, updatedChanged2);
+                AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer2, updatedChanged2);
                 return w1.Unit.a;
             default:
                 H.Composer composer3 = (H.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged3 = H.ComposerKt.Y(this.$$changed | 1);
-                ComposableHelpers.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer3, updatedChanged3);
+                AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer3, updatedChanged3);
                 return w1.Unit.a;
         }
     }

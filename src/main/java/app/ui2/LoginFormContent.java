@@ -59,7 +59,7 @@ public final class LoginFormContent implements J1.Function2 {
         java.lang.String str5 = this.$hint;
         boolean z3 = this.$loading;
         boolean z4 = this.$dark;
-        app.ui2.AssistantModelComponents.DeviceConnectionScreen(this.$state, viewModel, this.$config, z3, z4, z2, str3, str4, str5, this.$isError, str2, str, z, composer, changedFlags, changedFlags2);
+        app.ui2.ComposableHelpers.DeviceConnectionScreen(this.$state, viewModel, this.$config, z3, z4, z2, str3, str4, str5, this.$isError, str2, str, z, composer, changedFlags, changedFlags2);
         return w1.Unit.INSTANCE;
     }
 }

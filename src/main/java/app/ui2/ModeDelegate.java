@@ -34,7 +34,7 @@ public final class ModeDelegate implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = H.d_2.Y(this.$$changed | 1);
-                AssistantModelComponents.OfflineState(this.$value, this.$onAction, this.$modifier, composer, changedFlags2);
+                ComposableHelpers.OfflineState(this.$value, this.$onAction, this.$modifier, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

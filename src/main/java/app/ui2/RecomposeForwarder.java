@@ -33,7 +33,7 @@ public final class RecomposeForwarder implements Function2 {
                 {
                     // Bit 0 is set so the re-invoked composable is forced to run rather than skip.
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    AssistantModelComponents.showStatusBanner((UiNotice) this.content, composer, updateChangedFlags);
+                    ComposableHelpers.showStatusBanner((UiNotice) this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class RecomposeForwarder implements Function2 {
             default:
                 {
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    AssistantModelComponents.NoComputerScreen((Action) this.content, composer, updateChangedFlags);
+                    ComposableHelpers.NoComputerScreen((Action) this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                 ChatViewModel chatViewModel2 = this.listState;
                 String str = (String) this.payload;
                 boolean z2 = this.enabled;
-                AssistantModelComponents.ChatPanel(this.chatState, chatViewModel2, modifier2, this.onAction, str, z2, composer, updatedFlags);
+                ComposableHelpers.ChatPanel(this.chatState, chatViewModel2, modifier2, this.onAction, str, z2, composer, updatedFlags);
                 return w1.n_2.a;
         }
     }

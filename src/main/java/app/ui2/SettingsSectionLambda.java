@@ -157,7 +157,7 @@ public final class SettingsSectionLambda implements Function3 {
                     array[2] = new MenuEntry(infoIcon, "\u5173\u4e8e 365\u53e3\u888bAI", "\u7248\u672c\u3001\u4e3b\u4f53\u4e0e\u5907\u6848\u4fe1\u606f", about);
                     // closeModal is passed through unchanged, so rows opened from this menu share
                     // the caller's close callback.
-                    AgreementScreens.showSection(x1.l_2.q(array), this.closeModal, composer, 0);
+                    DraftActions.showSection(x1.l_2.q(array), this.closeModal, composer, 0);
                     // This closing call runs only on the branch that called startNode above, which
                     // keeps the two balanced.
                     composer.p(true);

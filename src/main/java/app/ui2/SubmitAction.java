@@ -54,7 +54,7 @@ public final class SubmitAction implements J1.Action {
                 // failing rule sets the message.
                 if (str2.length() != 11) {
                     message = "请输入正确的 11 位中国大陆手机号";
-                } else if (!ComposableHelpers.unboxState(this.agreed)) {
+                } else if (!AssistantModelComponents.unboxState(this.agreed)) {
                     message = "请先勾选同意《用户协议》和《隐私政策》";
                 }
                 mutableState2.setValue(message);
@@ -62,7 +62,7 @@ public final class SubmitAction implements J1.Action {
                     String str3 = (String) this.phoneField.getValue();
                     // The agreement flag is read again at launch time, not taken from the check
                     // above.
-                    boolean agreedNow = ComposableHelpers.unboxState(this.agreed);
+                    boolean agreedNow = AssistantModelComponents.unboxState(this.agreed);
                     chatViewModel2.getClass();
                     K1.Intrinsics.e("phone", str3);
                     Coroutines.q(androidx.lifecycle.N_2.g(chatViewModel2), null, null, new SendCodeCoroutine(chatViewModel2, str3, agreedNow, null), 3);

@@ -36,7 +36,7 @@ public final class ThemedLambda implements J1.e_2 {
                 return w1.n_2.a;
             default:
                 int changedInvT3 = H.d_2.Y(this.changedBits | 1);
-                AssistantModelComponents.showTitledCard(this.title, this.alpha, composer, changedInvT3);
+                ComposableHelpers.showTitledCard(this.title, this.alpha, composer, changedInvT3);
                 return w1.n_2.a;
         }
     }

@@ -98,9 +98,9 @@ public final class VoiceDetailLambda implements J1.c_2 {
                 // Being offline or lacking voice support clears all three flags. When both hold,
                 // the offline message is the one shown.
                 if (!online || !this.supportsVoice) {
-                    ComposableHelpers.setRecordingFlag(recordingState, false);
-                    ComposableHelpers.setSpeechActive(pendingState, false);
-                    ComposableHelpers.setSendPending(sendPendingState, false);
+                    AssistantModelComponents.setRecordingFlag(recordingState, false);
+                    AssistantModelComponents.setSpeechActive(pendingState, false);
+                    AssistantModelComponents.setSendPending(sendPendingState, false);
                     statusState.setValue(!online ? "离线识别暂不可用；电脑当前离线，无法使用远端转写" : "离线识别暂不可用，且电脑端版本不支持语音转写，请更新电脑端");
                 } else {
                     VoiceRecorder voiceRecorder = (VoiceRecorder) this.session;
@@ -144,18 +144,18 @@ public final class VoiceDetailLambda implements J1.c_2 {
                         result = t.i_2.j(e);
                     }
                     if (!(result instanceof w1.i_2)) {
-                        ComposableHelpers.setRecordingFlag(recordingState, false);
-                        ComposableHelpers.setSpeechActive(pendingState, true);
-                        ComposableHelpers.setSendPending(sendPendingState, false);
+                        AssistantModelComponents.setRecordingFlag(recordingState, false);
+                        AssistantModelComponents.setSpeechActive(pendingState, true);
+                        AssistantModelComponents.setSendPending(sendPendingState, false);
                         // A non-null hint that passes the u0 check leads the message, telling the
                         // user why input switched. Otherwise the plain recording prompt is shown.
                         statusState.setValue(systemVoiceFailureHint != null && !S1.h_2.u0(systemVoiceFailureHint) ? systemVoiceFailureHint.concat("；已切换电脑识别，请重新说话，再点一次结束") : "正在录音，再点一次结束并由电脑转成文字");
                     }
                     Throwable failure = w1.j_2.a(result);
                     if (failure != null) {
-                        ComposableHelpers.setRecordingFlag(recordingState, false);
-                        ComposableHelpers.setSpeechActive(pendingState, false);
-                        ComposableHelpers.setSendPending(sendPendingState, false);
+                        AssistantModelComponents.setRecordingFlag(recordingState, false);
+                        AssistantModelComponents.setSpeechActive(pendingState, false);
+                        AssistantModelComponents.setSendPending(sendPendingState, false);
                         String message = failure.getMessage();
                         // getMessage can return null, so a fixed fallback keeps the status text
                         // non-empty.

@@ -38,7 +38,7 @@ public final class VoiceInputScreen implements J1.e_2 {
     // Variant 0: voice input icon
     public VoiceInputScreen(PocketUiState accountState, boolean enabled, H.d0_2 voiceState, H.d0_2 uiState, H.d0_2 callbacks) {
         // In this variant, callbacks is read as a float for VoiceWaveform, uiState holds a
-        // Boolean, and voiceState is passed to ComposableHelpers.isWaiting.
+        // Boolean, and voiceState is passed to AssistantModelComponents.isWaiting.
         this.$r8$classId = 0;
         this.$accountState = accountState;
         this.$enabled = enabled;
@@ -79,12 +79,12 @@ public final class VoiceInputScreen implements J1.e_2 {
                     // Busy states take priority. If voiceBusy, creatingConversation or isWaiting
                     // holds, the lavender indicator replaces both the waveform and the mic icon,
                     // whatever uiState says.
-                    if (!pocketUiState.voiceBusy && !pocketUiState.creatingConversation && !ComposableHelpers.isWaiting(mutableState)) {
+                    if (!pocketUiState.voiceBusy && !pocketUiState.creatingConversation && !AssistantModelComponents.isWaiting(mutableState)) {
                         // While uiState is true, the waveform is drawn with the level from
                         // callbacks; otherwise the mic icon is drawn.
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
                             composer.T(1361876899);
-                            ComposableHelpers.VoiceWaveform(((Number) ((H.d0_2) callbacks).getValue()).floatValue(), true, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 25, 20), 7, a0.p_2.d(4285622479L), false, this.$enabled, composer, 28080, 32);
+                            AssistantModelComponents.VoiceWaveform(((Number) ((H.d0_2) callbacks).getValue()).floatValue(), true, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 25, 20), 7, a0.p_2.d(4285622479L), false, this.$enabled, composer, 28080, 32);
                             composer.p(false);
                         } else {
                             composer.T(1362343852);
@@ -199,7 +199,7 @@ public final class VoiceInputScreen implements J1.e_2 {
                             }
                             J1.c_2 callback = (J1.c_2) rememberedValue2;
                             composer3.p(false);
-                            ComposableHelpers.AuthScreen(pocketUiState3, chatViewModel2, null, false, null, null, false, false, false, callback, composer3, 8);
+                            ui.ComposableHelpers.AuthScreen(pocketUiState3, chatViewModel2, null, false, null, null, false, false, false, callback, composer3, 8);
                             composer3.p(false);
                         } else if (((PocketUiState) mutableState2.getValue()).rootScreen == Screen.PASSWORD_SETUP) {
                             composer3.T(-165735562);

@@ -114,7 +114,7 @@ public final class VoiceInputTask implements Function0 {
                     String conversationValue = (String) conversation.getValue();
                     String description = (String) recording.getValue();
                     String statusValue = (String) status.getValue();
-                    AgreementScreens.submitFeedback((Context) context, (PocketUiState) recorder, conversationValue, description, statusValue, ((Boolean) optionState.getValue()).booleanValue());
+                    DraftActions.submitFeedback((Context) context, (PocketUiState) recorder, conversationValue, description, statusValue, ((Boolean) optionState.getValue()).booleanValue());
                     AgreementScreens.updateState((MutableState) sessionState, true);
                 }
                 return unit;
