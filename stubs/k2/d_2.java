@@ -1,4 +1,4 @@
-// Stand-in for statics that R8 merged into one class: rememberSaveable, ContextCompat.checkSelfPermission,
+// Stand-in for statics that R8 merged into one class: rememberSaveable, BorderStroke, ContextCompat.checkSelfPermission,
 // throwIllegalStateException, and one of the app's own chat rules (A, its body rewritten from its callers).
 package k2;
 
@@ -36,5 +36,10 @@ public final class d_2 {
      */
     public static boolean A(app.state.PocketUiState latest, app.state.QueuedSendPreflight request) {
         return request.equals(latest.queuedSendPreflight);
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static n.t_2 c(long color, int width) {
+        return new n.t_2(width, color);
     }
 }

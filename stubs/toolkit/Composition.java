@@ -57,9 +57,12 @@ public final class Composition {
                 ? ((android.app.Activity) context).getWindow().getDecorView()
                 : new android.view.View(context);
         Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        M0.c_2 density = new M0.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale);
         return H.o0.EMPTY.plus(
+                s0.j0_2.f.a(density),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(configuration),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),
                 i1.e_2.a.a(lifecycleOwner));
     }

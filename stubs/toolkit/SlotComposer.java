@@ -158,6 +158,11 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
         start(key, null, false);
     }
 
+    /** A group told apart from its siblings by dataKey as well as by key (content keyed by a value). */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
     public void startRestartGroup(int key) {
         start(key, null, false);
     }
