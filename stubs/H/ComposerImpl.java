@@ -1,8 +1,9 @@
-// Stand-in for Compose's ComposerImpl (alias on the composer class chain; the object is always an H.p_2).
+// Stand-in for Compose's ComposerImpl: the concrete composer, most derived class of the composer chain (see H.p_2).
 package H;
 
-public abstract class ComposerImpl extends Composer {
-    protected ComposerImpl(toolkit.Composition composition) {
+/** Made by toolkit.Composition, one per composition; the engine is toolkit.SlotComposer. */
+public final class ComposerImpl extends Composer {
+    public ComposerImpl(toolkit.Composition composition) {
         super(composition);
     }
 }

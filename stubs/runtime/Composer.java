@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer (renamed alias on the composer class chain; the object is always an H.p_2).
+// Stand-in for Compose's Composer (renamed alias on the composer class chain; see H.p_2).
 package runtime;
 
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends H.p_2 {
     /** The compound key hash of the current group (kept in step with compoundKeyHash / P_3). */
     public int compositeKeyHash;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (renamed alias on the state interface chain; the object is an H.k0_2).
 package runtime;
 
-public interface MutableState<T> extends H.d0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -3,7 +3,7 @@ package runtime;
 
 /**
  * The state aliases are one chain (values of each flow into parameters of the next in the code):
- * ObservableState <- androidx MutableState <- H.d0_2 <- runtime.MutableState <- H.MutableState; H.k0_2 implements all.
+ * ObservableState <- androidx MutableState <- runtime.MutableState <- H.d0_2 <- H.MutableState; H.k0_2 implements all.
  */
 public interface ObservableState<T> extends State<T>, H.Y0_2<T> {
     void setValue(T value);

@@ -26,7 +26,7 @@ public final class Composition {
     private final Function2<Object, Object, ?> content;
     private final UiNode root = new UiNode("root");
     private final SlotComposer.Group rootGroup = new SlotComposer.Group(0, null, false);
-    private final H.p_2 composer;
+    private final H.ComposerImpl composer;
     private final SlotComposer engine;
     private final CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -46,7 +46,7 @@ public final class Composition {
         this.context = context;
         this.content = content;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        this.composer = new H.p_2(this);
+        this.composer = new H.ComposerImpl(this);
         this.engine = composer;
         this.rootLocals = platformLocals(context);
     }
@@ -169,7 +169,7 @@ public final class Composition {
         return scope;
     }
 
-    public H.p_2 getComposer() {
+    public H.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * a parent is matched with the first unused group of the previous pass that has the same key; an unmatched
  * group is new, and everything under it is "inserting". Slots of a group are read in call order by
  * rememberedValue/changed and written by updateRememberedValue. Groups and slots that a pass no longer
- * reaches are forgotten when their parent ends. The alias classes (app.runtime.Composer ... H.p_2) extend this
+ * reaches are forgotten when their parent ends. The alias classes (app.runtime.Composer ... H.ComposerImpl, see H.p_2) extend this
  * class and add their names; publish() keeps their public fields in step.
  */
 public abstract class SlotComposer implements androidx.compose.runtime.Composer {

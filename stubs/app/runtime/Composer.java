@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (renamed alias, top of the composer class chain; the object is always an H.p_2).
+// Stand-in for Compose's Composer (renamed alias, top of the composer class chain; see H.p_2).
 package app.runtime;
 
 public abstract class Composer extends toolkit.SlotComposer {

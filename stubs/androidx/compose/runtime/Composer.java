@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** Implemented by toolkit.SlotComposer, the base of the composer alias chain (concrete class H.p_2). */
+/** Implemented by toolkit.SlotComposer, the base of the composer alias chain (concrete class H.ComposerImpl). */
 public interface Composer extends toolkit.ComposerApi {
     boolean getSkipping();
 
