@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed name (implementations override invoke).
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name. It extends the obfuscated alias
+// J1.g_2, so a value of this alias can go wherever J1.g_2 is declared or cast to.
+// Implementations override invoke.
 package J1;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, w1.c_2 {
+public interface Function4 extends J1.g_2 {
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g(...) is invoke). It extends every
-// renamed Function2 alias, so one object can be handed to parameters or casts of any of them.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g(...) is invoke). Java cannot make the
+// Function2 aliases one type, and the app converts the renamed ones to this one, so they all extend it;
+// an object implementing only this alias cannot be cast to a renamed one.
 // Implementations override g(...) or invoke(...); each default hands on to the other.
 package J1;
 
-public interface e_2 extends J1.Function2, functions.Function2, app.util.BinaryFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, w1.c_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e(...) is invoke). It extends every
-// renamed Function3 alias, so one object can be handed to parameters or casts of any of them.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e(...) is invoke). Java cannot make the
+// Function3 aliases one type, and the app converts the renamed ones to this one, so they all extend it;
+// an object implementing only this alias cannot be cast to a renamed one.
 // Implementations override e(...) or invoke(...); each default hands on to the other.
 package J1;
 
-public interface f_2 extends J1.Function3, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, w1.c_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);

@@ -1,11 +1,17 @@
-// Stand-in for kotlin.Unit under a renamed name: the code only reads the value, so it is the real
-// kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit under a renamed name. The code declares locals of this type
+// (`Unit unit = Unit.INSTANCE`), so the value cannot be kotlin.Unit itself (a final class); it is
+// this class's one instance, printed like kotlin.Unit. Nothing compares it with kotlin.Unit.INSTANCE.
 package base;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (implementations override invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name. It extends the obfuscated alias
+// J1.a_2, so a value of this alias can go wherever J1.a_2 is declared or cast to.
+// Implementations override invoke.
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, w1.c_2 {
+public interface Action extends J1.a_2 {
 }
