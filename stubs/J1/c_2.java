@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h(...) is invoke). Java cannot make the
-// Function1 aliases one type, and the app converts the renamed ones to this one, so they all extend it;
-// an object implementing only this alias cannot be cast to a renamed one.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h(...) is invoke).
+// Java cannot make the Function1 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function1, functions.Function1, J1.c_2,
+// functions.Callback, app.util.Callback, J1.Callback, app.functions.Callback. A value converts to
+// every alias after its own.
 // Implementations override h(...) or invoke(...); each default hands on to the other.
 package J1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w1.c_2 {
+public interface c_2 extends functions.Callback {
     @Override
     default Object invoke(Object p1) {
         return h(p1);

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e(...) is invoke). Java cannot make the
-// Function3 aliases one type, and the app converts the renamed ones to this one, so they all extend it;
-// an object implementing only this alias cannot be cast to a renamed one.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; e(...) is invoke).
+// Java cannot make the Function3 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function3, functions.Function3, J1.f_2. A value
+// converts to every alias after its own.
 // Implementations override e(...) or invoke(...); each default hands on to the other.
 package J1;
 

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; d(...) is invoke). Java cannot make the
-// Function4 aliases one type, and the app converts the renamed ones to this one, so they all extend it;
-// an object implementing only this alias cannot be cast to a renamed one.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; d(...) is invoke).
+// Java cannot make the Function4 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function4, functions.Function4, J1.g_2. A value
+// converts to every alias after its own.
 // Implementations override d(...) or invoke(...); each default hands on to the other.
 package J1;
 

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name. It extends the obfuscated alias
-// J1.f_2, so a value of this alias can go wherever J1.f_2 is declared or cast to.
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+// Java cannot make the Function3 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function3, functions.Function3, J1.f_2. A value
+// converts to every alias after its own.
 // Implementations override invoke.
 package functions;
 

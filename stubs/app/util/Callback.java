@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name. It extends the obfuscated alias
-// J1.c_2, so a value of this alias can go wherever J1.c_2 is declared or cast to.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Java cannot make the Function1 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function1, functions.Function1, J1.c_2,
+// functions.Callback, app.util.Callback, J1.Callback, app.functions.Callback. A value converts to
+// every alias after its own.
 // Implementations override invoke.
 package app.util;
 
-public interface Callback extends J1.c_2 {
+public interface Callback extends J1.Callback {
 }
