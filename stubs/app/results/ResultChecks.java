@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure under a renamed name: a coroutine body first checks the
-// value it was resumed with, which a failed resumption makes a kotlin.Result.Failure.
+// value it was resumed with.
 package app.results;
 
 public final class ResultChecks {
@@ -7,6 +7,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        w1.j_2.throwOnFailure(result);
+        t.i_2.m(result);
     }
 }

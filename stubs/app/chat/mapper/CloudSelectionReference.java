@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged bound function reference class (the app creates it for setCloudSelection(selection)).
-// It implements J1.Function1 {
+// Stand-in for an R8-merged bound function reference class (the app creates it for
+// setCloudSelection(selection)). It implements the first alias of its arity's chain, so it can be cast to any of them.
+// kind was R8's number for the merged target; name and receiver already say which method is meant.
+package app.chat.mapper;
+
+public final class CloudSelectionReference extends K1.FunctionReference implements J1.Function1 {
     public CloudSelectionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
