@@ -53,7 +53,7 @@ import viewmodel.SendPhoneCode;
 /**
  * 按 kind 选择要执行的回调分支。
  */
-public final class ActionRunner implements Function0<Object> {
+public final class ActionRunner implements J1.Action {
     /**
      * kind picks the branch in invoke. captured1..3 mean something different for each kind, and a
      * kind paired with the wrong capture types throws ClassCastException.

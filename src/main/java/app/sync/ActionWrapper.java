@@ -13,7 +13,7 @@ import app.ui2.Section;
 import java.util.LinkedHashMap;
 
 /** Zero-argument callback whose behaviour is selected by {@link #kind}. */
-public final class ActionWrapper implements J1.a_2 {
+public final class ActionWrapper implements J1.Action {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -37,7 +37,7 @@ import util.StringFormat;
  * slots, the search field, model groups per provider filtered by the query, assistants filtered by
  * the query, a sort slot, provider configuration, and suppressed providers.
  */
-public final class CloudSearchContent implements Callback {
+public final class CloudSearchContent implements J1.Function1 {
     public final AccountChatState searchSelection;
     public final ChatViewModel catalogSelection;
     public final ObservableState queryState;

@@ -4,7 +4,7 @@ package app.ui2;
  * Each kind writes one fixed value into the single state it holds. Many kinds write the same
  * value, so only the kind number chooses the write.
  */
-public final class StateResetAction implements J1.a_2 {
+public final class StateResetAction implements J1.Action {
     public final H.d0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.state.ModelOption;
  * kind only picks a branch. Both branches copy modelId into titleState and providerId into
  * subtitleState.
  */
-public final class TextStateAction implements J1.a_2 {
+public final class TextStateAction implements J1.Action {
 
     public final int kind;
     public final ModelOption source;
