@@ -1,0 +1,12 @@
+package app.icons;
+
+/**
+ * Sizes in dp, on the spacing scale the screens use beside them (4, 6, 8, 10, 12, 16, 18, 24 dp; rows
+ * at least 48 dp high).
+ */
+public final class SpacingValues {
+    public static final float pagePadding = 18f;
+    public static final float iconSize = 20f;
+
+    private SpacingValues() {}
+}

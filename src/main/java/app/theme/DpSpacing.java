@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Sizes in dp, on the spacing scale the screens use beside them (4, 6, 8, 10, 12, 16, 18, 24 dp; rows
+ * at least 48 dp high).
+ */
+public final class DpSpacing {
+    public static final float medium = 12f;
+
+    private DpSpacing() {}
+}

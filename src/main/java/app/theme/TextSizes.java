@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * Text sizes and line heights in sp (packed TextUnit), on the app's type scale (PremiumTheme.typography:
+ * 11 to 31 sp, line heights about 1.4 times the size), chosen beside the line heights the call sites pass.
+ */
+public final class TextSizes {
+    public static final long titleSize = sp(16);
+    public static final long titleLineHeight = sp(22);
+    public static final long subtitleSize = sp(13);
+    public static final long subtitleLineHeight = sp(18);
+
+    private TextSizes() {}
+
+    /** n.sp as a packed TextUnit (unit Sp in the high bits, the float in the low 32), as a.a_2.I packs it. */
+    private static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+package theme;
+
+/**
+ * Sizes in dp, on the spacing scale the screens use beside them (4, 6, 8, 10, 12, 16, 18, 24 dp; rows
+ * at least 48 dp high).
+ */
+public final class PremiumDimens {
+    public static final float sectionSpacing = 18f;
+
+    private PremiumDimens() {}
+}
