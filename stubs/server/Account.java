@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: one account (phone, password hash, profile, membership) and its cloud data.
 package server;
 
-import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.security.spec.KeySpec;
@@ -47,15 +47,8 @@ final class Account {
         try {
             KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 20000, 256);
             return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-        } catch (Exception e) {
-            // The JDK always has PBKDF2WithHmacSHA256; fall back to a salted digest if a sandbox hides it.
-            try {
-                MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                digest.update(salt);
-                return digest.digest(password.getBytes(StandardCharsets.UTF_8));
-            } catch (Exception impossible) {
-                throw new IllegalStateException(impossible);
-            }
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

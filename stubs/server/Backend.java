@@ -44,6 +44,10 @@ final class Backend extends Dispatcher {
                 reply = Reply.error(e);
             } catch (JSONException e) {
                 reply = Reply.error(new ApiError(400, "BAD_REQUEST", "请求格式无效"));
+            } catch (RuntimeException e) {
+                // A fault of the stand-in itself: answered like a server error, and shown in the log.
+                log.add(at, "stand-in server fault: " + e);
+                reply = Reply.error(new ApiError(500, "INTERNAL_ERROR", "服务器内部错误，请稍后重试", "wait"));
             }
             String outcome = reply.status + (reply.status < 300 ? "" : " " + reply.body.optString("code") + " " + reply.body.optString("error"));
             log.add(at, method + " " + url.encodedPath() + (url.encodedQuery() == null ? "" : "?" + url.encodedQuery()) + masked(text) + " -> " + outcome);

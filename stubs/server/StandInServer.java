@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: a MockWebServer on a free loopback port that answers /api/v1/auth/* and
-// /api/v1/cloud/* in memory. Point the app at url() through the pocket.baseUrl system property.
+// /api/v1/cloud/* in memory. Point the app at url() through the pocket.baseUrl system property. Computer mode (the
+// desktop companion's socket and its stand-in) is a later issue; its place is marked in Backend.route.
 package server;
 
 import java.io.Closeable;
