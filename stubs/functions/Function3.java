@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (implementations override invoke).
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+// Java cannot make the Function3 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function3, functions.Function3, J1.f_2. A value
+// converts to every alias after its own.
+// Implementations override invoke.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, w1.c_2 {
+public interface Function3 extends J1.f_2 {
 }
