@@ -1,4 +1,5 @@
-// Stand-in for statics that R8 merged into one class (readable names): rememberSaveable, checkSelfPermission, AnimatedContent.
+// Stand-in for statics that R8 merged into one class (readable names): rememberSaveable, border, checkSelfPermission,
+// AnimatedContent.
 package k2;
 
 import android.content.Context;
@@ -11,6 +12,11 @@ public final class ChatRules {
     public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return toolkit.Effects.rememberSaveable(composer, inputs, init);
+    }
+
+    /** Modifier.border(stroke) (kept as an element; the plain renderer draws nothing). */
+    public static toolkit.ModifierChain bordered(Object modifier, Object stroke) {
+        return toolkit.ModifierElement.add(modifier, "border", stroke);
     }
 
     /** ContextCompat.checkSelfPermission */

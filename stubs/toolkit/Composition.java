@@ -61,6 +61,7 @@ public final class Composition {
         M0.c_2 density = new M0.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale);
         return H.o0.EMPTY.plus(
                 s0.j0_2.f.a(density),
+                s0.j0_2.p.a(new UriOpener(context)),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(configuration),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),
