@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under this alias; every alignment is a ui.BiasAlignment.
+package T;
+
+public interface f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxScopeInstance: a is the receiver every box's content gets.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node constructor type (ComposeUiNode.Constructor, a () -> ComposeUiNode): one object, r0.NodeConstructor.
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<toolkit.UiNode> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ColumnKt under this alias (policies are p0.MeasurePolicy objects).
+package layout;
+
+public final class ColumnLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static p0.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return p0.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static p0.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return p0.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    private ColumnLayout() {}
+}

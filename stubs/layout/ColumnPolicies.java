@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under this alias (policies are p0.MeasurePolicy objects).
+package layout;
+
+public final class ColumnPolicies {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static p0.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return p0.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    private ColumnPolicies() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical under this alias; every arrangement is an r.i_2.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposeUiNode.Companion under this alias: hands out the same node constructor and setter objects as every other alias.
+package node;
+
+public final class NodeSetters {
+    public static final r0.NodeConstructor CONSTRUCTOR = r0.NodeConstructor.INSTANCE;
+    public static final r0.NodeConstructor constructor = r0.NodeConstructor.INSTANCE;
+    public static final r0.ContentDescriptionModifier SET_MEASURE_POLICY = r0.ContentDescriptionModifier.MEASURE_POLICY;
+    public static final r0.ContentDescriptionModifier setMeasurePolicy = r0.ContentDescriptionModifier.MEASURE_POLICY;
+    public static final r0.ContentDescriptionModifier SET_LOCALS = r0.ContentDescriptionModifier.LOCALS;
+    public static final r0.ContentDescriptionModifier setCompositionLocalMap = r0.ContentDescriptionModifier.LOCALS;
+    public static final r0.ContentDescriptionModifier SET_KEY_HASH = r0.ContentDescriptionModifier.KEY_HASH;
+    public static final r0.ContentDescriptionModifier setCompositeKeyHash = r0.ContentDescriptionModifier.KEY_HASH;
+    public static final r0.ContentDescriptionModifier SET_MODIFIER = r0.ContentDescriptionModifier.MODIFIER;
+    public static final r0.ContentDescriptionModifier setModifier = r0.ContentDescriptionModifier.MODIFIER;
+
+    private NodeSetters() {}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's SpacerKt/BoxKt as R8 merged them: b(composer, modifier) is Spacer, a(...) is Box with
+// content. Both emit their node through the composer (contract 4). f and h are modifier helpers merged in here.
+package r;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import toolkit.UiNode;
+
+public final class e_2 {
+    private static final Function0<UiNode> LAYOUT_NODE = () -> new UiNode("layout");
+
+    private e_2() {}
+
+    /** Opens a node of the given kind with its policy and modifier; the caller composes its children and closes it. */
+    public static UiNode open(Composer composer, String kind, Object measurePolicy, Object modifier) {
+        UiNode node = composer.openNode(LAYOUT_NODE);
+        node.kind = kind;
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier;
+        return node;
+    }
+
+    /** Spacer(modifier): an empty node that only takes up the space its modifier gives it. */
+    public static void b(Composer composer, Object modifier) {
+        open(composer, "spacer", null, modifier);
+        composer.closeNode();
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content) with the $default mask: bit 1 modifier,
+     * bit 2 alignment (TopStart), bit 4 propagateMinConstraints (false). content gets the BoxScope.
+     */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = ui.BiasAlignment.TopStart;
+        if ((defaults & 4) != 0) propagateMinConstraints = false;
+        if ((defaults & 1) != 0) modifier = null;
+        open(composer, "box", p0.MeasurePolicy.box(contentAlignment, propagateMinConstraints), modifier);
+        ((Function3<Object, Object, Object, ?>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer,
+                (changed >> 6) & 0x70);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under this alias (policies are p0.MeasurePolicy objects).
+package r;
+
+public final class v_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static p0.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return p0.MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    private v_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnScopeInstance: a is the receiver every column's content gets.
+package r;
+
+public final class y_2 implements s_2, PremiumPageScope, linear.ColumnScope, layout.PremiumGroupScope, layout.PageScope,
+        app.layout.PremiumGroupScope, app.layout.PremiumPageScope {
+    public static final y_2 a = new y_2();
+
+    private y_2() {}
+}

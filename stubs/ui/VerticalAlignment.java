@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under this alias; every alignment is a ui.BiasAlignment.
+package ui;
+
+public interface VerticalAlignment {
+}
