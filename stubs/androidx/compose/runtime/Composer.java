@@ -2,4 +2,7 @@
 package androidx.compose.runtime;
 
 public interface Composer extends toolkit.ComposerApi {
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
 }
