@@ -1,0 +1,99 @@
+// Stand-in for Compose's LazyDslKt as R8 merged it: x is LazyColumn, y is LazyRow. The stand-in lazy list composes
+// every item eagerly, in order, each in its own group keyed by its key (or index), as children of the list's node.
+// R8 also merged app functions into this class (below the lazy list).
+package s;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 {
+    private d_2() {}
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with the $default mask (bit 1 modifier, 2 state, 4 contentPadding,
+     * 8 reverseLayout, 16 verticalArrangement, 32 horizontalAlignment, 64 flingBehavior, 128 userScrollEnabled).
+     */
+    public static void x(Object modifier, x_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = null;
+        if ((defaults & 2) != 0) state = null;
+        if ((defaults & 8) != 0) reverseLayout = false;
+        if ((defaults & 16) != 0 || verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.End : r.i_2.Top;
+        if ((defaults & 32) != 0 || horizontalAlignment == null) horizontalAlignment = ui.BiasAlignment.Start;
+        list(true, modifier, state, reverseLayout, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); null is the default. */
+    public static void y(Object modifier, x_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed) {
+        if (horizontalArrangement == null) horizontalArrangement = r.i_2.Start;
+        if (verticalAlignment == null) verticalAlignment = ui.BiasAlignment.Top;
+        list(false, modifier, state, reverseLayout, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
+    private static void list(boolean vertical, Object modifier, x_2 state, boolean reverseLayout, Object arrangement,
+            Object alignment, Object content, Composer composer) {
+        if (state == null) state = app.cloud.ui.A_2.a(0, composer, 0);
+        Items items = new Items();
+        ((Function1<Object, Object>) content).invoke(items);
+        state.setTotalItemsCount(items.count);
+        p0.MeasurePolicy policy = p0.MeasurePolicy.linear(vertical, arrangement, alignment);
+        r.e_2.open(composer, policy.kind, policy, modifier);
+        app.cloud.ui.ItemSizeScope itemScope = (app.cloud.ui.ItemSizeScope) composer.remember(null,
+                app.cloud.ui.ItemSizeScope::new);
+        for (int n = 0; n < items.count; n++) {
+            int index = reverseLayout ? items.count - 1 - n : n;
+            Interval interval = items.intervalOf(index);
+            int local = index - interval.start;
+            Object key = interval.key != null ? interval.key.invoke(local) : null;
+            // An item's group is keyed by its key, or by its index when it has none, so its remembered state follows it.
+            composer.startReplaceGroup(key != null ? 0x4c415a59 ^ key.hashCode() : 0x494e4458 + index);
+            interval.content.invoke(itemScope, local, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.closeNode();
+    }
+
+    /** One items(...) call of the content: count items starting at start. */
+    private static final class Interval {
+        final int start;
+        final Function1<Object, Object> key;
+        final Function4<Object, Object, Object, Object, Object> content;
+
+        Interval(int start, Function1<Object, Object> key, Function4<Object, Object, Object, Object, Object> content) {
+            this.start = start;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    /** Compose's LazyListIntervalContent: the LazyListScope the content lambda fills, under every scope alias. */
+    private static final class Items implements i_2, app.cloud.ui.ListBuilderScope, app.cloud.ui.ProviderFlags,
+            app.cloud.ui.DetailFrameScope, app.cloud.ui.DetailScope, widgets.AuthFrameScope {
+        final List<Interval> intervals = new ArrayList<>();
+        int count;
+
+        @Override
+        public void b(int count, Object key, Object contentType, Object itemContent) {
+            if (count <= 0) return;
+            intervals.add(new Interval(this.count, (Function1<Object, Object>) key,
+                    (Function4<Object, Object, Object, Object, Object>) itemContent));
+            this.count += count;
+        }
+
+        Interval intervalOf(int index) {
+            Interval found = intervals.get(0);
+            for (Interval interval : intervals) {
+                if (interval.start > index) break;
+                found = interval;
+            }
+            return found;
+        }
+    }
+}
