@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation enum.
+package p;
+
+public enum W_2 {
+    Vertical,
+    Horizontal
+}

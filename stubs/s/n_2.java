@@ -1,0 +1,75 @@
+// Stand-in for an R8-merged class that holds only app functions: the login checks n and o (the same rules as
+// LoginScreenKt.validateLoginInput / validatePasswordConfirm, repeated here because a stub cannot depend on an app
+// file that may be left out of the build), i = Kotlin's compareValues, and three small app composables (b an action
+// button, c a switch, d a column container), which emit their nodes through the composer.
+package s;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import toolkit.UiNode;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** Login form check: the first failing message, or null when the phone, password and agreement are fine. */
+    public static String n(String phone, String password, boolean agreed) {
+        if (phone.length() != 11) return "请输入正确的 11 位中国大陆手机号";
+        if (password.isBlank()) return "请输入登录密码";
+        if (!agreed) return "请先勾选同意《用户协议》和《隐私政策》";
+        return null;
+    }
+
+    /** New password check: 8-20 characters, a letter and a digit, then equal to the confirmation; null when fine. */
+    public static String o(String password, String confirmation) {
+        int length = password.length();
+        if (length < 8 || length > 20) return "密码需为 8–20 位";
+        if (password.chars().noneMatch(Character::isLetter) || password.chars().noneMatch(Character::isDigit)) {
+            return "密码至少包含一个字母和一个数字";
+        }
+        if (!password.equals(confirmation)) return "两次输入的密码不一致";
+        return null;
+    }
+
+    /** Kotlin's compareValues: null sorts first. */
+    public static int i(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    /**
+     * The app's action button: b(label, onClick, modifier, primary, enabled, loading, destructive) with the $default
+     * mask (bit 4 modifier, 8 primary, 16 enabled, 32 loading, 64 destructive). While loading it cannot be tapped.
+     */
+    public static void b(String label, Object onClick, Object modifier, boolean primary, boolean enabled,
+            boolean loading, boolean destructive, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) modifier = null;
+        if ((defaults & 16) != 0) enabled = true;
+        if ((defaults & 32) != 0) loading = false;
+        UiNode node = r.e_2.open(composer, "button", null, modifier);
+        node.text = label;
+        node.onClick = (Function0<?>) onClick;
+        node.enabled = enabled && !loading;
+        composer.closeNode();
+    }
+
+    /** The app's switch: c(checked, enabled, onCheckedChange). */
+    public static void c(boolean checked, boolean enabled, Object onCheckedChange, Composer composer, int changed) {
+        UiNode node = r.e_2.open(composer, "switch", null, null);
+        node.checked = checked;
+        node.enabled = enabled;
+        node.onValueChange = (Function1<Object, ?>) onCheckedChange;
+        composer.closeNode();
+    }
+
+    /** The app's section container: a column whose content gets the column scope. */
+    public static void d(Object content, Composer composer, int changed) {
+        p0.MeasurePolicy policy = p0.MeasurePolicy.column(r.i_2.Top, ui.BiasAlignment.Start);
+        r.e_2.open(composer, policy.kind, policy, null);
+        ((Function3<Object, Object, Object, ?>) content).invoke(r.y_2.a, composer, 6 | ((changed << 3) & 0x70));
+        composer.closeNode();
+    }
+}
