@@ -20,4 +20,26 @@ public final class a_2 {
     public static int B(int height, long constraints) {
         return Math.max(M0.a_2.minHeight(constraints), Math.min(height, M0.a_2.g(constraints)));
     }
+
+    /** Whether a provider mutation still belongs to the state: same account and screen epoch. */
+    public static boolean u(app.state.CloudProviderMutationIntent intent, app.state.AccountChatState state) {
+        return intent.accountId.equals(state.accountId) && intent.screenEpoch == state.epoch;
+    }
+
+    /**
+     * Whether the history already holds the failed attempt's message (same client message id, in its conversation):
+     * then the server has the request, which may still be running.
+     */
+    public static boolean w(java.util.List history, app.state.AccountSession failedAttempt) {
+        if (history == null) return false;
+        for (Object item : history) {
+            if (!(item instanceof app.state.HistoryMessage)) continue;
+            app.state.HistoryMessage message = (app.state.HistoryMessage) item;
+            if (failedAttempt.clientMessageId.equals(message.clientMessageId)
+                    && (message.cloudConversationId == null || failedAttempt.conversationId.equals(message.cloudConversationId))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -96,4 +96,38 @@ public final class d_2 {
             return found;
         }
     }
+
+    // ---- app functions R8 merged into this class ----
+
+    /** Whether a state captured earlier still belongs to the current one: same active account, epoch and conversation. */
+    public static boolean I(app.state.AccountChatState captured, app.state.AccountChatState current) {
+        return captured != null && current != null && current.active && captured.epoch == current.epoch
+                && java.util.Objects.equals(captured.accountId, current.accountId)
+                && java.util.Objects.equals(captured.selectedConversationId, current.selectedConversationId);
+    }
+
+    /** A model's display label: the name after any "vendor/" path, trimmed; the whole name when that part is blank. */
+    public static String L(String modelName) {
+        String name = modelName.trim();
+        String last = name.substring(name.lastIndexOf('/') + 1).trim();
+        return last.isEmpty() ? name : last;
+    }
+
+    /**
+     * Which speech path the mic takes: the local recognizer when offline recognition is preferred; otherwise the
+     * computer transcribes, which needs a conversation and the computer online; a computer without speech.transcribe
+     * leaves the local recognizer.
+     */
+    public static app.ui2.CloudStatus O(boolean hasConversation, boolean preferOffline, boolean remoteReady,
+            boolean canTranscribe) {
+        if (preferOffline) return app.ui2.CloudStatus.OFFLINE;
+        if (!hasConversation) return app.ui2.CloudStatus.NEED_CONVERSATION;
+        if (!remoteReady) return app.ui2.CloudStatus.REMOTE_COMPUTER_OFFLINE;
+        return canTranscribe ? app.ui2.CloudStatus.REMOTE : app.ui2.CloudStatus.OFFLINE;
+    }
+
+    /** Whether the voice screen shows its "start a new conversation" state: no conversation selected and no history. */
+    public static boolean M(int historySize, boolean conversationSelected) {
+        return !conversationSelected && historySize == 0;
+    }
 }
