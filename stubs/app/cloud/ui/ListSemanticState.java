@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListSemanticState(state, isVertical) (pasted lazy-list code no job reaches).
+package app.cloud.ui;
+
+public final class ListSemanticState {
+    public final Object state;
+    public final boolean isVertical;
+
+    public ListSemanticState(Object state, boolean isVertical) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
+}
