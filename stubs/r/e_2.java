@@ -12,12 +12,24 @@ public final class e_2 {
 
     private e_2() {}
 
-    /** Opens a node of the given kind with its policy and modifier; the caller composes its children and closes it. */
+    /**
+     * Opens a node of the given kind with its policy and modifier; the caller composes its children and closes it.
+     * A node kept from the last pass is reset, since the same position may have held another kind of node.
+     */
     public static UiNode open(Composer composer, String kind, Object measurePolicy, Object modifier) {
         UiNode node = composer.openNode(LAYOUT_NODE);
         node.kind = kind;
         node.measurePolicy = measurePolicy;
         node.modifier = modifier;
+        node.text = null;
+        node.label = null;
+        node.contentDescription = null;
+        node.testTag = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.checked = null;
+        node.enabled = true;
+        node.password = false;
         return node;
     }
 

@@ -61,7 +61,10 @@ public final class n_2 {
         UiNode node = r.e_2.open(composer, "switch", null, null);
         node.checked = checked;
         node.enabled = enabled;
-        node.onValueChange = (Function1<Object, ?>) onCheckedChange;
+        Function1<Object, ?> change = (Function1<Object, ?>) onCheckedChange;
+        node.onValueChange = change;
+        // A tap asks for the other state, as a switch does.
+        node.onClick = change == null ? null : () -> change.invoke(!checked);
         composer.closeNode();
     }
 
