@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed name (implementations override invoke).
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name.
+// Java cannot make the Function4 aliases one type, so they form one chain in the order the app
+// converts them (each extends the next): J1.Function4, functions.Function4, J1.g_2. A value
+// converts to every alias after its own.
+// Implementations override invoke.
 package functions;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, w1.c_2 {
+public interface Function4 extends J1.g_2 {
 }
