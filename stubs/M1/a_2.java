@@ -42,4 +42,10 @@ public final class a_2 {
         }
         return false;
     }
+
+    /** okhttp's Cookie.parse(url, setCookie): the cookie, or null when the header is not a valid cookie for url. */
+    public static c2.j_2 d0(c2.r_2 url, String setCookie) {
+        okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.url, setCookie);
+        return cookie == null ? null : new c2.j_2(cookie);
+    }
 }
