@@ -48,4 +48,15 @@ public final class a_2 {
         okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.url, setCookie);
         return cookie == null ? null : new c2.j_2(cookie);
     }
+
+    /**
+     * The draft route of an account-chat state: its owner (the account and the selected conversation, none before the
+     * conversation exists) with the screen epoch; null while no account is active.
+     */
+    public static app.sync.CloudDraftRoute r(app.state.AccountChatState state) {
+        if (state == null || !state.active || state.accountId == null || state.accountId.isBlank()) return null;
+        String workspaceId = state.selectedConversationId;
+        if (workspaceId != null && workspaceId.isBlank()) workspaceId = null;
+        return new app.sync.CloudDraftRoute(new app.sync.CloudDraftOwner(state.accountId, workspaceId), state.epoch);
+    }
 }
