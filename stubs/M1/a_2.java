@@ -1,0 +1,62 @@
+// Stand-in for an R8-merged class: Compose's Constraints factory and constrainHeight (b, B), okhttp's Cookie.parse
+// (d0), Compose's shadow modifier (o0, p0), and app functions on the app's state (r, u, w, h, u0).
+package M1;
+
+public final class a_2 {
+    private a_2() {}
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight = 0, maxHeight) with the $default mask: bit 1 minWidth (0),
+     * bit 2 maxWidth (Infinity), bit 8 maxHeight (Infinity); R8 dropped minHeight, which the code always defaults.
+     */
+    public static long b(int minWidth, int maxWidth, int maxHeight, int defaults) {
+        if ((defaults & 1) != 0) minWidth = 0;
+        if ((defaults & 2) != 0) maxWidth = M0.a_2.INFINITY;
+        if ((defaults & 8) != 0) maxHeight = M0.a_2.INFINITY;
+        return M0.a_2.pack(minWidth, maxWidth, 0, maxHeight);
+    }
+
+    /** Constraints.constrainHeight(height): height coerced into [minHeight, maxHeight]. */
+    public static int B(int height, long constraints) {
+        return Math.max(M0.a_2.minHeight(constraints), Math.min(height, M0.a_2.g(constraints)));
+    }
+
+    /** Whether a provider mutation still belongs to the state: same account and screen epoch. */
+    public static boolean u(app.state.CloudProviderMutationIntent intent, app.state.AccountChatState state) {
+        return intent.accountId.equals(state.accountId) && intent.screenEpoch == state.epoch;
+    }
+
+    /**
+     * Whether the history already holds the failed attempt's message (same client message id, in its conversation):
+     * then the server has the request, which may still be running.
+     */
+    public static boolean w(java.util.List history, app.state.AccountSession failedAttempt) {
+        if (history == null) return false;
+        for (Object item : history) {
+            if (!(item instanceof app.state.HistoryMessage)) continue;
+            app.state.HistoryMessage message = (app.state.HistoryMessage) item;
+            if (failedAttempt.clientMessageId.equals(message.clientMessageId)
+                    && (message.cloudConversationId == null || failedAttempt.conversationId.equals(message.cloudConversationId))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** okhttp's Cookie.parse(url, setCookie): the cookie, or null when the header is not a valid cookie for url. */
+    public static c2.j_2 d0(c2.r_2 url, String setCookie) {
+        okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.url, setCookie);
+        return cookie == null ? null : new c2.j_2(cookie);
+    }
+
+    /**
+     * The draft route of an account-chat state: its owner (the account and the selected conversation, none before the
+     * conversation exists) with the screen epoch; null while no account is active.
+     */
+    public static app.sync.CloudDraftRoute r(app.state.AccountChatState state) {
+        if (state == null || !state.active || state.accountId == null || state.accountId.isBlank()) return null;
+        String workspaceId = state.selectedConversationId;
+        if (workspaceId != null && workspaceId.isBlank()) workspaceId = null;
+        return new app.sync.CloudDraftRoute(new app.sync.CloudDraftOwner(state.accountId, workspaceId), state.epoch);
+    }
+}
