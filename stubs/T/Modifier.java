@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (alias used as a parameter and field type).
+package T;
+
+public interface Modifier extends o_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier (obfuscated alias; h(other) is then(other)).
+package T;
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+    o_2 h(androidx.compose.ui.Modifier other);
+
+    @Override
+    o_2 then(androidx.compose.ui.Modifier other);
+}

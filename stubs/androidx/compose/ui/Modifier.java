@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier: the root of every Modifier alias (T.o_2, ui.Modifier, app.uicore.Modifier ...).
+// A modifier is a plain chain of elements (toolkit.ModifierChain); then() appends.
+package androidx.compose.ui;
+
+public interface Modifier {
+    /** Modifier.Companion, the empty modifier (the static field; Modifier.Companion as a type is the interface below). */
+    toolkit.ModifierChain Companion = toolkit.ModifierChain.EMPTY;
+
+    Modifier then(Modifier other);
+
+    /** The type of the empty modifier. */
+    interface Companion extends Modifier {
+    }
+}

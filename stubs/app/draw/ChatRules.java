@@ -1,0 +1,10 @@
+// Stand-in for renamed Compose statics: clip(m, shape) (kept as an element).
+package app.draw;
+
+public final class ChatRules {
+    private ChatRules() {}
+
+    public static toolkit.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
+        return toolkit.ModifierElement.add(m, "clip", shape);
+    }
+}

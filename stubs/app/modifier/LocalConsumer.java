@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierLocalConsumer.
+package app.modifier;
+
+public interface LocalConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ModifierLocalReadScope.
+package app.modifier;
+
+public interface LocalReadScope {
+    Object read(ModifierLocalKey key);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier (alias with the readable then()).
+package app.uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

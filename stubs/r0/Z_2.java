@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged lambda class held by a toggleable node (kind selects the body; the node is its argument).
+package r0;
+
+public final class Z_2 {
+    public final int kind;
+    public final Object target;
+
+    public Z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}
