@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (alias used as a parameter and field type).
 package T;
 
-public interface Modifier extends o_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier (obfuscated alias; h(other) is then(other)).
+// Stand-in for Compose's Modifier (obfuscated alias; h(other) is then(other)). The code passes it where T.Modifier
+// and ui.Modifier are expected, so it extends both.
 package T;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends Modifier, ui.Modifier {
     o_2 h(androidx.compose.ui.Modifier other);
 
     @Override
