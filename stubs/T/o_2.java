@@ -1,0 +1,4 @@
+// placeholder: Modifier (the modifiers helper's)
+package T;
+
+public interface o_2 {}
