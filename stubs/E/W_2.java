@@ -1,0 +1,35 @@
+// Stand-in for an R8 merge of Material3 functions: d = HorizontalDivider, h = Button, c = OutlinedButton,
+// e = TextButton, i = ButtonDefaults.buttonColors, g = SnackbarHost.
+package E;
+
+import androidx.compose.runtime.Composer;
+import toolkit.Widgets;
+
+public final class W_2 {
+    private W_2() {}
+
+    public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.leaf(composer, "divider", modifier);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed) {
+        Widgets.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content);
+    }
+
+    public static K_2 i(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer) {
+        return new K_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

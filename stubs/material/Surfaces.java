@@ -1,0 +1,14 @@
+// Stand-in for Material3 Surface under the name material.Surfaces: a container node holding its content (shape, colours
+// and elevation are not rendered by the plain renderer).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class Surfaces {
+    private Surfaces() {}
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        toolkit.Widgets.surface(composer, "surface", modifier, content);
+    }
+}
