@@ -1,10 +1,9 @@
 // Stand-in for a library lambda class R8 merged by kind; kind 2 is toggleable's onClick: onValueChange(!value).
 package c;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function0<Object> {
+public final class c_2 implements J1.a_2 {
     private final int kind;
     private final Object callback;
     private final boolean value;

@@ -84,15 +84,13 @@ public final class Widgets {
         composer.closeNode();
     }
 
-    /** Button kinds: a clickable node; the content (a RowScope lambda) is composed under it and lends its text. */
+    /** Button kinds: a clickable node; its content (a RowScope lambda), composed under it, shows what it says. */
     public static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
         UiNode node = open(composer, "button", modifier);
         node.onClick = action(onClick);
         node.enabled = enabled;
         content(content, rowScope(), composer);
         composer.closeNode();
-        node.text = textOf(node);
-        node.contentDescription = descriptionOf(node);
     }
 
     /** Icon buttons: the same, with a content lambda that has no receiver. */
@@ -102,17 +100,6 @@ public final class Widgets {
         node.enabled = enabled;
         content(content, composer);
         composer.closeNode();
-        node.text = textOf(node);
-        node.contentDescription = descriptionOf(node);
-    }
-
-    private static String descriptionOf(UiNode node) {
-        if (node.contentDescription != null) return node.contentDescription;
-        for (UiNode child : node.children) {
-            String d = descriptionOf(child);
-            if (d != null) return d;
-        }
-        return null;
     }
 
     /** Surface and card: a plain container node holding its content. */
@@ -138,17 +125,13 @@ public final class Widgets {
         composer.closeNode();
     }
 
-    /** Switch and checkbox: the checked state, and a tap that asks for the other state when the box has a callback. */
+    /** Switch and checkbox: the checked state and, when the box has one, the callback a tap hands the other state. */
     public static void toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled) {
         UiNode node = open(composer, kind, modifier);
         node.checked = checked;
         node.enabled = enabled;
-        if (onCheckedChange != null) {
-            Function1<Object, ?> change = callback(onCheckedChange);
-            node.onValueChange = change;
-            node.onClick = () -> change.invoke(!checked);
-        }
+        if (onCheckedChange != null) node.onValueChange = callback(onCheckedChange);
         composer.closeNode();
     }
 
