@@ -3,6 +3,7 @@
 package E;
 
 import androidx.compose.runtime.Composer;
+import toolkit.UiNode;
 import toolkit.Widgets;
 
 public final class W_2 {
@@ -31,5 +32,17 @@ public final class W_2 {
     public static K_2 i(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer) {
         return new K_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    /**
+     * SnackbarHost: a "snackbar" node showing the host state's current message (none: nothing shown); the state is
+     * collected, so showing or dismissing a message recomposes. The code never passes its own snackbar composable.
+     */
+    public static void g(p1_2 hostState, Object modifier, Object snackbar, Composer composer, int changed,
+            int defaults) {
+        Object message = H.d_2.x(hostState.current, composer).getValue();
+        UiNode node = Widgets.open(composer, "snackbar", modifier);
+        node.text = (String) message;
+        composer.closeNode();
     }
 }

@@ -163,6 +163,8 @@ public final class Widgets {
     /** Dialog: a "dialog" node moved under the root of the tree, holding the content. */
     public static void dialog(Composer composer, Object onDismissRequest, boolean dismissOnBackPress, Object content) {
         UiNode node = open(composer, "dialog", null);
+        // The system back dismisses the dialog (its handler is the innermost while it shows).
+        j0.c_2.a(dismissOnBackPress, onDismissRequest, composer, 0, 0);
         content(content, composer);
         composer.closeNode();
         composer.getRoot().add(node);
@@ -172,6 +174,7 @@ public final class Widgets {
     public static void sheet(Composer composer, Object onDismissRequest, Object modifier, Object dragHandle,
             Object content) {
         UiNode node = open(composer, "sheet", modifier);
+        j0.c_2.a(true, onDismissRequest, composer, 0, 0);
         content(dragHandle, composer);
         content(content, columnScope(), composer);
         composer.closeNode();
