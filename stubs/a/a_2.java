@@ -6,9 +6,6 @@ package a;
 import androidx.compose.runtime.Composer;
 import java.io.Closeable;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import toolkit.Widgets;
 
 public final class a_2 {
@@ -41,21 +38,8 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    /**
-     * The file-name stem of the files kept for one cloud draft owner: a SHA-256 of both ids, so the file name is safe
-     * on any file system and shows neither id (the owner's toString hides them too).
-     */
-    public static String p(app.sync.CloudDraftOwner owner) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            String key = owner.accountId + '\n' + (owner.workspaceId == null ? "" : owner.workspaceId);
-            StringBuilder sb = new StringBuilder("draft-");
-            for (byte b : digest.digest(key.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The file-name stem of a cloud draft owner's files; the same app function as app.io.FilesKt.fileName. */
+    public static String p(Object owner) {
+        return app.io.FilesKt.fileName(owner);
     }
 }
