@@ -62,7 +62,7 @@ public final class Widgets {
         return (mask & (1 << i)) != 0;
     }
 
-    /** The text shown inside a node: its own text, else its descendants' texts joined by a space. */
+    /** The texts of the text nodes in a node's subtree, joined by a space; null when there are none. */
     public static String textOf(UiNode node) {
         StringBuilder sb = new StringBuilder();
         collectText(node, sb);
@@ -109,15 +109,15 @@ public final class Widgets {
         composer.closeNode();
     }
 
-    /** Icon and image: what they show is told by the content description, else by the vector's name. */
+    /**
+     * Icon and image: what they show is told by the content description; an icon without one shows its vector's name
+     * (an ImageVector's toString is its name).
+     */
     public static void icon(Composer composer, String kind, Object image, String contentDescription, Object modifier) {
         UiNode node = open(composer, kind, modifier);
-        node.contentDescription = contentDescription != null ? contentDescription : nameOf(image);
+        node.contentDescription = contentDescription != null || !"icon".equals(kind) || image == null
+                ? contentDescription : image.toString();
         composer.closeNode();
-    }
-
-    private static String nameOf(Object image) {
-        return image == null ? null : image.toString();
     }
 
     public static void leaf(Composer composer, String kind, Object modifier) {
