@@ -14,7 +14,6 @@ public final class CompactButtons {
         UiNode node = Widgets.open(composer, "button", modifier);
         node.onClick = Widgets.action(onClick);
         node.enabled = Widgets.isDefault(defaults, 2) || enabled;
-        node.text = text;
         Widgets.text(composer, text, null);
         composer.closeNode();
     }
