@@ -26,12 +26,12 @@ public final class Widgets {
     }
 
     /** RowScopeInstance: the receiver of a button's content. */
-    static Object rowScope() {
+    private static Object rowScope() {
         return r.W_2.a;
     }
 
     /** ColumnScopeInstance: the receiver of a sheet's content. */
-    public static Object columnScope() {
+    private static Object columnScope() {
         return r.y_2.a;
     }
 
