@@ -1,4 +1,4 @@
-// placeholder: DrawResult / text internal (widgets helper's); only what graphics' X.c_2 needs.
+// Stand-in for a Compose text internal whose field f the pasted code reads (a font-load callback's target).
 package A0;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// placeholder (widgets' F0.k_2), dropped on merge.
+// Stand-in for a font-related Compose type the code only stores (the type of H.O0.a).
 package F0;
 
 public final class k_2 {

@@ -1,7 +1,8 @@
-// placeholder: BorderStroke (widgets helper's); only the constructor graphics' app.style.Strokes calls.
+// Stand-in for Compose's BorderStroke (width in dp, solid colour as a packed long); also the object the code types
+// as border.Stroke and app.border.StrokeSpec.
 package n;
 
-public final class t_2 {
+public final class t_2 implements border.Stroke, app.border.StrokeSpec {
     public final float width;
     public final long color;
 
