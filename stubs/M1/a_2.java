@@ -59,4 +59,21 @@ public final class a_2 {
         if (workspaceId != null && workspaceId.isBlank()) workspaceId = null;
         return new app.sync.CloudDraftRoute(new app.sync.CloudDraftOwner(state.accountId, workspaceId), state.epoch);
     }
+
+    /** modifier.shadow(elevation, shape, clip, ambientColor, spotColor), kept as an element. */
+    public static toolkit.ModifierChain o0(Object modifier, float elevation, Object shape, boolean clip,
+            long ambientColor, long spotColor) {
+        return toolkit.ModifierElement.add(modifier, "shadow", elevation, shape, clip, ambientColor, spotColor);
+    }
+
+    /**
+     * shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask) with clip left at its default
+     * (elevation > 0); mask bits 8 and 16 leave the colours at the default black.
+     */
+    public static toolkit.ModifierChain p0(Object modifier, float elevation, Object shape, long ambientColor,
+            long spotColor, int defaults) {
+        if ((defaults & 8) != 0) ambientColor = 0xFF000000L << 32;
+        if ((defaults & 16) != 0) spotColor = 0xFF000000L << 32;
+        return toolkit.ModifierElement.add(modifier, "shadow", elevation, shape, elevation > 0, ambientColor, spotColor);
+    }
 }

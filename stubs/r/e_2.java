@@ -12,6 +12,16 @@ public final class e_2 {
 
     private e_2() {}
 
+    /** A window-insets padding modifier (the bars and keyboard the stand-in window never has), kept as an element. */
+    public static toolkit.ModifierChain f(Object modifier) {
+        return toolkit.ModifierElement.add(modifier, "windowInsetsPadding");
+    }
+
+    /** Another window-insets padding modifier merged in here, kept as an element. */
+    public static toolkit.ModifierChain h(Object modifier) {
+        return toolkit.ModifierElement.add(modifier, "windowInsetsPadding");
+    }
+
     /**
      * Opens a node of the given kind with its policy and modifier; the caller composes its children and closes it.
      * A node kept from the last pass is reset, since the same position may have held another kind of node.

@@ -130,4 +130,9 @@ public final class d_2 {
     public static boolean M(int historySize, boolean conversationSelected) {
         return !conversationSelected && historySize == 0;
     }
+
+    /** Writes a Boolean state (an outlined delegated-property setter). */
+    public static void f(H.d0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
