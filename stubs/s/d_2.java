@@ -135,4 +135,41 @@ public final class d_2 {
     public static void f(H.d0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * A history message row (only a restart lambda calls it): the message text, and for a failed message a retry
+     * button that hands the message to onRetry.
+     */
+    public static void l(app.state.HistoryMessage message, Object onRetry, Composer composer, int changed) {
+        p0.MeasurePolicy policy = p0.MeasurePolicy.column(r.i_2.Top, ui.BiasAlignment.Start);
+        r.e_2.open(composer, policy.kind, policy, null);
+        toolkit.Widgets.text(composer, message.content, null);
+        if (onRetry != null && "failed".equals(message.status)) {
+            toolkit.UiNode retry = r.e_2.open(composer, "button", null, null);
+            retry.text = "\u91cd\u8bd5";
+            retry.onClick = () -> ((Function1<Object, Object>) onRetry).invoke(message);
+            composer.closeNode();
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * A selectable chip card (only a restart lambda calls it): a tappable card with its title and subtitle, checked
+     * while selected or checked, that cannot be tapped while disabled or loading; content hears the new checked state.
+     */
+    public static void g(String title, Object content, boolean enabled, boolean selected, boolean checked,
+            boolean expanded, boolean vertical, float titleWeight, String subtitle, boolean loading, Object onClick,
+            Object onLongClick, boolean singleLine, Composer composer, int changed, int changed1) {
+        p0.MeasurePolicy policy = p0.MeasurePolicy.linear(vertical, r.i_2.Start, vertical ? ui.BiasAlignment.Start
+                : ui.BiasAlignment.CenterVertically);
+        toolkit.UiNode card = r.e_2.open(composer, "button", policy, null);
+        card.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        card.onValueChange = (Function1<Object, ?>) content;
+        card.checked = selected || checked;
+        card.enabled = enabled && !loading;
+        toolkit.Widgets.text(composer, title, null);
+        if (subtitle != null && !subtitle.isEmpty()) toolkit.Widgets.text(composer, subtitle, null);
+        composer.closeNode();
+        card.text = title;
+    }
 }
