@@ -76,4 +76,26 @@ public final class a_2 {
         if ((defaults & 16) != 0) spotColor = 0xFF000000L << 32;
         return toolkit.ModifierElement.add(modifier, "shadow", elevation, shape, elevation > 0, ambientColor, spotColor);
     }
+
+    /** The conversation list with conversation put in: it replaces the entry with its id, else it is appended. */
+    public static java.util.List<app.state.CloudConversation> u0(java.util.List<app.state.CloudConversation> conversations,
+            app.state.CloudConversation conversation) {
+        java.util.ArrayList<app.state.CloudConversation> merged = new java.util.ArrayList<>(conversations);
+        for (int i = 0; i < merged.size(); i++) {
+            if (merged.get(i).id.equals(conversation.id)) {
+                merged.set(i, conversation);
+                return merged;
+            }
+        }
+        merged.add(conversation);
+        return merged;
+    }
+
+    /** A page of conversations put into the list, one by one as u0 does. */
+    public static java.util.List<app.state.CloudConversation> h(java.util.List<app.state.CloudConversation> page,
+            java.util.List<app.state.CloudConversation> conversations) {
+        java.util.List<app.state.CloudConversation> merged = conversations;
+        for (app.state.CloudConversation conversation : page) merged = u0(merged, conversation);
+        return merged;
+    }
 }
