@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement values (Arrangement.Start/End/Top/Center/SpaceBetween and spacedBy(dp)): the one
+// Stand-in for Compose's Arrangement values (Arrangement.Start/End/Top/Bottom/Center/SpaceBetween and spacedBy(dp)): the one
 // class every arrangement alias is; new i_2(dp) is spacedBy(dp), the named alias classes constructed the same way
 // extend it.
 package r;
@@ -8,6 +8,7 @@ public class i_2 implements d_2, f_2, g_2, h_2, j_2, HorizontalArrangement, layo
     public static final i_2 Start = new i_2("Start");
     public static final i_2 End = new i_2("End");
     public static final i_2 Top = new i_2("Top");
+    public static final i_2 Bottom = new i_2("Bottom");
     public static final i_2 Center = new i_2("Center");
     public static final i_2 SpaceBetween = new i_2("SpaceBetween");
 

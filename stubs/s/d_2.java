@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyDslKt as R8 merged it: x is LazyColumn, y is LazyRow. The stand-in lazy list composes
-// every item eagerly, in order, each in its own group keyed by its key (or index), as children of the list's node.
+// Stand-in for Compose's LazyDslKt as R8 merged it: x and y are LazyColumn (with and without the $default mask).
+// The stand-in lazy list composes every item eagerly, in order, each in its own group keyed by its key (or index), as children of the list's node.
 // R8 also merged app functions into this class (below the lazy list).
 package s;
 
@@ -23,18 +23,22 @@ public final class d_2 {
         if ((defaults & 1) != 0) modifier = null;
         if ((defaults & 2) != 0) state = null;
         if ((defaults & 8) != 0) reverseLayout = false;
-        if ((defaults & 16) != 0 || verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.End : r.i_2.Top;
+        if ((defaults & 16) != 0 || verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.Bottom : r.i_2.Top;
         if ((defaults & 32) != 0 || horizontalAlignment == null) horizontalAlignment = ui.BiasAlignment.Start;
         list(true, modifier, state, reverseLayout, verticalArrangement, horizontalAlignment, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); null is the default. */
+    /**
+     * LazyColumn without the $default mask (null is the default): y(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). Its one caller, the
+     * provider chooser, sizes the list by a share of the available height, so the list is vertical.
+     */
     public static void y(Object modifier, x_2 state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed) {
-        if (horizontalArrangement == null) horizontalArrangement = r.i_2.Start;
-        if (verticalAlignment == null) verticalAlignment = ui.BiasAlignment.Top;
-        list(false, modifier, state, reverseLayout, horizontalArrangement, verticalAlignment, content, composer);
+        if (verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.Bottom : r.i_2.Top;
+        if (horizontalAlignment == null) horizontalAlignment = ui.BiasAlignment.Start;
+        list(true, modifier, state, reverseLayout, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     private static void list(boolean vertical, Object modifier, x_2 state, boolean reverseLayout, Object arrangement,
