@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyDslKt as R8 merged it: x and y are LazyColumn (with and without the $default mask).
-// The stand-in lazy list composes every item eagerly, in order, each in its own group keyed by its key (or index), as children of the list's node.
+// The stand-in lazy list composes every item eagerly, in order, each in its own group keyed by its key (or index),
+// as children of the list's node.
 // R8 also merged app functions into this class (below the lazy list).
 package s;
 
