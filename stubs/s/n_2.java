@@ -6,7 +6,6 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import toolkit.UiNode;
 
@@ -56,16 +55,9 @@ public final class n_2 {
         composer.closeNode();
     }
 
-    /** The app's switch: c(checked, enabled, onCheckedChange). */
+    /** The app's switch: c(checked, enabled, onCheckedChange); a tap asks for the other state. */
     public static void c(boolean checked, boolean enabled, Object onCheckedChange, Composer composer, int changed) {
-        UiNode node = r.e_2.open(composer, "switch", null, null);
-        node.checked = checked;
-        node.enabled = enabled;
-        Function1<Object, ?> change = (Function1<Object, ?>) onCheckedChange;
-        node.onValueChange = change;
-        // A tap asks for the other state, as a switch does.
-        node.onClick = change == null ? null : () -> change.invoke(!checked);
-        composer.closeNode();
+        toolkit.Widgets.toggle(composer, "switch", checked, onCheckedChange, null, enabled);
     }
 
     /** The app's section container: a column whose content gets the column scope. */
