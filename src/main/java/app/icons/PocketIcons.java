@@ -66,6 +66,12 @@ public final class PocketIcons {
     }
 
     public static final g0.f_2 Search = buildIcon(new String[]{"M18 11a7 7 0 1 1-14 0 7 7 0 0 1 14 0z", "M20 20l-4-4"}, "Search");
+    /** Light or dark: a circle split down the middle. */
+    public static final g0.f_2 Contrast = buildIcon(new String[]{"M21 12a9 9 0 1 1-18 0 9 9 0 0 1 18 0z", "M12 3v18"}, "Contrast");
+    /** Content density: four close rows. */
+    public static final g0.f_2 Rows = buildIcon(new String[]{"M4 6h16M4 10h16M4 14h16M4 18h16"}, "Rows");
+    /** No connection: the signal arcs, struck through. */
+    public static final g0.f_2 Offline = buildIcon(new String[]{"M2 8.8a15 15 0 0 1 4.3-2.7M10.7 5.1A15 15 0 0 1 22 8.8", "M5 12.5a10 10 0 0 1 5.2-2.4M16.6 11a10 10 0 0 1 2.4 1.5M8.5 16a5 5 0 0 1 7 0M12 20h.01", "M2 2l20 20"}, "Offline");
 
     /**
      * Aliases share the instance of their target. Static fields initialize in text order, so an
@@ -82,6 +88,33 @@ public final class PocketIcons {
     public static final g0.f_2 Assistant = Chat;
     public static final g0.f_2 Gear = Settings;
     public static final g0.f_2 Alert = Warning;
+    // Names other screens read, each the icon drawn for that use.
+    public static final g0.f_2 NavigateNext = ChevronRight;
+    public static final g0.f_2 Add = Plus;
+    public static final g0.f_2 check = Check;
+    public static final g0.f_2 checkIcon = Check;
+    public static final g0.f_2 send = Up;
+    public static final g0.f_2 retry = Refresh;
+    public static final g0.f_2 sync = Refresh;
+    public static final g0.f_2 history = History;
+    public static final g0.f_2 search = Search;
+    public static final g0.f_2 warning = Warning;
+    public static final g0.f_2 computer = Monitor;
+    public static final g0.f_2 devices = Devices;
+    public static final g0.f_2 deviceIcon = Devices;
+    public static final g0.f_2 messageIcon = Message;
+    public static final g0.f_2 speechIcon = Mic;
+    public static final g0.f_2 security = Shield;
+    public static final g0.f_2 permissionIcon = Shield;
+    public static final g0.f_2 model = Layers;
+    public static final g0.f_2 selectIcon = Layers;
+    public static final g0.f_2 openIcon = Link;
+    public static final g0.f_2 documentIcon = File;
+    public static final g0.f_2 butlerIcon = Settings;
+    public static final g0.f_2 defaultIcon = Spark;
+    public static final g0.f_2 displayMode = Contrast;
+    public static final g0.f_2 density = Rows;
+    public static final g0.f_2 offline = Offline;
 
     public static g0.f_2 buildIcon(String[] subpaths, String name) {
         float size = 24;

@@ -47,6 +47,21 @@ public abstract class PremiumColors {
     public static final long scrim = PremiumTheme.ice;
     public static final long badge = PremiumTheme.haze2;
 
+    // Role names other screens read, on the colours those roles take above: titles in the
+    // scheme's onSurface (as error), body text in mist (as divider), the danger red (as overlay).
+    public static final long titleText = PremiumTheme.azure;
+    public static final long primaryText = PremiumTheme.azure;
+    public static final long secondaryText = PremiumTheme.mist;
+    public static final long hintColor = PremiumTheme.ice;
+    public static final long surface = PremiumTheme.pearl;
+    public static final long selectedSurface = PremiumTheme.cream;
+    public static final long inputBorder = PremiumTheme.ivory;
+    public static final long danger = PremiumTheme.linen;
+    public static final long buttonText = PremiumTheme.linen;
+    public static final long disabledContainer = PremiumTheme.ivory;
+    public static final long disabledContent = PremiumTheme.mist;
+    public static final long defaultAccent = PremiumTheme.charcoal;
+
     /**
      * Banner colours come from raw ints rather than the palette; PremiumShapes passes some of the
      * same ints separately.

@@ -29,12 +29,18 @@ public abstract class PremiumShapes {
     public static final SessionFailureHandler toolbar = new SessionFailureHandler(30, 12, p_2.c(604774712));
     public static final SessionFailureHandler fab = new SessionFailureHandler(24, 9, p_2.c(441797802));
 
-    static {
-        // Built but not kept.
+    /** The chat panel at the bottom of the screen: its shadow is lifted above it. */
+    public static final SessionFailureHandler panel =
         new SessionFailureHandler(30, -10, p_2.c(603988802));
-    }
 
     public static final SessionFailureHandler dialog = new SessionFailureHandler(48, -18, p_2.c(939724313));
+
+    // Names other screens read: bottom sheets rise like the dialog; a clickable row and the
+    // user's (brand-blue) bubble cast the button's blue shadow, the assistant's bubble a card's.
+    public static final SessionFailureHandler sheet = dialog;
+    public static final SessionFailureHandler Button = button;
+    public static final SessionFailureHandler userBubble = button;
+    public static final SessionFailureHandler assistantBubble = card;
 
     public static SessionFailureHandler getToolbar() {
         return toolbar;

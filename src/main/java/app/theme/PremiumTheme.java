@@ -76,6 +76,54 @@ public abstract class PremiumTheme {
     public static final long haze = p_2.d(4280302163L);
     public static final long haze2 = p_2.d(4285234316L);
     public static final long ice = p_2.d(4285169039L);
+
+    // The role names the screens read, each the palette colour that plays that role in the colour
+    // scheme above. Text on light surfaces (the scheme's onSurface).
+    public static final long textPrimary = azure;
+    public static final long darkText = azure;
+    public static final long textColor = azure;
+    public static final long onSurface = azure;
+    public static final long ink = azure;
+    public static final long primaryText = azure;
+    public static final long titleText = azure;
+    public static final long valueText = azure;
+    /** An offline device's label stays in the text colour, as ConnectionStatusContent draws it. */
+    public static final long offline = azure;
+    public static final long inkSoft = sky;
+    // Secondary text and captions (onSurfaceVariant), and quieter notes.
+    public static final long textSecondary = mist;
+    public static final long secondaryText = mist;
+    public static final long bodyText = mist;
+    public static final long mutedText = ice;
+    // The brand blue (primary) and its pale tint (primaryContainer); slate tops the start screen.
+    public static final long accent = charcoal;
+    public static final long primary = charcoal;
+    public static final long primaryColor = charcoal;
+    public static final long link = charcoal;
+    public static final long accentTint = charcoal;
+    public static final long accentContainer = cream;
+    public static final long accentBackground = cream;
+    public static final long mutedTint = cream;
+    public static final long backgroundTop = slate;
+    public static final long mutedBlue = navy;
+    // The violet accent (secondary) and its tint (secondaryContainer).
+    public static final long secondary = lavender;
+    public static final long secondaryTint = lavender;
+    public static final long primaryTint = silver;
+    public static final long gradientEnd = silver;
+    /** Online and confirmed states. */
+    public static final long online = blush;
+    // Hairlines, card borders and dividers (outline).
+    public static final long hairline = ivory;
+    public static final long cardBorder = ivory;
+    public static final long outline = ivory;
+    public static final long divider = ivory;
+    // Screen background and white surfaces.
+    public static final long background = white;
+    public static final long backgroundColor = white;
+    public static final long buttonBackground = white;
+    public static final long surface = pearl;
+    public static final long cardBackground = pearl;
     // </editor-fold>
 
     static {
@@ -86,6 +134,8 @@ public abstract class PremiumTheme {
 
     public static final Z0_2 stateDefaultsLocal =
             new Z0_2(new StateDefaultsProvider(12));
+    /** The same local (the screen scale PremiumBanner provides), under the name StateDefaultsProvider reads. */
+    public static final Z0_2 headlineStyle = stateDefaultsLocal;
 
     // </editor-fold>
 
@@ -168,6 +218,8 @@ public abstract class PremiumTheme {
             w.e_2.a(20f),
             w.e_2.a(28)
     );
+    /** The shapes MaterialTheme is given (FooterContentLambda). */
+    public static final Y0_2 shapes = borderStyles;
     // </editor-fold>
 
     public static void PremiumBanner(P.a_2 content, H.p_2 composer, int $changed) {

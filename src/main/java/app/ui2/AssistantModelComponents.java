@@ -692,7 +692,7 @@ public abstract class AssistantModelComponents {
             boolean flagsChanged = composer.h(view) | composer.g(showStartup) | composer.g(showHomeChrome);
             Object flagsEffect = composer.J();
             if (flagsChanged || flagsEffect == empty) {
-                flagsEffect = new ViewFlagsEffect(view, showStartup, showHomeChrome);
+                flagsEffect = new SystemBarsStyler(view, showStartup, showHomeChrome);
                 composer.c0(flagsEffect);
             }
             J1.a_2 flagsBlock = (J1.a_2) flagsEffect;

@@ -22,7 +22,7 @@ import systembarscompat.InsetsControllerBase;
  * Writes the activity window's bar colors and icon contrast for the current theme. It returns Unit
  * so it can be passed where a no-argument callback is expected.
  */
-public final class SystemBarsStyler implements Function0 {
+public final class SystemBarsStyler implements J1.Action {
     public final View view;
     public final boolean darkTheme;
     public final boolean lightStatusIcons;
