@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose statics: clip(m, shape) (kept as an element).
+// Stand-in for renamed Compose statics: clip(m, shape) (kept as an element) and a BorderStroke factory.
 package draw;
 
 public final class ChatRules {
@@ -6,5 +6,10 @@ public final class ChatRules {
 
     public static toolkit.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
         return toolkit.ModifierElement.add(m, "clip", shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static border.Stroke stroke(long color, float width) {
+        return border.BorderStrokes.stroke(color, width);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose/Kotlin statics: shadow and verticalScroll modifiers (kept as elements),
-// BackHandler, Size and CornerRadius packing, coerceIn/coerceAtLeast.
+// rememberScrollState, BackHandler, Size and CornerRadius packing, coerceIn/coerceAtLeast.
 package j0;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,11 @@ public final class c_2 {
     /** verticalScroll(state). */
     public static ModifierChain Y(Modifier m, Object scrollState) {
         return ModifierElement.add(m, "verticalScroll", scrollState);
+    }
+
+    /** rememberScrollState(). */
+    public static n.t0 R(Object composer) {
+        return scroll.Scrolls.rememberScrollState((androidx.compose.runtime.Composer) composer);
     }
 
     /** BackHandler(enabled, onBack) with its $default mask (enabled defaults to true). */
