@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier (alias used as a parameter and field type).
+// Stand-in for Compose's Modifier (alias used as a parameter and field type; passed on as a T.o_2).
 package T;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends o_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier (alias with the readable then()).
+// Stand-in for Compose's Modifier (alias with the readable then(); passed on as a T.o_2).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends T.o_2 {
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier.Companion (alias): INSTANCE is the empty modifier.
 package app.uicore;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends T.Modifier, app.uicore.Modifier {
     toolkit.ModifierChain INSTANCE = toolkit.ModifierChain.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (alias with the readable then()); the code passes it where ui.Modifier is expected.
+// Stand-in for Compose's Modifier (alias with the readable then(); passed on as a ui.Modifier).
 package app.uicore;
 
 public interface Modifier extends ui.Modifier {

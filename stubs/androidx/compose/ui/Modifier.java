@@ -9,6 +9,6 @@ public interface Modifier {
     Modifier then(Modifier other);
 
     /** The type of the empty modifier. */
-    interface Companion extends Modifier {
+    interface Companion extends T.Modifier, app.uicore.Modifier {
     }
 }
