@@ -5,8 +5,6 @@ package toolkit;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Screen {
     private Screen() {}
@@ -21,6 +19,7 @@ public final class Screen {
         Object role;
     }
 
+    @SuppressWarnings("unchecked")
     private static Info info(UiNode node) {
         Info in = new Info();
         in.text = node.text;
@@ -81,19 +80,30 @@ public final class Screen {
     /** The tree as indented text, one node a line; layouts that show nothing are folded into their children. */
     public static String print(UiNode root) {
         StringBuilder sb = new StringBuilder();
-        if (root != null) print(root, 0, sb);
+        if (root != null) print(root, 0, null, sb);
         return sb.toString();
     }
 
-    private static void print(UiNode node, int depth, StringBuilder sb) {
+    /** shown: the text of the nearest printed ancestor; a plain text node whose text it already shows is folded. */
+    private static void print(UiNode node, int depth, String shown, StringBuilder sb) {
         if (hidden(node)) return;
         String line = line(node);
+        if (line != null && shown != null && plainText(node) && shown.contains(node.text)) line = null;
         int childDepth = depth;
         if (line != null) {
             sb.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
+            if (node.text != null && !node.text.isEmpty()) shown = node.text;
         }
-        for (UiNode child : new ArrayList<>(node.children)) print(child, childDepth, sb);
+        for (UiNode child : new ArrayList<>(node.children)) print(child, childDepth, shown, sb);
+    }
+
+    /** A text node that shows its text and nothing else (a button's label, say). */
+    private static boolean plainText(UiNode node) {
+        if (!"text".equals(node.kind) || node.text == null || node.text.isEmpty()) return false;
+        Info in = info(node);
+        return !in.clickable && !in.editable && in.checked == null && in.tag == null
+                && (in.description == null || in.description.equals(in.text));
     }
 
     /** One node's line, or null when it shows nothing. */
