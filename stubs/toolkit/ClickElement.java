@@ -41,6 +41,15 @@ public final class ClickElement extends ModifierElement {
         return ModifierChain.with(modifier, new ClickElement("selectable", selected, enabled, role, null, onClick, null));
     }
 
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(name).append('(');
+        if (value != null) sb.append(value);
+        if (!enabled) sb.append(value != null ? ", " : "").append("disabled");
+        if (role != null) sb.append(value != null || !enabled ? ", " : "").append(role);
+        return sb.append(')').toString();
+    }
+
     /** Runs the click: onClick, or onValueChange with the negated value. */
     @SuppressWarnings("unchecked")
     public void perform() {
