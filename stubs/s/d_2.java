@@ -1,5 +1,6 @@
-// Stand-in for Compose's LazyDslKt as R8 merged it: x is LazyColumn, y is LazyRow. The stand-in lazy list composes
-// every item eagerly, in order, each in its own group keyed by its key (or index), as children of the list's node.
+// Stand-in for Compose's LazyDslKt as R8 merged it: x and y are LazyColumn (with and without the $default mask).
+// The stand-in lazy list composes every item eagerly, in order, each in its own group keyed by its key (or index),
+// as children of the list's node.
 // R8 also merged app functions into this class (below the lazy list).
 package s;
 
@@ -23,18 +24,22 @@ public final class d_2 {
         if ((defaults & 1) != 0) modifier = null;
         if ((defaults & 2) != 0) state = null;
         if ((defaults & 8) != 0) reverseLayout = false;
-        if ((defaults & 16) != 0 || verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.End : r.i_2.Top;
+        if ((defaults & 16) != 0 || verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.Bottom : r.i_2.Top;
         if ((defaults & 32) != 0 || horizontalAlignment == null) horizontalAlignment = ui.BiasAlignment.Start;
         list(true, modifier, state, reverseLayout, verticalArrangement, horizontalAlignment, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); null is the default. */
+    /**
+     * LazyColumn without the $default mask (null is the default): y(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). Its one caller, the
+     * provider chooser, sizes the list by a share of the available height, so the list is vertical.
+     */
     public static void y(Object modifier, x_2 state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed) {
-        if (horizontalArrangement == null) horizontalArrangement = r.i_2.Start;
-        if (verticalAlignment == null) verticalAlignment = ui.BiasAlignment.Top;
-        list(false, modifier, state, reverseLayout, horizontalArrangement, verticalAlignment, content, composer);
+        if (verticalArrangement == null) verticalArrangement = reverseLayout ? r.i_2.Bottom : r.i_2.Top;
+        if (horizontalAlignment == null) horizontalAlignment = ui.BiasAlignment.Start;
+        list(true, modifier, state, reverseLayout, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     private static void list(boolean vertical, Object modifier, x_2 state, boolean reverseLayout, Object arrangement,
@@ -129,5 +134,47 @@ public final class d_2 {
     /** Whether the voice screen shows its "start a new conversation" state: no conversation selected and no history. */
     public static boolean M(int historySize, boolean conversationSelected) {
         return !conversationSelected && historySize == 0;
+    }
+
+    /** Writes a Boolean state (an outlined delegated-property setter). */
+    public static void f(H.d0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A history message row (only a restart lambda calls it): the message text, and for a failed message a retry
+     * button that hands the message to onRetry.
+     */
+    public static void l(app.state.HistoryMessage message, Object onRetry, Composer composer, int changed) {
+        p0.MeasurePolicy policy = p0.MeasurePolicy.column(r.i_2.Top, ui.BiasAlignment.Start);
+        r.e_2.open(composer, policy.kind, policy, null);
+        toolkit.Widgets.text(composer, message.content, null);
+        if (onRetry != null && "failed".equals(message.status)) {
+            toolkit.UiNode retry = r.e_2.open(composer, "button", null, null);
+            retry.text = "\u91cd\u8bd5";
+            retry.onClick = () -> ((Function1<Object, Object>) onRetry).invoke(message);
+            composer.closeNode();
+        }
+        composer.closeNode();
+    }
+
+    /**
+     * A selectable chip card (only a restart lambda calls it): a tappable card with its title and subtitle, checked
+     * while selected or checked, that cannot be tapped while disabled or loading; content hears the new checked state.
+     */
+    public static void g(String title, Object content, boolean enabled, boolean selected, boolean checked,
+            boolean expanded, boolean vertical, float titleWeight, String subtitle, boolean loading, Object onClick,
+            Object onLongClick, boolean singleLine, Composer composer, int changed, int changed1) {
+        p0.MeasurePolicy policy = p0.MeasurePolicy.linear(vertical, r.i_2.Start, vertical ? ui.BiasAlignment.Start
+                : ui.BiasAlignment.CenterVertically);
+        toolkit.UiNode card = r.e_2.open(composer, "button", policy, null);
+        card.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        card.onValueChange = (Function1<Object, ?>) content;
+        card.checked = selected || checked;
+        card.enabled = enabled && !loading;
+        toolkit.Widgets.text(composer, title, null);
+        if (subtitle != null && !subtitle.isEmpty()) toolkit.Widgets.text(composer, subtitle, null);
+        composer.closeNode();
+        card.text = title;
     }
 }
