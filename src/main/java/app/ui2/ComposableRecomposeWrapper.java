@@ -44,7 +44,7 @@ public final class ComposableRecomposeWrapper implements Function2 {
      * This constructor always builds type 1. Note that its parameter order puts fourth before
      * third.
      */
-    public ComposableRecomposeWrapper(String first, Modifier second, String fourth, Action third, int changed, int defaults) {
+    public ComposableRecomposeWrapper(String first, T.o_2 second, String fourth, Action third, int changed, int defaults) {
         this.type = 1;
         this.first = first;
         this.second = second;

@@ -14,12 +14,12 @@ import ui.Modifier;
 public final class ContentLambdaWrapper implements Function2 {
     // Selects which screen is re-invoked.
     public final int variant;
-    public final Modifier modifier;
+    public final app.uicore.Modifier modifier;
     public final Callback callback;
     public final Action action;
     public final int changed;
 
-    public ContentLambdaWrapper(Modifier modifier, Callback callback, Action action, int i, int i2) {
+    public ContentLambdaWrapper(app.uicore.Modifier modifier, Callback callback, Action action, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.callback = callback;

@@ -9,13 +9,13 @@ import java.util.List;
 public final class ListPanelContent implements J1.Function2 {
     public final int $$changed;
     public final int mode;
-    public final T.Modifier modifier;
+    public final T.o_2 modifier;
     public final List items;
     public final String label;
     public final LinkedHashMap values;
     public final app.chat.ChatViewModel state;
 
-    public ListPanelContent(List list, String str, LinkedHashMap linkedHashMap, app.chat.ChatViewModel chatViewModel, T.Modifier modifier, int changed, int mode) {
+    public ListPanelContent(List list, String str, LinkedHashMap linkedHashMap, app.chat.ChatViewModel chatViewModel, T.o_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.items = list;
         this.label = str;

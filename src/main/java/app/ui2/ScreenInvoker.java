@@ -15,11 +15,11 @@ import ui.Modifier;
 public final class ScreenInvoker implements Function2 {
     public final int invokeType;
     public final PocketUiState formState;
-    public final Modifier cloudState;
+    public final T.o_2 cloudState;
     public final Function0 callback;
     public final int flags;
 
-    public ScreenInvoker(PocketUiState formState, Modifier cloudState, Function0 callback, int flags, int invokeType) {
+    public ScreenInvoker(PocketUiState formState, T.o_2 cloudState, Function0 callback, int flags, int invokeType) {
         this.invokeType = invokeType;
         this.formState = formState;
         this.cloudState = cloudState;
