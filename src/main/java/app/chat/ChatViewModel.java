@@ -14,13 +14,13 @@ import app.state.CloudProvider;
 import app.state.CloudProviderDiscoveryContext;
 import app.state.Device;
 import app.state.DeviceSnapshot;
+import app.state.HistoryMessage;
 import app.state.ModelHost;
 import app.state.PendingApproval;
 import app.state.PocketUiState;
 import app.state.ProviderInfo;
 import app.state.QueuedSendPreflight;
 import app.state.SelectedFile;
-import app.state.SendFailure;
 import app.sync.AccountLoadTask;
 import app.sync.ApiClient;
 import app.sync.AssistantDraftRepository;
@@ -68,6 +68,11 @@ public final class ChatViewModel extends AndroidViewModel {
     public final DraftStore draftStore;
     public final SocketClient socketClient;
     public final ChatRepository repository;
+    // Other names these are read under.
+    public final ChatRepository chatRepository;
+    public final StateHolder stateStore;
+    public final DraftManager approvalHandler;
+    public final DraftStore toolHandler;
 
     /**
      * The application must be a PocketAiApplication, or the cast fails. socketClient is built
@@ -82,11 +87,15 @@ public final class ChatViewModel extends AndroidViewModel {
         this.socketClient = new SocketClient((ApiClient) apiClient.getValue(), ViewModelKt.getViewModelScope(this));
         this.repository = new ChatRepository((ApiClient) apiClient.getValue(), this.socketClient, (SessionStore) pocketAiApplication.sessionStore.getValue(), (SettingsStore) pocketAiApplication.settingsStore.getValue(), ViewModelKt.getViewModelScope(this), (RequestJournal) pocketAiApplication.requestJournal.getValue());
         this.stateHolder = this.repository.stateHolder;
-        this.draftManager = new DraftManager((CloudDraftFileStore) pocketAiApplication.cloudDraftFileStore.getValue(), ViewModelKt.getViewModelScope(this), new StateAccessor(this, 0));
-        this.draftStore = new DraftStore((AssistantDraftRepository) pocketAiApplication.assistantDraftRepository.getValue(), ViewModelKt.getViewModelScope(this), new StateAccessor(this, 1));
+        this.draftManager = new DraftManager((CloudDraftFileStore) pocketAiApplication.cloudDraftFileStore.getValue(), androidx.lifecycle.N_2.g(this), new StateSupplier(this, 0));
+        this.draftStore = new DraftStore((AssistantDraftRepository) pocketAiApplication.assistantDraftRepository.getValue(), ViewModelKt.getViewModelScope(this), new StateSupplier(this, 1));
         // Completions recorded by the request manager are routed to
         // draftManager.acknowledgeDurableCompletion, which takes three strings.
         this.repository.requestManager.recordStore = new MethodReference(3, this.draftManager, DraftManager.class, "acknowledgeDurableCompletion", "acknowledgeDurableCompletion(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+        this.chatRepository = this.repository;
+        this.stateStore = this.stateHolder;
+        this.approvalHandler = this.draftManager;
+        this.toolHandler = this.draftStore;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestRefresher(this, null), 3);
     }
@@ -114,7 +123,7 @@ public final class ChatViewModel extends AndroidViewModel {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(0);
         ChatRepository repository = chatViewModel.repository;
         PocketUiState value = (PocketUiState) ((StateCell) repository.stateHolder.source).getValue();
-        SendFailure failure = value.sendFailure;
+        HistoryMessage failure = value.sendFailure;
         QueuedSendPreflight preflight;
         if (failure != null) {
             if (!StringChecks.isEqual(failure.status, "failed")) {
@@ -428,6 +437,30 @@ public final class ChatViewModel extends AndroidViewModel {
                 repository.refreshComputer();
             }
         }
+    }
+
+    // The name the feedback page binds an account's context under.
+    public static void bindAccount(ChatViewModel chatViewModel, String accountId, long accountSerial, String providerId, String contextId, String expectedContextId, int mask) {
+        updateContext$default(chatViewModel, accountId, accountSerial, providerId, contextId, expectedContextId, mask);
+    }
+
+    // Drops the input not yet sent: the draft text and the selected files.
+    public final void clearTransient() {
+        clearDraft();
+        clearSelectedFiles();
+    }
+
+    // Switching between sign-in and registration starts without the previous notice.
+    public final void resetAuthState() {
+        clearError();
+    }
+
+    public final kotlinx.coroutines.Job refreshDevices() {
+        return this.repository.refreshDevices();
+    }
+
+    public final kotlinx.coroutines.Job logout() {
+        return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationRefresher(this, null), 3);
     }
 
     public final void selectTab(ProviderInfo providerInfo) {

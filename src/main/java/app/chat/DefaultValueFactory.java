@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The index selects an initial value. Cases 0 and 1 return Unit. Case 2 returns a new random UUID
  * string. The rest return new holders from H.d_2.M with policy H.X_2.j.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements J1.a_2 {
     public final int index;
 
     public DefaultValueFactory(int index) {

@@ -41,6 +41,13 @@ public final class AccountChatState {
   public final List assistants;
   public final boolean assistantsLoading;
   public final boolean assistantBusy;
+  // Other names these are read under.
+  public final long accountSerial;
+  public final boolean signedIn;
+  public final boolean validating;
+  public final CloudProviderDiscoveryContext context;
+  // The assistants were loaded once for this account.
+  public final boolean loaded;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -91,6 +98,11 @@ public final class AccountChatState {
     this.assistants = assistants;
     this.assistantsLoading = assistantsLoading;
     this.assistantBusy = assistantBusy;
+    this.accountSerial = epoch;
+    this.signedIn = active;
+    this.validating = providerDiscovering;
+    this.context = providerDiscoveryContext;
+    this.loaded = !assistants.isEmpty();
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
@@ -141,6 +153,23 @@ public final class AccountChatState {
    * Copies state, keeping the account id. Each set bit of mask (from bit 2 on) and of mask2 keeps the
    * corresponding value of state instead of the given argument.
    */
+  // The name the view model calls copy under.
+  public static AccountChatState copy$default(AccountChatState state, boolean active, long epoch, DeviceCapability status,
+      CloudCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor,
+      String selectedConversationId, CatalogSelection selection, List history, Map historySequences,
+      String historyCursor, boolean loading, boolean backgroundRefreshing, boolean historyLoading, boolean creating,
+      boolean sending, boolean providerBusy, CloudProviderDiscovery providerDiscovery, boolean providerDiscovering,
+      String providerDiscoveryRequestId, HistoryMessage outgoing, AccountSession failedAttempt,
+      String checkedFailedRequestId, String staleCheckedRequestId, boolean pendingHistoryBlocked,
+      boolean requestJournalBlocked, UiNotice notice, CloudProviderDiscoveryContext providerDiscoveryContext, List assistants,
+      boolean assistantsLoading, boolean assistantBusy, int mask, int mask2) {
+    return copy(state, active, epoch, status, catalog, providers, suppressedProviders, conversations, conversationCursor,
+        selectedConversationId, selection, history, historySequences, historyCursor, loading, backgroundRefreshing,
+        historyLoading, creating, sending, providerBusy, providerDiscovery, providerDiscovering, providerDiscoveryRequestId,
+        outgoing, failedAttempt, checkedFailedRequestId, staleCheckedRequestId, pendingHistoryBlocked, requestJournalBlocked,
+        notice, providerDiscoveryContext, assistants, assistantsLoading, assistantBusy, mask, mask2);
+  }
+
   public static AccountChatState copy(AccountChatState state, boolean active, long epoch, DeviceCapability status,
       CloudCatalog catalog, List providers, List suppressedProviders, List conversations, String conversationCursor,
       String selectedConversationId, CatalogSelection selection, List history, Map historySequences,

@@ -8,6 +8,8 @@ public final class AccountUser {
   public final String role;
   public final String phone;
   public final boolean passwordSet;
+  // The name the sign-in code reads passwordSet under.
+  public final boolean hasPassword;
 
   public AccountUser(String id, String displayName, String role, String phone, boolean passwordSet) {
     Objects.requireNonNull(phone, "phone");
@@ -16,6 +18,7 @@ public final class AccountUser {
     this.role = role;
     this.phone = phone;
     this.passwordSet = passwordSet;
+    this.hasPassword = passwordSet;
   }
 
   @Override

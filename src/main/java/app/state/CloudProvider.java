@@ -15,6 +15,8 @@ public final class CloudProvider {
     public final String providerType;
     public final String source;
     public final boolean enabled;
+    // The name the provider's id is read under.
+    public final String id;
 
     /**
      * Nothing is checked for null, yet equals dereferences every reference field. providerId,
@@ -30,6 +32,7 @@ public final class CloudProvider {
         this.providerType = providerType;
         this.source = source;
         this.enabled = enabled;
+        this.id = providerId;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

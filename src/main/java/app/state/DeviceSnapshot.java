@@ -21,6 +21,8 @@ public final class DeviceSnapshot {
     public final List<Conversation> conversations;
     public final List models;
     public final List pendingApprovals;
+    // The name the active conversation is read under.
+    public final String conversationId;
 
     public DeviceSnapshot(String deviceId, String appName, String appVersion, boolean appVisible, String backendStatus, List<Conversation> conversations, String activeConversationId, List pendingApprovals, List assistants, List models, Set<String> capabilities) {
         // deviceId and activeConversationId are the only reference fields not passed to
@@ -44,6 +46,7 @@ public final class DeviceSnapshot {
         this.assistants = assistants;
         this.models = models;
         this.capabilities = capabilities;
+        this.conversationId = activeConversationId;
     }
 
     public final List getAssistants() {

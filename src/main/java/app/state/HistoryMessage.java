@@ -20,6 +20,10 @@ public final class HistoryMessage {
     public final String id;
     public final String role;
     public final String status;
+    // The names a failed send is read under when it is retried.
+    public final String text;
+    public final List<String> attachmentNames;
+    public final String retryTarget;
 
     public HistoryMessage(String id, String role, String content, List<String> attachments, String status, Long createdAt, String clientMessageId, String cloudConversationId, String cloudProviderId, String cloudModelId, String cloudAssistantId) {
         Checks.checkParam("id", id);
@@ -39,6 +43,9 @@ public final class HistoryMessage {
         this.cloudProviderId = cloudProviderId;
         this.cloudModelId = cloudModelId;
         this.cloudAssistantId = cloudAssistantId;
+        this.text = content;
+        this.attachmentNames = attachments;
+        this.retryTarget = clientMessageId;
     }
 
     // Copy of the message with only the status replaced

@@ -47,6 +47,18 @@ public final class PocketUiState {
     public final Membership membership;
     public final ProviderInfo tab;
     public final ModelHost chatMode;
+    // Other names these fields are read under.
+    public final boolean loading;
+    public final boolean busy;
+    public final boolean sending;
+    public final int countdown;
+    public final AccountUser user;
+    public final ProviderInfo activeTab;
+    public final String conversationId;
+    public final ModelHost modelHost;
+    public final ConnectionState connectionState;
+    public final QueuedSendPreflight lastSend;
+    public final HistoryMessage sendFailure;
 
 
     /**
@@ -106,6 +118,17 @@ public final class PocketUiState {
         this.chatMode = chatMode;
         this.chatModeSelectionAvailable = chatModeSelectionAvailable;
         this.cloud = cloud;
+        this.loading = isLoading;
+        this.busy = isBusy;
+        this.sending = messageSending;
+        this.countdown = smsCooldownSeconds;
+        this.user = account;
+        this.activeTab = tab;
+        this.conversationId = selectedConversationId;
+        this.modelHost = chatMode;
+        this.connectionState = connection;
+        this.lastSend = queuedSendPreflight;
+        this.sendFailure = outgoingMessage;
     }
 
     /**
@@ -129,6 +152,11 @@ public final class PocketUiState {
      * the value from pocketUiState, and a clear bit takes the argument. For example, i2 = -1 with
      * i3 = 2 keeps everything except chatModeSelectionAvailable, which becomes z7.
      */
+    // The name Java callers use for copy$default.
+    public static PocketUiState copy(PocketUiState pocketUiState, Screen rootScreen, boolean z, boolean z2, int i, AccountUser accountUser, Membership membership, String str, ConnectionState connectionState, List list, String str2, Map map, String str3, boolean z3, String str4, List list2, String str5, boolean z4, List list3, boolean z5, QueuedSendPreflight queuedSendPreflight, HistoryMessage historyMessage, String str6, String str7, String str8, String str9, String str10, String str11, boolean z6, String str12, ProviderInfo providerInfo, UiNotice uiNotice, ModelHost modelHost, boolean z7, AccountChatState accountChatState, int i2, int i3) {
+        return copy$default(pocketUiState, rootScreen, z, z2, i, accountUser, membership, str, connectionState, list, str2, map, str3, z3, str4, list2, str5, z4, list3, z5, queuedSendPreflight, historyMessage, str6, str7, str8, str9, str10, str11, z6, str12, providerInfo, uiNotice, modelHost, z7, accountChatState, i2, i3);
+    }
+
     public static PocketUiState copy$default(PocketUiState pocketUiState, Screen rootScreen, boolean z, boolean z2, int i, AccountUser accountUser, Membership membership, String str, ConnectionState connectionState, List list, String str2, Map map, String str3, boolean z3, String str4, List list2, String str5, boolean z4, List list3, boolean z5, QueuedSendPreflight queuedSendPreflight, HistoryMessage historyMessage, String str6, String str7, String str8, String str9, String str10, String str11, boolean z6, String str12, ProviderInfo providerInfo, UiNotice uiNotice, ModelHost modelHost, boolean z7, AccountChatState accountChatState, int i2, int i3) {
         Screen screen = (i2 & 1) != 0 ? pocketUiState.rootScreen : rootScreen;
         boolean z8 = (i2 & 2) != 0 ? pocketUiState.isLoading : z;

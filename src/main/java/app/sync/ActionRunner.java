@@ -153,7 +153,7 @@ public final class ActionRunner implements Function0<Object> {
                 DeviceInventoryRequestOwner owner = (DeviceInventoryRequestOwner) captured2;
                 // A null owner does nothing.
                 if (owner != null) {
-                    AccountUser account = ((PocketUiState) ((E_2) repo.uiState.e).getValue()).user;
+                    AccountUser account = ((PocketUiState) ((E_2) repo.stateHolder.e).getValue()).user;
                     // Logout applies only if the same account is still shown and the repository
                     // epoch is unchanged. The guard must still match owner.generation, and owner
                     // must still be the pending inventory request.
@@ -221,14 +221,14 @@ public final class ActionRunner implements Function0<Object> {
                     }
                     String newVal = sessionCookie != null ? sessionCookie.b : null;
                     j_2 oldCookie = jar.cookie;
-                    // A new generation is taken only when the cookie value changes. Under the lock
-                    // it is accepted only if lock.generation was not advanced in between.
+                    // A new epoch is taken only when the cookie value changes. Under the lock it is
+                    // committed only if lock.epoch was not advanced in between.
                     if (!k_2.a(newVal, oldCookie != null ? oldCookie.b : null)) {
                         SessionEpochGuard lock = jar.lock;
-                        long generation = lock.nextGeneration();
+                        long generation = lock.incrementAndGet();
                         synchronized (lock) {
-                            if (generation == lock.generation) {
-                                lock.acceptedGeneration = generation;
+                            if (generation == lock.epoch) {
+                                lock.committedEpoch = generation;
                             }
                         }
                     }

@@ -24,12 +24,12 @@ import kotlin.coroutines.resumeWithException
  * Issues JSON requests over OkHttp and turns non-2xx responses into ServiceException. Each call
  * installs its own cookie jar.
  */
-class ApiClient(context: Context, val sessionStore: SessionCache2) {
+class ApiClient(context: Context, @JvmField val sessionStore: SessionStore) {
     val primaryBaseUrl = "https://www.service-host.example".trimEnd('/')
     // The pocket.baseUrl system property points the client at another server (the stand-in on this machine).
     val fallbackBaseUrl = System.getProperty("pocket.baseUrl", "https://203.0.113.10").trimEnd('/')
     val retrofit = "$fallbackBaseUrl/".toHttpUrl()
-    val sessionManager = SessionHolder(sessionStore, retrofit)
+    @JvmField val sessionManager = PersistentCookieJar(sessionStore, c2.r_2(retrofit))
     val taskRunner = TaskDispatcher(1)
     val httpClient: OkHttpClient
 
@@ -53,7 +53,7 @@ class ApiClient(context: Context, val sessionStore: SessionCache2) {
             if (network != null) {
                 val socketFactory = network.socketFactory
                 builder.socketFactory(socketFactory)
-                builder.dns(Dns { hostname -> network.getAllByName(hostname).toList() })
+                builder.dns(object : Dns { override fun lookup(hostname: String) = network.getAllByName(hostname).toList() })
             }
         }
         // The shared client keeps no cookies; request() installs a jar on every call.
@@ -67,10 +67,10 @@ class ApiClient(context: Context, val sessionStore: SessionCache2) {
         httpClient = builder.build()
     }
 
-    suspend fun verifyCode(identifier: String, code: String, consentAccepted: Boolean, timeout: Long): AccountInfo =
+    suspend fun verifyCode(identifier: String, code: String, consentAccepted: Boolean, timeout: Long): SessionResult =
         requestWithSession("/api/v1/auth/verify-code", JSONObject().put("identifier", identifier).put("code", code).put("purpose", "login").put("consent", consent(consentAccepted)), identifier, timeout)
 
-    suspend fun resetPassword(phone: String, code: String, password: String, timeout: Long): AccountInfo {
+    suspend fun resetPassword(phone: String, code: String, password: String, timeout: Long): SessionResult {
         val session = requestWithSession("/api/v1/auth/password/reset", JSONObject().put("identifier", phone).put("code", code).put("password", password), phone, timeout)
         // Unlike verifyCode, a password reset marks the session complete at once.
         session.markComplete()
@@ -80,14 +80,14 @@ class ApiClient(context: Context, val sessionStore: SessionCache2) {
     /**
      * False when the session has no receipt; otherwise the guard decides while holding its lock.
      */
-    fun isSessionValid(session: AccountInfo, onInvalidated: () -> Unit): Boolean {
+    fun isSessionValid(session: SessionResult, onInvalidated: () -> Unit): Boolean {
         val guard = sessionManager.guard
         val deviceToken = sessionManager.deviceToken
-        val receipt = session.receipt ?: return false
+        val receipt = session.authenticationReceipt ?: return false
         return guard.withLock { guard.accept(receipt, session, deviceToken, onInvalidated) }
     }
 
-    suspend fun requestWithSession(path: String, body: JSONObject, identifier: String, timeout: Long): AccountInfo {
+    suspend fun requestWithSession(path: String, body: JSONObject, identifier: String, timeout: Long): SessionResult {
         val guard = sessionManager.guard
         // State is read under the guard's monitor so it matches the guard at that moment.
         val state = synchronized(guard) { sessionManager.state }
@@ -179,11 +179,11 @@ class ApiClient(context: Context, val sessionStore: SessionCache2) {
         } else {
             // Without an explicit jar, bind the cookies to the current session epoch
             val guard = sessionManager.guard
-            // The jar captures the epoch at request time and also gets a supplier of the live
-            // epoch.
+            // The jar captures the cookie and epoch at request time; it saves the response's
+            // cookies only while both are unchanged.
             val sessionCookieJar = synchronized(guard) {
                 val epoch = synchronized(guard) { guard.epoch }
-                SessionCookieJar(sessionManager.state, guard, epoch, { sessionManager.deviceToken }, { sessionManager.guard.epoch })
+                CachedSessionLoader(sessionManager.cookie, guard, epoch, CookieStoreTask(sessionManager, 1), X1.v_2(3, sessionManager))
             }
             httpClientBuilder.cookieJar(sessionCookieJar)
         }
@@ -223,5 +223,6 @@ class ApiClient(context: Context, val sessionStore: SessionCache2) {
 
     companion object {
         val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val shared = c2.t_2()
     }
 }

@@ -147,7 +147,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                                             if (selectedDeviceId != null) {
                                                 // Preferences are written before uiState changes,
                                                 // and only this path passes false to setNotice.
-                                                chatRepository.preferences.savePreferences(userId, selectedDeviceId, checkedSelection);
+                                                chatRepository.sessionStore.saveSelection(userId, selectedDeviceId, checkedSelection);
                                                 W1.E_2 uiState = chatRepository.uiState;
                                                 PocketUiState currentState = (PocketUiState) uiState.getValue();
                                                 uiState.g(null, ConversationStateKt.withCredentials(currentState, userId, selectedDeviceId, checkedSelection));

@@ -51,7 +51,7 @@ public final class AssistantSyncAction extends C1.j_2 implements J1.e_2 {
         if (accountChatState.active && K1.k_2.a(accountChatState.accountId, expectedAccountId) && K1.k_2.a(userId, expectedAccountId) && accountChatState.epoch == this.version) {
             ApiClient apiClient = chatRepository.apiClient;
             if (apiClient.sessionManager.getDeviceId().equals(this.deviceId)) {
-                SessionOperationOwner sessionOperationOwner = chatRepository.target;
+                SessionOperationOwner sessionOperationOwner = chatRepository.stateSnapshot;
                 SessionEpochGuard sessionEpochGuard = apiClient.sessionManager.epochGuard;
                 if (sessionOperationOwner != null) {
                     long ownerEpoch = sessionOperationOwner.epoch;

@@ -5,10 +5,13 @@ import app.state.Screen;
 public final class AuthenticatedBootstrapGate {
     public final boolean remoteControlAllowed;
     public final Screen rootScreen;
+    // The name the sign-in code reads remoteControlAllowed under: the account may go straight home.
+    public final boolean ready;
 
     public AuthenticatedBootstrapGate(Screen rootScreen, boolean remoteControlAllowed) {
         this.rootScreen = rootScreen;
         this.remoteControlAllowed = remoteControlAllowed;
+        this.ready = remoteControlAllowed;
     }
 
     @Override

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class CachedSessionLoader implements c2.l_2 {
     public final c2.j_2 cachedEntry;
-    public final SessionCache cache;
+    public final SessionEpochGuard cache;
     public final X1.v_2 listener;
     public final CookieStoreTask store;
     public final long ttl;
 
-    public CachedSessionLoader(c2.j_2 cachedEntry, SessionCache cache, long ttl, CookieStoreTask store, X1.v_2 listener) {
+    public CachedSessionLoader(c2.j_2 cachedEntry, SessionEpochGuard cache, long ttl, CookieStoreTask store, X1.v_2 listener) {
         this.cachedEntry = cachedEntry;
         this.cache = cache;
         this.ttl = ttl;
@@ -27,7 +27,7 @@ public final class CachedSessionLoader implements c2.l_2 {
         X1.v_2 listenerHolder = this.listener;
         c2.j_2 cookie = this.cachedEntry;
         CookieTaskBuilder cookieTaskBuilder = new CookieTaskBuilder(cookieStoreTask, cookie, listenerHolder, url, list, 1);
-        SessionCache sessionCache = this.cache;
+        SessionEpochGuard sessionCache = this.cache;
         sessionCache.post(this.ttl, cookieTaskBuilder);
     }
 

@@ -65,7 +65,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 ChatRepository repository = (ChatRepository) searchState;
                 // The active device is always applied. The assistant, model and provider ids are
                 // rewritten only when the device was already selected.
-                PocketUiState next = ConversationStateKt.withActiveDevice(state, snapshot, repository.deviceCatalog, repository.deviceStatus);
+                PocketUiState next = ConversationStateKt.withActiveDevice(state, snapshot, repository.pendingConversationId, repository.pendingDeviceId);
                 if (booleanRef.e) {
                     AccountUser currentUser = state.account;
                     if (currentUser != null) {
@@ -77,7 +77,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                             // The saved selection for this (account, device) pair is resolved and
                             // then validated against the snapshot. Each stage is written to its
                             // own ref so the caller can read all three.
-                            CatalogSelection catalogSelection = repository.savedSelections.get(accountId, deviceId);
+                            CatalogSelection catalogSelection = repository.sessionStore.resolveSession(accountId, deviceId);
                             ((K1.v_2) sections).e = catalogSelection;
                             CatalogSelection resolved = AssistantResolver.resolve(snapshot, catalogSelection != null ? catalogSelection.assistantId : null, catalogSelection != null ? catalogSelection.modelId : null, catalogSelection != null ? catalogSelection.providerId : null);
                             CatalogSelection validated = AssistantResolver.validate(snapshot, resolved.assistantId, resolved.modelId, resolved.providerId);

@@ -3,13 +3,13 @@ package app.sync;
 import continuations.ContinuationImpl;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
-    public PocketRepository repository;
+    public ChatRepository repository;
     public String name;
     public Object result;
     public int label;
-    public final PocketRepository repositoryRef;
+    public final ChatRepository repositoryRef;
 
-    public ClearCacheContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public ClearCacheContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }

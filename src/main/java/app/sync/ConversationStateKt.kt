@@ -1,3 +1,5 @@
+@file:JvmName("ConversationStateKt")
+
 package app.sync
 
 import app.state.CatalogSelection
@@ -6,15 +8,14 @@ import app.state.Device
 import app.state.PocketUiState
 import app.state.Screen
 import app.state.UiNotice
-import auth.RetryCallback
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-val AUDIO_MIME_TYPES: Set<String> = setOf("audio/mp4", "audio/x-m4a", "audio/m4a", "audio/wav", "audio/webm", "audio/mpeg")
+@JvmField val AUDIO_MIME_TYPES: Set<String> = setOf("audio/mp4", "audio/x-m4a", "audio/m4a", "audio/wav", "audio/webm", "audio/mpeg")
 
-val ALLOWED_KEYS: Set<String> = setOf("app.status", "conversation.history")
+@JvmField val ALLOWED_KEYS: Set<String> = setOf("app.status", "conversation.history")
 
-fun createLoginState(notice: UiNotice?) = PocketUiState(rootScreen = Screen.LOGIN, notice = notice)
+fun createLoginState(notice: UiNotice?) = PocketUiState(Screen.LOGIN, null, app.state.Membership(), "", notice, 0)
 
 /**
  * Preferences are applied only while the account and the selected device still match the request.
@@ -206,19 +207,19 @@ fun isSelectedConversation(
 
 suspend fun sendWithAuthRetry(
     mutationAuthenticator: DeviceInventoryRequestOwner?,
-    sessionStore: SessionActionTask,
-    call: TaskDispatcher,
-    onAuthFailure: RetryCallback,
+    sessionStore: () -> Any?,
+    call: suspend () -> Any?,
+    onAuthFailure: () -> Unit,
 ) {
     // Nothing is called once the owner has changed.
-    if (mutationAuthenticator == null || sessionStore.session.currentOwner() != mutationAuthenticator) return
+    if (mutationAuthenticator == null || sessionStore() != mutationAuthenticator) return
     try {
         call()
     } catch (exception: Exception) {
         // Cancellation must propagate. Every other failure is swallowed here.
         if (exception is CancellationException) throw exception
         // Only an unauthorized response for the still-current owner triggers the callback.
-        if (sessionStore() == mutationAuthenticator && exception is ServiceException && exception.code == 401) {
+        if (sessionStore() == mutationAuthenticator && exception is ServiceException && exception.status == 401) {
             onAuthFailure()
         }
     }
@@ -238,12 +239,12 @@ fun selectDeviceId(records: List<Device>, requestedId: String?): String? {
 
 suspend fun fetchAndDeliver(
     mutationAuthenticator: DeviceInventoryRequestOwner?,
-    task: SessionActionTask,
-    call: TaskDispatcher,
-    onSuccess: DevicesMapper,
-    onFailure: DevicesMapper,
+    task: () -> Any?,
+    call: suspend () -> Any?,
+    onSuccess: (Any?) -> Any?,
+    onFailure: (Exception) -> Any?,
 ) {
-    if (mutationAuthenticator == null || task.session.currentOwner() != mutationAuthenticator) return
+    if (mutationAuthenticator == null || task() != mutationAuthenticator) return
     try {
         val devices = call()
         // A result that arrives after the owner changed is dropped.
@@ -279,15 +280,15 @@ fun friendlyErrorMessage(code: String, rawMessage: String?, fallback: String): S
 }
 
 fun isSameTarget(
-    owner: MessageTarget,
-    current: MessageTarget,
+    owner: SessionOperationOwner,
+    current: SessionOperationOwner,
     allowMissingSessionFingerprint: Boolean = false,
 ): Boolean {
-    val ownerFingerprint = owner.sessionFingerprint
-    val currentFingerprint = current.sessionFingerprint
-    return owner.id == current.id &&
-            owner.generation == current.generation &&
-            owner.revision == current.revision &&
+    val ownerFingerprint = owner.cookieFingerprint
+    val currentFingerprint = current.cookieFingerprint
+    return owner.accountId == current.accountId &&
+            owner.authenticationGeneration == current.authenticationGeneration &&
+            owner.epoch == current.epoch &&
             (ownerFingerprint == currentFingerprint ||
                     (allowMissingSessionFingerprint && currentFingerprint == null))
 }

@@ -15,7 +15,7 @@ public final class CookieStoreTask implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 PersistentCookieJar persistentCookieJar = this.cookieJar;
-                EpochLock lock = persistentCookieJar.lock;
+                SessionEpochGuard lock = persistentCookieJar.lock;
                 // The epoch is claimed before the lock is taken. If another increment lands first,
                 // this clear gives up and returns false.
                 long incrementAndGet = lock.incrementAndGet();

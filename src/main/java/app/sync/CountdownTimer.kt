@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.delay
 
 internal class CountdownTimer(
-    private val viewModel: AssistantViewModel,
+    private val viewModel: ChatRepository,
 ) {
     suspend operator fun invoke() {
         // Publishes 60, 59 … 1 one second apart, then 0.

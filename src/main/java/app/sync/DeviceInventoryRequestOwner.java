@@ -8,12 +8,17 @@ public final class DeviceInventoryRequestOwner {
     public final long authenticationGeneration;
     public final String sessionFingerprint;
     public final long sessionEpoch;
+    // The names the logout check reads these under.
+    public final long epoch;
+    public final long generation;
 
     public DeviceInventoryRequestOwner(String accountId, long sessionEpoch, String sessionFingerprint, long authenticationGeneration) {
         this.accountId = accountId;
         this.sessionEpoch = sessionEpoch;
         this.sessionFingerprint = sessionFingerprint;
         this.authenticationGeneration = authenticationGeneration;
+        this.epoch = sessionEpoch;
+        this.generation = authenticationGeneration;
     }
 
     @Override

@@ -16,9 +16,9 @@ import app.ui.shared.TaggedHandler;
 
 public final class DevicesMapper implements J1.c_2 {
     public final int kind;
-    public final AssistantViewModel viewModel;
+    public final ChatRepository viewModel;
 
-    public DevicesMapper(AssistantViewModel viewModel, int kind) {
+    public DevicesMapper(ChatRepository viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class DevicesMapper implements J1.c_2 {
         Collection values;
         String status;
         Unit unit = Unit.INSTANCE;
-        AssistantViewModel viewModel = this.viewModel;
+        ChatRepository viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 List<Device> iterable = (List) obj;
@@ -96,7 +96,7 @@ public final class DevicesMapper implements J1.c_2 {
                 break;
             default:
                 Throwable it = (Throwable) obj;
-                viewModel.showError(AssistantViewModel.friendlyError(it), true);
+                viewModel.showError(ChatRepository.friendlyError(it), true);
                 break;
         }
         return unit;

@@ -22,6 +22,6 @@ public final class FetchAndDeliverContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchAndDeliver continues from the state held here
         // rather than from its null arguments.
         this.state |= Integer.MIN_VALUE;
-        return RequestRunner.fetchAndDeliver(null, null, null, null, null, this);
+        return ConversationStateKt.fetchAndDeliver(null, null, null, null, null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class PasswordResetTask implements Function0 {
             }
             default: {
                 ChatRepository chatRepository = (ChatRepository) this.owner;
-                AccountUser accountUser = ((PocketUiState) ((W1.E_2) chatRepository.stateHolder.stateFlow).getValue()).account;
+                AccountUser accountUser = ((PocketUiState) ((W1.E_2) chatRepository.stateHolder.source).getValue()).account;
                 String accountId = accountUser != null ? accountUser.id : null;
                 SessionOperationOwner sessionOperationOwner = (SessionOperationOwner) this.expected;
                 // The reset is applied only if the account and epoch are still those it began
@@ -45,16 +45,16 @@ public final class PasswordResetTask implements Function0 {
                     chatRepository.clearSession();
                     // The session is cleared before the lock is released.
                     chatRepository.lock.release();
-                    PersistentCookieJar cookieJar = chatRepository.sessionStore.cookieJar;
+                    PersistentCookieJar cookieJar = chatRepository.apiClient.sessionManager;
                     long timestamp = this.timestamp;
-                    EpochGuard epochGuard = cookieJar.epochGuard;
+                    SessionEpochGuard epochGuard = cookieJar.epochGuard;
                     synchronized (epochGuard) {
                         // The stored session is only cleared while the epoch is still the one this reset was issued for.
                         if (timestamp == epochGuard.epoch) {
                             cookieJar.cookie = null;
                             cookieJar.store.clear();
                             // The cleared epoch is recorded under the same monitor as the check.
-                            epochGuard.clearedEpoch = timestamp;
+                            epochGuard.committedEpoch = timestamp;
                         }
                     }
                     W1.E_2 stateFlow = chatRepository.stateFlow;

@@ -19,6 +19,9 @@ public final class PendingCommand {
     public final String historyMarker;
     public final HistoryMessage outgoingMessage;
     public final boolean olderHistory;
+    // The names the command and the approval's call id are read under.
+    public final String type;
+    public final String callId;
 
     public PendingCommand(String command, boolean olderHistory, String conversationId, String historyMarker, String deviceId, HistoryMessage outgoingMessage, String approvalCallId, String attemptId, String accountId, CatalogSelection catalogSelectionToPersist) {
         K1.k_2.e("command", command);
@@ -32,6 +35,8 @@ public final class PendingCommand {
         this.attemptId = attemptId;
         this.accountId = accountId;
         this.catalogSelectionToPersist = catalogSelectionToPersist;
+        this.type = command;
+        this.callId = approvalCallId;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 internal class PendingRequestTimeout(
     private val requestType: String,
     private val requestId: String,
-    private val viewModel: AssistantViewModel,
+    private val viewModel: ChatRepository,
     private val silent: Boolean,
 ) {
     suspend operator fun invoke() {
@@ -17,8 +17,8 @@ internal class PendingRequestTimeout(
         viewModel.requestJobs.remove(requestId)
         val current = viewModel.state.value
         // State and notice change only if the request is still shown as pending.
-        val pending = isPendingInState(current, request)
-        viewModel.state.value = if (pending) timedOutState(current, request) else current
+        val pending = ChatRepository.matchesPending(current, request)
+        viewModel.state.value = if (pending) ChatRepository.withPendingCleared(current, request) else current
         if (!silent && pending) {
             viewModel.postNotice("电脑响应超时，请确认电脑在线后重试", isError = true)
         }

@@ -9,14 +9,25 @@ import java.util.List;
 public final class PersistentCookieJar implements c2.l_2 {
     public final SessionStore prefs;
     public final c2.r_2 url;
-    public final EpochLock lock;
+    public final SessionEpochGuard lock;
+    // Other names the same guard and store are read under.
+    public final SessionEpochGuard epochGuard;
+    public final SessionEpochGuard guard;
+    public final SessionEpochGuard cache;
+    public final SessionStore store;
+    public final SessionStore cookieStore;
     public volatile c2.j_2 cookie;
 
     public PersistentCookieJar(SessionStore store, c2.r_2 serverUrl) {
         K1.k_2.e("store", store);
         this.prefs = store;
         this.url = serverUrl;
-        this.lock = new EpochLock();
+        this.lock = new SessionEpochGuard();
+        this.epochGuard = lock;
+        this.guard = lock;
+        this.cache = lock;
+        this.store = store;
+        this.cookieStore = store;
         String optString = store.loadSessionJson().optString("cookie");
         K1.k_2.b(optString);
         c2.j_2 deviceId = null;
@@ -54,7 +65,7 @@ public final class PersistentCookieJar implements c2.l_2 {
     @Override
     public final void a(c2.r_2 url, List cookies) {
         K1.k_2.e("url", url); K1.k_2.e("cookies", cookies);
-        EpochLock lock = this.lock;
+        SessionEpochGuard lock = this.lock;
         long epoch;
         // The epoch is read under the lock, and the save is handed to runIfCurrentAndStable with
         // that value rather than run here.
@@ -83,5 +94,43 @@ public final class PersistentCookieJar implements c2.l_2 {
      */
     public final void clearExpired() {
         ((Boolean) this.lock.runLocked(new CookieStoreTask(this, 0))).getClass();
+    }
+
+    // Signing out: the cookie and the stored account are dropped under a new epoch.
+    public final void clear() {
+        clearExpired();
+    }
+
+    public final void clearSession() {
+        clearExpired();
+    }
+
+    public final String currentValue() {
+        return cookieHeader();
+    }
+
+    // The installation id identifies this device to the session code.
+    public final String getDeviceId() {
+        return prefs.getInstallationId();
+    }
+
+    public final String getDeviceToken() {
+        return getDeviceId();
+    }
+
+    // The session as the jar holds it: its cookie, or null when signed out.
+    public final c2.j_2 getState() {
+        return cookie;
+    }
+
+    /**
+     * The epoch, the Cookie header and a jar bound to that epoch, read together under the guard. A
+     * response received through the jar is saved only while the epoch and the cookie are unchanged.
+     */
+    public final kotlin.Triple<Long, String, okhttp3.CookieJar> snapshot() {
+        synchronized (lock) {
+            long epoch = lock.epoch;
+            return new kotlin.Triple<>(epoch, cookieHeader(), new CachedSessionLoader(cookie, lock, epoch, new CookieStoreTask(this, 1), new X1.v_2(3, this)));
+        }
     }
 }

@@ -25,19 +25,19 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Routes remote events to the AssistantViewModel held in host; the descriptor from a() names
+ * Routes remote events to the ChatRepository held in host; the descriptor from a() names
  * host.handleRemoteEvent.
  */
 public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
-    public final AssistantViewModel host;
+    public final ChatRepository host;
 
-    public RemoteEventHandler(AssistantViewModel assistantViewModel) {
+    public RemoteEventHandler(ChatRepository assistantViewModel) {
         this.host = assistantViewModel;
     }
 
     @Override
     public final w1.c_2 a() {
-        return new K1.a_2(2, 4, AssistantViewModel.class, this.host, "handleRemoteEvent", "handleRemoteEvent(Lcom/example/pocketai/model/RemoteEvent;)V");
+        return new K1.a_2(2, 4, ChatRepository.class, this.host, "handleRemoteEvent", "handleRemoteEvent(Lcom/example/pocketai/model/RemoteEvent;)V");
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
     @Override
     public final Object i(Object obj, A1.d_2 continuation) {
         RemoteEvent event = (RemoteEvent) obj;
-        AssistantViewModel viewModel = this.host;
+        ChatRepository viewModel = this.host;
         viewModel.getClass();
         if (K1.k_2.a(event, ApiConfig.SENTINEL)) {
             // AwaitSessionReady is started in scope before refreshState, so the refresh does not
@@ -161,10 +161,10 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                     if (!r.ok) {
                         PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
                         K1.k_2.e("current", value);
-                        boolean matches = AssistantViewModel.matchesPending(value, result);
+                        boolean matches = ChatRepository.matchesPending(value, result);
                         // State is written back even when unchanged. The failure notice appears
                         // only if the pending entry still matched, so stale failures stay silent.
-                        viewModel.stateFlow.f(matches ? AssistantViewModel.withPendingCleared(value, result) : value);
+                        viewModel.stateFlow.f(matches ? ChatRepository.withPendingCleared(value, result) : value);
                         if (matches) {
                             viewModel.showNotice(ConversationStateKt.friendlyErrorMessage(command, r.error, "电脑端执行失败"), true);
                         }
@@ -401,7 +401,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         // Mask 746 = 512+128+64+32+8+2. This keeps conversationId,
                                         // deviceId and accountId and defaults every other optional
                                         // field.
-                                        AssistantViewModel.sendCommand(viewModel, "app.status", payload, new PendingCommand("app.status", false, statusConversationId, null, deviceId, null, null, null, accountId, null, 746), true, accountId, deviceId, null, 64);
+                                        ChatRepository.sendCommand(viewModel, "app.status", payload, new PendingCommand("app.status", false, statusConversationId, null, deviceId, null, null, null, accountId, null, 746), true, accountId, deviceId, null, 64);
                                     }
                                 }
                             }
@@ -414,10 +414,10 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 } else {
                     PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
                     K1.k_2.e("current", value);
-                    boolean matches = AssistantViewModel.matchesPending(value, result);
+                    boolean matches = ChatRepository.matchesPending(value, result);
                     // State is written back unchanged when the pending entry no longer matches.
                     // The mismatch notice appears only for a match.
-                    viewModel.stateFlow.f(matches ? AssistantViewModel.withPendingCleared(value, result) : value);
+                    viewModel.stateFlow.f(matches ? ChatRepository.withPendingCleared(value, result) : value);
                     if (matches) {
                         viewModel.showNotice("电脑返回的任务类型不一致，请重试", true);
                     }
@@ -441,8 +441,8 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 if (failed != null) {
                     PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
                     K1.k_2.e("current", value);
-                    notify = AssistantViewModel.matchesPending(value, failed);
-                    viewModel.stateFlow.f(notify ? AssistantViewModel.withPendingCleared(value, failed) : value);
+                    notify = ChatRepository.matchesPending(value, failed);
+                    viewModel.stateFlow.f(notify ? ChatRepository.withPendingCleared(value, failed) : value);
                 }
                 if (notify) {
                     // RecordCodec.describe(e.code) supplies the fallback text.

@@ -4,7 +4,7 @@ import app.state.HistoryMessage
 import kotlinx.coroutines.delay
 
 internal class ReplyWaitLoop(
-    private val viewModel: AssistantViewModel,
+    private val viewModel: ChatRepository,
     private val providerId: String?,
     private val contextId: String?,
     private val messageHint: String?,

@@ -112,7 +112,7 @@ public final class RequestJournal {
             if (!K1.k_2.a(r.accountId, accountId) || !K1.k_2.a(r.conversationId, conversationId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            return new JournalSuccess(r);
+            return new StoredRecord(r);
         } catch (Exception unused) {
             return JournalUnavailable.INSTANCE;
         }

@@ -4,14 +4,14 @@ import continuations.ContinuationImpl;
 import org.json.JSONException;
 
 public final class RestoreSessionContinuation extends ContinuationImpl {
-    public PocketRepository repository;
+    public ChatRepository repository;
     public SessionOperationOwner session;
     public long timestamp;
     public Object result;
     public int label;
-    public final PocketRepository repositoryRef;
+    public final ChatRepository repositoryRef;
 
-    public RestoreSessionContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public RestoreSessionContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }

@@ -4,12 +4,12 @@ import continuations.ContinuationImpl;
 import org.json.JSONException;
 
 public final class SaveAssistantContinuation extends ContinuationImpl {
-    public PocketRepository repository;
+    public ChatRepository repository;
     public Object result;
     public int label;
-    public final PocketRepository repositoryRef;
+    public final ChatRepository repositoryRef;
 
-    public SaveAssistantContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public SaveAssistantContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }

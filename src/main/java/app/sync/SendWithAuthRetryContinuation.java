@@ -21,6 +21,6 @@ public final class SendWithAuthRetryContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so sendWithAuthRetry continues from the state held here
         // rather than from its null arguments.
         this.state |= Integer.MIN_VALUE;
-        return RequestRunner.sendWithAuthRetry(null, null, null, null, this);
+        return ConversationStateKt.sendWithAuthRetry(null, null, null, null, this);
     }
 }

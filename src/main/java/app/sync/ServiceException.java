@@ -19,9 +19,9 @@ public final class ServiceException extends IOException {
     }
 
     public ServiceException(String message, String code, int status, String retryAction) {
+        super(message);
         Intrinsics.checkNotNullParameter("code", code);
         Intrinsics.checkNotNullParameter("retryAction", retryAction);
-        super(message);
         this.status = status;
         this.message = message;
         this.code = code;

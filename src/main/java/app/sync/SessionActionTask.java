@@ -8,9 +8,9 @@ import app.state.UiNotice;
 
 public final class SessionActionTask implements J1.a_2 {
     public final int kind;
-    public final AssistantViewModel viewModel;
+    public final ChatRepository viewModel;
 
-    public SessionActionTask(AssistantViewModel viewModel, int kind) {
+    public SessionActionTask(ChatRepository viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,18 +28,18 @@ public final class SessionActionTask implements J1.a_2 {
                 // In cloud mode a sync is started for the current owner. Otherwise local state,
                 // records and the session are cleared and an error notice is published.
                 if (((PocketUiState) ((W1.E_2) this.viewModel.stateHolder.flow).getValue()).chatMode == ModelHost.CLOUD) {
-                    AssistantViewModel viewModel = this.viewModel;
-                    SessionOwner owner = viewModel.currentOwner();
+                    ChatRepository viewModel = this.viewModel;
+                    SessionOperationOwner owner = viewModel.currentOwner();
                     SyncStarter request = new SyncStarter(owner, viewModel, null);
                     T1.z_2.q(viewModel.scope, null, null, request, 3);
                 } else {
-                    AssistantViewModel viewModel2 = this.viewModel;
-                    viewModel2.sessionGuard.currentOwner();
+                    ChatRepository viewModel2 = this.viewModel;
+                    viewModel2.currentOwner();
                     viewModel2.resetState();
                     viewModel2.recordStore.clear();
                     viewModel2.api.sessionManager.clear();
                     W1.E_2 stateFlow2 = viewModel2.uiState;
-                    stateFlow2.g(null, ConversationStateKt.markSendFailed(new UiNotice(1,
+                    stateFlow2.g(null, ConversationStateKt.createLoginState(new UiNotice(1,
                             "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", true)));
                 }
                 return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class SessionClearTask implements J1.a_2 {
     public final int kind;
-    public final AssistantViewModel viewModel;
+    public final ChatRepository viewModel;
     public final K1.u_2 request;
     public final SessionOperationOwner owner;
 
-    public SessionClearTask(AssistantViewModel viewModel, K1.u_2 request, SessionOperationOwner owner, int kind) {
+    public SessionClearTask(ChatRepository viewModel, K1.u_2 request, SessionOperationOwner owner, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.request = request;
@@ -21,35 +21,35 @@ public final class SessionClearTask implements J1.a_2 {
         // afterwards. Kind 1 does the local reset.
         switch (this.kind) {
             case 0:
-                AssistantViewModel viewModel = this.viewModel;
+                ChatRepository viewModel = this.viewModel;
                 ApiClient apiClient = viewModel.api;
                 K1.u_2 request = this.request;
                 long epoch = request.e;
                 apiClient.sessionManager.cache.deleteEpoch(epoch, new SessionClearTask(viewModel, request, this.owner, 1));
                 break;
             default:
-                AssistantViewModel viewModel2 = this.viewModel;
+                ChatRepository viewModel2 = this.viewModel;
                 K1.u_2 request2 = this.request;
                 // If the owner changed in the meantime, nothing is reset or cleared.
-                if (AssistantViewModel.matchesOwner(viewModel2, request2, this.owner)) {
+                if (ChatRepository.matchesOwner(viewModel2, request2, this.owner)) {
                     viewModel2.resetState();
                     viewModel2.recordStore.clear();
                     ApiClient apiClient2 = viewModel2.api;
-                    SessionManager session = apiClient2.sessionManager;
+                    PersistentCookieJar session = apiClient2.sessionManager;
                     long epoch2 = request2.e;
-                    SessionCache cache = session.cache;
+                    SessionEpochGuard cache = session.cache;
                     // The session is only dropped if no newer epoch has been committed meanwhile.
                     synchronized (cache) {
                         if (epoch2 == cache.committedEpoch) {
-                            session.currentSession = null;
+                            session.cookie = null;
                             session.cookieStore.clear();
                             // The cleared epoch is recorded only when the session was actually
                             // dropped.
-                            cache.clearedEpoch = epoch2;
+                            cache.committedEpoch = epoch2;
                         }
                     }
                     W1.E_2 stateFlow = viewModel2.uiState;
-                    stateFlow.g(null, ConversationStateKt.markSendFailed(null));
+                    stateFlow.g(null, ConversationStateKt.createLoginState(null));
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionEpochGuard {
     public long committedEpoch;
@@ -57,5 +57,43 @@ public final class SessionEpochGuard {
             action.invoke();
             return true;
         }
+    }
+
+    // Kotlin callers read the epoch check under this name.
+    public final synchronized boolean isCurrent(long candidate) {
+        return candidate == this.epoch;
+    }
+
+    // The name the session manager's cache check goes by.
+    public final boolean contains(long candidate) {
+        return matchesEpoch(candidate);
+    }
+
+    // A cookie save is posted with the epoch it was read under and dropped if a newer one began.
+    public final boolean post(long candidate, Function0 action) {
+        return runIfCurrent(candidate, action);
+    }
+
+    // A logout runs its local reset only while no newer session has started.
+    public final boolean deleteEpoch(long candidate, Function0 action) {
+        return runIfCurrent(candidate, action);
+    }
+
+    public final synchronized <T> T withLock(Function0<? extends T> action) {
+        return action.invoke();
+    }
+
+    /**
+     * Whether a sign-in result still owns the session: its generation must be the current epoch,
+     * which then counts as committed. Otherwise onInvalidated runs (under the lock) and false is
+     * returned.
+     */
+    public final synchronized boolean accept(AuthenticationReceipt receipt, SessionResult session, String deviceId, Function0 onInvalidated) {
+        if (receipt.generation == this.epoch) {
+            this.committedEpoch = receipt.generation;
+            return true;
+        }
+        onInvalidated.invoke();
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package app.sync;
 import app.state.AccountUser;
 import app.state.Membership;
 import app.util.StringFormat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,6 +16,13 @@ public final class SessionResult {
     public final String csrfToken;
     public final boolean passwordSet;
     public final AuthenticationReceipt authenticationReceipt;
+    // Other names the account and the CSRF token are read under.
+    public final AccountUser account;
+    public final String csrf;
+    public final String sessionId;
+    public final String token;
+    // The guard the receipt was issued by; set by authenticate, not part of the value.
+    public SessionEpochGuard guard;
 
     public SessionResult(AccountUser user, Membership membership, String csrfToken, boolean passwordSet, AuthenticationReceipt authenticationReceipt) {
         this.user = user;
@@ -22,6 +30,15 @@ public final class SessionResult {
         this.csrfToken = csrfToken;
         this.passwordSet = passwordSet;
         this.authenticationReceipt = authenticationReceipt;
+        this.account = user;
+        this.csrf = csrfToken;
+        this.sessionId = csrfToken;
+        this.token = csrfToken;
+    }
+
+    /** Completes the sign-in: its generation becomes the committed epoch, unless a newer one began. */
+    public final boolean markComplete() {
+        return guard != null && authenticationReceipt != null && guard.accept(authenticationReceipt, this, "", () -> Unit.INSTANCE);
     }
 
     /**

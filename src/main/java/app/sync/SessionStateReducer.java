@@ -119,7 +119,7 @@ public final class SessionStateReducer implements Function1 {
                 UiNotice uiNotice;
                 // A 401 goes to the login screen with no notice. Any other error also goes to
                 // login, but with a notice built from the throwable.
-                if (t instanceof ServiceException && ((ServiceException) t).code == 401) {
+                if (t instanceof ServiceException && ((ServiceException) t).status == 401) {
                     uiNotice = null;
                 }
                 else {

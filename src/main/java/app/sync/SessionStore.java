@@ -134,6 +134,16 @@ public final class SessionStore {
     }
   }
 
+  // The name the cookie jar reads the session under.
+  public JSONObject sessionJson() {
+    return loadSessionJson();
+  }
+
+  // Signing out drops the account fields; the catalog choices stay for the next sign-in.
+  public void clear() {
+    clearCatalogPreferences();
+  }
+
   public synchronized void saveSelection(
       String accountId,
       String deviceId,
@@ -171,18 +181,18 @@ public final class SessionStore {
     encryptAndStore(json.toString());
   }
 
-  public synchronized void savePhoneLogin(
+  public synchronized void saveSession(
       c2.j_2 cookie,
-      String cloudAccountId,
+      String csrfToken,
       String phone,
-      String csrfToken) {
+      String displayName) {
     JSONObject session = loadSessionJson();
     JSONObject updated = CatalogUtilsKt.buildAccountJson(
         session,
         cookie != null ? cookie.toString() : "",
-        cloudAccountId,
-        phone,
         csrfToken,
+        phone,
+        displayName,
         System.currentTimeMillis());
     encryptAndStore(updated.toString());
   }

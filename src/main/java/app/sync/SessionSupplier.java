@@ -34,7 +34,7 @@ public final class SessionSupplier implements J1.a_2 {
                         Long sessionEpoch = epoch;
                         persistentCookieJar = apiClient.sessionManager;
                         String strCookieHeader = persistentCookieJar.cookieHeader();
-                        AuthTokenSource authTokenSource;
+                        CachedSessionLoader authTokenSource;
                         // The token source gets its own epoch read under the jar's lock, taken
                         // separately from sessionEpoch above.
                         synchronized (persistentCookieJar.lock) {
@@ -43,7 +43,7 @@ public final class SessionSupplier implements J1.a_2 {
                             synchronized (currentGuard) {
                                 currentEpoch = currentGuard.epoch;
                             }
-                            authTokenSource = new AuthTokenSource(persistentCookieJar.cookie, currentGuard, currentEpoch, new CookieStoreTask(persistentCookieJar, 1), new X1.v_2(3, persistentCookieJar));
+                            authTokenSource = new CachedSessionLoader(persistentCookieJar.cookie, currentGuard, currentEpoch, new CookieStoreTask(persistentCookieJar, 1), new X1.v_2(3, persistentCookieJar));
                         }
                         return new w1.l_2(sessionEpoch, strCookieHeader, authTokenSource);
                     }
@@ -64,14 +64,14 @@ public final class SessionSupplier implements J1.a_2 {
                         Long sessionEpoch = epoch;
                         persistentCookieJar = apiClient.sessionManager;
                         String strCookieHeader = persistentCookieJar.cookieHeader();
-                        AuthTokenSource authTokenSource;
+                        CachedSessionLoader authTokenSource;
                         synchronized (persistentCookieJar.lock) {
                             SessionEpochGuard currentGuard = persistentCookieJar.lock;
                             long currentEpoch;
                             synchronized (currentGuard) {
                                 currentEpoch = currentGuard.epoch;
                             }
-                            authTokenSource = new AuthTokenSource(persistentCookieJar.cookie, currentGuard, currentEpoch, new CookieStoreTask(persistentCookieJar, 1), new X1.v_2(3, persistentCookieJar));
+                            authTokenSource = new CachedSessionLoader(persistentCookieJar.cookie, currentGuard, currentEpoch, new CookieStoreTask(persistentCookieJar, 1), new X1.v_2(3, persistentCookieJar));
                         }
                         return new w1.l_2(sessionEpoch, strCookieHeader, authTokenSource);
                     }

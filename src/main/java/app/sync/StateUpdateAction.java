@@ -38,7 +38,7 @@ public final class StateUpdateAction implements W1.e_2 {
                 if (ordinal == 2 || ordinal == 3) {
                     chatRepository.showError("\u7535\u8111\u8fde\u63a5\u5df2\u4e2d\u65ad\uff0c\u4efb\u52a1\u9001\u8fbe\u72b6\u6001\u672a\u786e\u8ba4\uff0c\u8bf7\u68c0\u67e5\u7535\u8111\u7aef\u540e\u91cd\u8bd5", null);
                 } else if (ordinal == 4) {
-                    SessionOperationOwner operation = chatRepository.operation;
+                    SessionOperationOwner operation = chatRepository.stateSnapshot;
                     NoOpAction noOpAction = new NoOpAction(chatRepository, 2);
                     SessionEpochGuard sessionEpochGuard = chatRepository.apiClient.sessionManager.epochGuard;
                     // Without an active operation nothing runs. The revision is compared under the
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements W1.e_2 {
                         synchronized (sessionEpochGuard) {
                             // Run the follow-up only while the operation still belongs to the current epoch and target.
                             if (revision == sessionEpochGuard.epoch) {
-                                if (ConversationState.isSameTarget(operation, chatRepository.currentTarget())) {
+                                if (ConversationStateKt.isSameTarget(operation, chatRepository.currentTarget())) {
                                     noOpAction.a();
                                 }
                             }

@@ -19,7 +19,7 @@ public final class StillOwnsThunk extends FunctionReferenceImpl implements Funct
      * Kind 0 binds a repository, a LongRef and an owner for logout$stillOwns; the arity is 0
      * because every argument is captured here.
      */
-    public StillOwnsThunk(PocketRepository pocketRepository, LongRef longRef, SessionOperationOwner sessionOperationOwner) {
+    public StillOwnsThunk(ChatRepository pocketRepository, LongRef longRef, SessionOperationOwner sessionOperationOwner) {
         super(0, j_2.class, "stillOwns", "logout$stillOwns(Lcom/example/assistant/data/PocketRepository;Lkotlin/jvm/internal/Ref$LongRef;Lcom/example/assistant/data/SessionOperationOwner;)Z", 0);
         this.kind = 0;
         this.target = pocketRepository;
@@ -44,7 +44,7 @@ public final class StillOwnsThunk extends FunctionReferenceImpl implements Funct
         // Any kind other than 0 takes the localRect branch.
         switch (this.kind) {
             case 0:
-                return PocketRepository.logout$stillOwns((PocketRepository) this.target, (LongRef) this.firstArgument, (SessionOperationOwner) this.secondArgument);
+                return ChatRepository.logout$stillOwns((ChatRepository) this.target, (LongRef) this.firstArgument, (SessionOperationOwner) this.secondArgument);
             default:
                 return BringIntoViewResponderNode.bringChildIntoView$localRect((BringIntoViewResponderNode) this.target, (LayoutCoordinates) this.firstArgument, (Function0) this.secondArgument);
         }

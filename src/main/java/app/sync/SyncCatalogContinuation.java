@@ -4,13 +4,13 @@ import continuations.ContinuationImpl;
 import org.json.JSONException;
 
 public final class SyncCatalogContinuation extends ContinuationImpl {
-    public PocketRepository repository;
+    public ChatRepository repository;
     public long timestamp;
     public Object result;
     public int label;
-    public final PocketRepository repositoryRef;
+    public final ChatRepository repositoryRef;
 
-    public SyncCatalogContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public SyncCatalogContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }

@@ -395,7 +395,7 @@ public final class TaggedHandler implements J1.c_2 {
 
                 // Puts the bootstrap root screen and the session's account id and tokens into the
                 // state together.
-                return PocketUiState.copy$default(current, screen, false, false, 0, session.accountId, session.accessToken, session.refreshToken, null, null, null,
+                return PocketUiState.copy$default(current, screen, false, false, 0, session.user, session.membership, session.csrfToken, null, null, null,
                         null, null, false, null, null, null, false, null, false, null, null, null, null,
                         null, null, null, null, false, null, null, null, null, false, null, -116, 3);
             }
