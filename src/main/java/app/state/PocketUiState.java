@@ -54,6 +54,8 @@ public final class PocketUiState {
     public final int countdown;
     public final AccountUser user;
     public final ProviderInfo activeTab;
+    public final ProviderInfo currentPage;
+    public final ModelHost targetDevice;
     public final String conversationId;
     public final ModelHost modelHost;
     public final ConnectionState connectionState;
@@ -124,6 +126,8 @@ public final class PocketUiState {
         this.countdown = smsCooldownSeconds;
         this.user = account;
         this.activeTab = tab;
+        this.currentPage = tab;
+        this.targetDevice = chatMode;
         this.conversationId = selectedConversationId;
         this.modelHost = chatMode;
         this.connectionState = connection;

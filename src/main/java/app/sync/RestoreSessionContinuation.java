@@ -17,7 +17,7 @@ public final class RestoreSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException, ServiceException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the resumption. restoreSession is re-entered on repositoryRef and may throw
         // JSONException or ServiceException.
