@@ -58,7 +58,7 @@ public final class v_2 {
      * shows it prints its content description, so the painter carries nothing more.
      */
     public static f0.a_2 w(Composer composer) {
-        return (f0.a_2) composer.remember(null, () -> new f0.a_2() {});
+        return (f0.a_2) composer.remember(null, () -> new f0.a_2(null));
     }
 
     /**
