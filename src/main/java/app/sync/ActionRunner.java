@@ -21,7 +21,7 @@ import b2.d_2;
 import c2.j_2;
 import c2.r_2;
 import app.cloud.ui.CloudChatUiKt;
-import drafts.DraftStore;
+import app.draft.DraftStore;
 import app.ui.shared.TaggedHandler;
 import kotlin.Pair;
 import kotlin.Unit;

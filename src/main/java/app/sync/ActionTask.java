@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.chat.ChatViewModel;
-import app.drafts.DraftStore;
+import app.draft.DraftStore;
 import app.recorder.DraftRestoreScreenKt;
 import app.state.AssistantOption;
 import app.state.CatalogSelection;

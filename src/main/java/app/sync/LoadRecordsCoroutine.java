@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import org.json.JSONObject;
-import store.DraftStore;
+import app.draft.DraftStore;
 
 public final class LoadRecordsCoroutine extends SuspendLambda implements Function2 {
     public final DraftStore draftStore;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import store.DraftStore;
+import app.draft.DraftStore;
 
 /**
  * Saves one draft record with its disk revision through the repository and returns whatever save
