@@ -10,8 +10,8 @@ public final class SaveAssistantContinuation extends C1.c_2 {
     public Object result;
     public int label;
     public final ChatRepository owner;
-    public PocketRepository repository;
-    public final PocketRepository repositoryRef;
+    public ChatRepository repository;
+    public final ChatRepository repositoryRef;
 
     public SaveAssistantContinuation(ChatRepository chatRepository, C1.c_2 continuation) {
         super(continuation);
@@ -27,7 +27,7 @@ public final class SaveAssistantContinuation extends C1.c_2 {
         return this.owner.saveAssistant(null, null, this);
     }
 
-    public SaveAssistantContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public SaveAssistantContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }
