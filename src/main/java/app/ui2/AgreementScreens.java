@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.common.CommonUi;
-import app.common.FeedbackDraftStore;
+import app.sync.DraftStore;
 import app.state.AccountUser;
 import app.state.Conversation;
 import app.state.Device;
@@ -97,14 +96,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import app.chat.ChatViewModel;
-import common.CardUtils;
-import common.SecureStore;
 import design.Dimens;
 import app.chat.mapper.ResultMapper;
 import app.state.CatalogSelection;
 import app.state.HistoryMessage;
 import app.state.SelectedFile;
-import viewmodel.DefaultValueLambda;
 import java.io.File;
 import android.content.SharedPreferences;
 import app.icons.PremiumColors;
@@ -116,11 +112,11 @@ import java.util.Arrays;
 import java.util.Locale;
 import app.cloud.CloudPages;
 import app.state.ModelHost;
-import app.lambdas.MergedLambda;
 import java.util.Set;
 import app.icons.DpConstants;
 import app.icons.PocketIcons;
-import app.sync.DeviceActionHandler;
+import app.sync.ChatStateReducer;
+import app.ui.LinkOpener;
 
 /**
  * Shared color constants, the legal text section lists and the settings screens for agreements,
@@ -141,13 +137,13 @@ public abstract class AgreementScreens {
     public static final long accentColor;
     public static final long mutedColor;
     public static final float ContentPadding;
-    public static final List DefaultEntries;
-    public static final List defaultFilters;
+    public static List DefaultEntries;
+    public static List defaultFilters;
     public static final long colorBorder = a0.p_2.d(4280131189L);
     public static final long colorError = a0.p_2.d(4293193463L);
     public static final long borderColor = a0.p_2.d(4293980156L);
     public static final long blushTint = a0.p_2.d(4294700519L);
-    public static final float baseDp;
+    public static float baseDp;
     public static final List termsSections;
     public static final List privacySections;
     public static final long secondaryColor = a0.p_2.d(4278994044L);
@@ -161,7 +157,7 @@ public abstract class AgreementScreens {
     public static final long accentLightColor = a0.p_2.d(4293193463L);
     public static final long purpleLightColor = a0.p_2.d(4293980156L);
     public static final long warmLightColor = a0.p_2.d(4294700519L);
-    public static final List entries;
+    public static List entries;
 
     /**
      * This is the feedback screen. It restores a per-account encrypted draft, backs each form
@@ -202,7 +198,7 @@ public abstract class AgreementScreens {
             if (draftKeyChanged || cachedDraft == empty) {
                 AccountUser accountUser2 = pocketUiState.account;
                 String accountId = accountUser2 != null ? accountUser2.id : null;
-                FeedbackDraftStore store = draftStore(context);
+                DraftStore store = DraftActions.getRepository(context);
                 String draftJson = null;
                 // The draft is stored AES-GCM encrypted; a payload that fails to decrypt wipes the store.
                 synchronized (store) {
@@ -218,7 +214,7 @@ public abstract class AgreementScreens {
                         if (iv != null) {
                             Object decrypted;
                             try {
-                                SecretKey key = FeedbackDraftStore.secretKey();
+                                SecretKey key = DraftStore.getOrCreateKey();
                                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                                 cipher.init(Cipher.DECRYPT_MODE, key,
                                         new GCMParameterSpec(128, Base64.getDecoder().decode(iv)));
@@ -265,7 +261,7 @@ public abstract class AgreementScreens {
                                 String category = object.optString("category");
                                 // Only the three listed categories are accepted. Any other value,
                                 // including "" from a missing key, falls back to the first entry.
-                                if (!CommonUi.listOf(new String[]{"对话与发送", "语音识别", "设备连接"}).contains(category)) {
+                                if (!x1.l_2.q(new String[]{"对话与发送", "语音识别", "设备连接"}).contains(category)) {
                                     category = null;
                                 }
                                 if (category == null) {
@@ -572,7 +568,7 @@ public abstract class AgreementScreens {
                 A.q_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             H.d_2.U(composer, setModifier, rowModifier);
-            CommonUi.IconBadge(null, 38, composer, 48);
+            CatalogUtilsKt.ProviderHeader(null, 38, composer, 48);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(12));
             T.o_2 weighted = r.W_2.a();
             r.x_2 columnPolicy = r.v_2.a(r.l_2.c, T.b_2.p, composer, 0);
@@ -702,7 +698,7 @@ public abstract class AgreementScreens {
      * trimmed query, groups them by last-change day, and hands all of this to the scrollable list
      * content.
      */
-    public static final void HistorySection(final PocketUiState pocketUiState, final ChatViewModel chatViewModel, final Modifier modifier, Composer composer, final int flags) {
+    public static final void LocalTabContent(final PocketUiState pocketUiState, final ChatViewModel chatViewModel, final Modifier modifier, Composer composer, final int flags) {
         int dirty;
         Intrinsics.checkNotNullParameter("state", pocketUiState);
         Intrinsics.checkNotNullParameter("modifier", modifier);
@@ -867,7 +863,7 @@ public abstract class AgreementScreens {
             boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new AuthorizedCall(mutableState, mutableState2, 0);
+                rememberedValue3 = new RecoveryActionHandler(mutableState, mutableState2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.end(false);
@@ -895,7 +891,7 @@ public abstract class AgreementScreens {
         // recompose on its own. The original flags are passed, not the computed dirty bits.
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new ApiConfig(pocketUiState, chatViewModel, modifier, flags, 0);
+            end.block = new RoutedComposable(pocketUiState, chatViewModel, modifier, flags, 0);
         }
     }
 
@@ -954,7 +950,7 @@ public abstract class AgreementScreens {
             Modifier weight = RowWeight.fillRemaining();
             TextStyle copyStyle = TextStyle.copyStyle(((MaterialTheme) composer.consume(LocalThemeTypography.INSTANCE)).bodyText, PremiumTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(accentColor);
-            BrushImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1277971329, new ExecuteRequestContinuation(query, 4), composer);
+            BrushImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1277971329, new ChatPanelItems(query, 4), composer);
             // Keeps only the onQueryChange slot (bits 16 to 64). The same slot position is passed
             // through to the text field, because onQueryChange is its second parameter as well.
             int callbackFlags = dirty & 0x70;
@@ -972,7 +968,7 @@ public abstract class AgreementScreens {
                 boolean callbackChanged = callbackFlags == 32;
                 Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new ClearSearchAction(0, onQueryChange);
+                    rememberedValue = new LinkClickAction(0, onQueryChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action clearAction = (Action) rememberedValue;
@@ -1207,10 +1203,10 @@ public abstract class AgreementScreens {
             // When clickable is false, no click action reaches the list item, even if onClick is
             // non-null.
             Action clickAction = clickable ? onClick : null;
-            BrushImpl leading = ComposableLambdaKt.rememberComposableLambda(72417076, new IconSlot(2, icon), composer);
+            BrushImpl leading = ComposableLambdaKt.rememberComposableLambda(72417076, new SettingsContentLambda(2, icon), composer);
             // The trailing slot receives clickable as well, so its content can depend on whether
             // the row is clickable.
-            BrushImpl trailing = ComposableLambdaKt.rememberComposableLambda(-233217453, new TrailingSlot(0, trailingText, clickable), composer);
+            BrushImpl trailing = ComposableLambdaKt.rememberComposableLambda(-233217453, new VersionInfoText(0, trailingText, clickable), composer);
             // Shifting by 3 moves each 3-bit slot one parameter to the right, matching the
             // ListItem parameter order. Title stays in slot 0 (dirty & 14), subtitle moves from
             // slot 1 to slot 2 (shifted & 896), and enabled moves from slot 6 (524288, 1048576,
@@ -1222,7 +1218,7 @@ public abstract class AgreementScreens {
         if (endRestartGroup != null) {
             // Re-invoked with the caller's original enabled value and defaults, so the default
             // handling runs again on restart.
-            endRestartGroup.block = new RequestCallback(title, subtitle, icon, trailingText, clickable, onClick, enabled, flags, defaults);
+            endRestartGroup.block = new TextFieldRow(title, subtitle, icon, trailingText, clickable, onClick, enabled, flags, defaults);
         }
     }
 
@@ -1256,7 +1252,7 @@ public abstract class AgreementScreens {
             Object remembered = composer.J();
             H.X_2 empty = H.l_2.a;
             if (remembered == empty) {
-                remembered = new DefaultValueLambda(10);
+                remembered = new DefaultValueFactory(10);
                 composer.c0(remembered);
             }
             J1.a_2 confirmInit = (J1.a_2) remembered;
@@ -1266,7 +1262,7 @@ public abstract class AgreementScreens {
             composer.T(-1588607302);
             Object remembered1 = composer.J();
             if (remembered1 == empty) {
-                remembered1 = new DefaultValueLambda(11);
+                remembered1 = new DefaultValueFactory(11);
                 composer.c0(remembered1);
             }
             J1.a_2 refreshInit = (J1.a_2) remembered1;
@@ -1341,7 +1337,7 @@ public abstract class AgreementScreens {
                 byte[] transcriptBytes = transcript.getBytes(S1.a_2.a);
                 // The transcript is counted with storage, not with messages.
                 long storageBytes = cacheBytes + transcriptBytes.length;
-                SecureStore store = DraftActions.getRepository(context);
+                DraftStore store = DraftActions.getRepository(context);
                 // Only these two keys are summed, and a missing key adds 0. What is counted is the
                 // byte length of the stored string.
                 Iterator keyIterator = x1.l_2.q(new String[]{"encrypted_payload", "encrypted_iv"}).iterator();
@@ -1371,7 +1367,7 @@ public abstract class AgreementScreens {
             boolean contentInvalid = composer.f(stats) | composer.h(viewModel) | composer.f(refreshKey) | composer.h(context) | composer.f(showConfirm);
             Object rememberedContent = composer.J();
             if (contentInvalid || rememberedContent == empty) {
-                composer.c0(rememberedContent = new StatsContentLambda(stats, viewModel, refreshKey, context, showConfirm, 0));
+                composer.c0(rememberedContent = new FeedbackRouteContent(stats, viewModel, refreshKey, context, showConfirm, 0));
             }
             J1.c_2 content = (J1.c_2) rememberedContent;
             composer.p(false);
@@ -1391,7 +1387,7 @@ public abstract class AgreementScreens {
                 boolean confirmInvalid = composer.h(context) | composer.h(viewModel) | composer.f(refreshKey) | composer.f(showConfirm);
                 Object rememberedConfirm = composer.J();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    composer.c0(rememberedConfirm = new AgreementHelpers(context, viewModel, refreshKey, showConfirm, 1));
+                    composer.c0(rememberedConfirm = new ActionTask(context, viewModel, refreshKey, showConfirm, 1));
                 }
                 J1.a_2 onConfirm = (J1.a_2) rememberedConfirm;
                 composer.p(false);
@@ -1399,12 +1395,12 @@ public abstract class AgreementScreens {
                 boolean dismissInvalid = composer.f(showConfirm);
                 Object rememberedDismiss = composer.J();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateUpdateLambda(showConfirm, 5);
+                    rememberedDismiss = new FlagResetAction(showConfirm, 5);
                     composer.c0(rememberedDismiss);
                 }
                 J1.a_2 onDismiss = (J1.a_2) rememberedDismiss;
                 composer.p(false);
-                CardUtils.confirmDialog("\u786e\u8ba4\u6e05\u7406\u672c\u673a\u6570\u636e\uff1f",
+                CatalogUtilsKt.ConfirmDialog("\u786e\u8ba4\u6e05\u7406\u672c\u673a\u6570\u636e\uff1f",
                         "\u5c06\u5220\u9664\u5f53\u524d\u624b\u673a\u4e2d\u7684\u6d88\u606f\u7f13\u5b58\u3001\u9644\u4ef6\u4e34\u65f6\u5f15\u7528\u548c\u8bed\u97f3\u8f6c\u5199\u6587\u5b57\uff0c\u4e0d\u4f1a\u5220\u9664\u7535\u8111\u7aef\u539f\u59cb\u4f1a\u8bdd\u3001\u6a21\u578b\u914d\u7f6e\u6216\u5de5\u4f5c\u6587\u4ef6\u3002",
                         "\u786e\u8ba4\u6e05\u7406", onConfirm, onDismiss, null, null, true, null, composer, 12583350);
             }
@@ -1433,7 +1429,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingRestartLambda(flags, 0);
+            scope.d = new DraftActionHandler(flags, 0);
         }
     }
 
@@ -1463,7 +1459,7 @@ public abstract class AgreementScreens {
         }
     }
 
-    public static final void TopBarWithBack(AgreementPage page, J1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void TopBarWithBack(Section page, J1.a_2 onBack, H.p_2 composer, int changed) {
         composer.U(230802567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1614,7 +1610,7 @@ public abstract class AgreementScreens {
             List filteredModels = DraftActions.filterByAssistantId(models, assistants, (String) assistantState.getValue());
             boolean resolved;
             // snapshot may be null at this point.
-            if (logic.ChatRules.resolve(snapshot, (String) assistantState.getValue(), (String) modelState.getValue(), (String) providerState.getValue()) != null) {
+            if (app.catalog.AssistantResolver.resolve(snapshot, (String) assistantState.getValue(), (String) modelState.getValue(), (String) providerState.getValue()) != null) {
                 resolved = true;
             } else {
                 resolved = false;
@@ -1640,7 +1636,7 @@ public abstract class AgreementScreens {
                     | composer.h(viewModel);
             Object rememberedContent = composer.J();
             if (contentInvalid || rememberedContent == empty) {
-                AssistantModelContent content = new AssistantModelContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
+                DefaultAssistantContent content = new DefaultAssistantContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
                 composer.c0(content);
                 rememberedContent = content;
             }
@@ -1660,7 +1656,7 @@ public abstract class AgreementScreens {
         }
     }
 
-    public static final void LazyColumnLambdaHost(PocketUiState state, T.o_2 modifier, J1.c_2 onBack, J1.c_2 onNavigate, H.p_2 composer, int changed) {
+    public static final void SyncStatusSection(PocketUiState state, T.o_2 modifier, J1.c_2 onBack, J1.c_2 onNavigate, H.p_2 composer, int changed) {
         composer.U(1503645226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1751,7 +1747,7 @@ public abstract class AgreementScreens {
         }
     }
 
-    public static final void showLegalDocument(LegalDocument document, T.o_2 modifier, J1.a_2 onBack, H.p_2 composer,
+    public static final void showLegalDocument(Section document, T.o_2 modifier, J1.a_2 onBack, H.p_2 composer,
             int changedRaw) {
         composer.U(-2142790947);
         int dirty;
@@ -1773,7 +1769,7 @@ public abstract class AgreementScreens {
             // 146 (0x92) means every slot reads unchanged and bit 0 is clear. Only then, and if
             // composer.A() also returns true, is the body skipped.
             if ((dirty & 0x93) != 146 || !composer.A()) {
-                boolean isTerms = document == LegalDocument.TERMS;
+                boolean isTerms = document == Section.TERMS;
                 String title = isTerms ? "用户协议" : "隐私政策";
                 String subtitle = isTerms ? "晨星助手 用户服务协议" : "晨星助手 隐私政策";
                 List sections;
@@ -1901,13 +1897,13 @@ public abstract class AgreementScreens {
             J1.a_2 onDismissRequest = (J1.a_2) dismissValue;
             composer.p(false);
             a.a_2.b(onDismissRequest, new P0.r_2(3),
-                    P.f_2.b(-826410956, new PasswordDialogContent(passwordSet, onDismiss, currentPassword, newPassword,
+                    P.f_2.b(-826410956, new PasswordSettingsScreen(passwordSet, onDismiss, currentPassword, newPassword,
                             confirmPassword, revealState, busy, onSubmit, 1), composer),
                     composer, 432);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PasswordDialogRestart(passwordSet, busy, onDismiss, onSubmit, changedRaw);
+            scope.d = new ValidateSessionAction(passwordSet, busy, onDismiss, onSubmit, changedRaw);
         }
     }
 
@@ -1955,7 +1951,7 @@ public abstract class AgreementScreens {
             // Each factory closes over the preferences object, so a new preferences instance
             // replaces both factories.
             if (preferencesChanged || firstFactory == empty) {
-                firstFactory = new ClearSessionAction(preferences, 0);
+                firstFactory = new PreferenceFlag(preferences, 0);
                 composer.c0(firstFactory);
             }
             J1.a_2 firstInitial = (J1.a_2) firstFactory;
@@ -1966,7 +1962,7 @@ public abstract class AgreementScreens {
             boolean preferencesChanged2 = composer.h(preferences);
             Object secondFactory = composer.J();
             if (preferencesChanged2 || secondFactory == empty) {
-                secondFactory = new ClearSessionAction(preferences, 1);
+                secondFactory = new PreferenceFlag(preferences, 1);
                 composer.c0(secondFactory);
             }
             J1.a_2 secondInitial = (J1.a_2) secondFactory;
@@ -1977,7 +1973,7 @@ public abstract class AgreementScreens {
                     | composer.h(preferences) | composer.f(secondSetting);
             Object content = composer.J();
             if (invalid || content == empty) {
-                content = new SessionFailureHandler(syncLabel, onNavigate, firstSetting, preferences, secondSetting, 1);
+                content = new FeedbackRouteContent(syncLabel, onNavigate, firstSetting, preferences, secondSetting, 1);
                 composer.c0(content);
             }
             J1.c_2 contentLambda = (J1.c_2) content;
@@ -1987,11 +1983,11 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreferencesRestart(uiState, modifier, onNavigate, onBack, changedRaw, 1);
+            scope.d = new ChatComponentLambda(uiState, modifier, onNavigate, onBack, changedRaw, 1);
         }
     }
 
-    public static final void showPhoneVerified(String title, J1.a_2 onClick, boolean enabled, H.p_2 composer,
+    public static final void AccountHeader(String title, J1.a_2 onClick, boolean enabled, H.p_2 composer,
             int changedRaw) {
         composer.U(-1047738490);
         int dirty;
@@ -2037,7 +2033,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RefreshSessionContinuation(changedRaw, 0, flag);
+            scope.d = new ContentRecomposer(changedRaw, 0, flag);
         }
     }
 
@@ -2115,7 +2111,7 @@ public abstract class AgreementScreens {
                 boolean submitInvalid = composer.h(viewModel) | composer.f(passwordDialogVisible);
                 Object submitValue = composer.J();
                 if (submitInvalid || submitValue == empty) {
-                    submitValue = new ProviderDiscovery(viewModel, passwordDialogVisible);
+                    submitValue = new PasswordChangeHandler(viewModel, passwordDialogVisible);
                     composer.c0(submitValue);
                 }
                 J1.e_2 onSubmit = (J1.e_2) submitValue;
@@ -2131,7 +2127,7 @@ public abstract class AgreementScreens {
                     | (dirty2 & 0x1c00) == 2048 | composer.h(viewModel);
             Object content = composer.J();
             if (invalid || content == empty) {
-                DiscoveryContext discoveryContext = new DiscoveryContext(enabled, passwordSet, passwordDialogVisible,
+                VoiceDetailLambda discoveryContext = new VoiceDetailLambda(enabled, passwordSet, passwordDialogVisible,
                         uiState, smsInfoVisible, onNavigate, viewModel);
                 composer.c0(discoveryContext);
                 content = discoveryContext;
@@ -2205,7 +2201,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SupportRestart(modifier, onNavigate, onBack, changedRaw, 0);
+            scope.d = new ContentLambdaWrapper(modifier, onNavigate, onBack, changedRaw, 0);
         }
     }
 
@@ -2240,7 +2236,7 @@ public abstract class AgreementScreens {
     }
 
     /** Masks the account's phone number, falling back to its display name or a default label. */
-    public static final String maskedAccountLabel(PocketUiState uiState) {
+    public static final String maskPhoneNumber(PocketUiState uiState) {
         try {
             AccountUser account = uiState.account;
             String label = null;
@@ -2293,7 +2289,7 @@ public abstract class AgreementScreens {
         }
     }
 
-    public static final void SettingsPageContent(AgreementPage page, PocketUiState state, ChatViewModel viewModel,
+    public static final void ShowPage(Section page, PocketUiState state, ChatViewModel viewModel,
             T.o_2 modifier, J1.c_2 onNavigate, J1.a_2 onBack, boolean compact, H.p_2 composer, int changed) {
         K1.k_2.e("page", page);
         K1.k_2.e("state", state);
@@ -2349,7 +2345,7 @@ public abstract class AgreementScreens {
                         // 13-15, matching OverviewPage's parameter order. The 8 sets bit 3 of the
                         // state field.
                         int shifted = flags >> 3;
-                        OverviewPage(state, viewModel, modifier, onNavigate, onBack, composer,
+                        showAccountDevices(state, viewModel, modifier, onNavigate, onBack, composer,
                                 shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                         composer.p(false);
                         break;
@@ -2360,7 +2356,7 @@ public abstract class AgreementScreens {
                         int shifted = flags >> 3;
                         // onNavigate is not passed here, so onBack must move two slots instead of
                         // one: flags >> 6 takes bits 16-18 to 10-12.
-                        DevicePage(state, viewModel, modifier, onBack, composer,
+                        showUnbindDialog(state, viewModel, modifier, onBack, composer,
                                 shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70) | flags >> 6 & 0x1c00);
                         composer.p(false);
                         break;
@@ -2371,7 +2367,7 @@ public abstract class AgreementScreens {
                         int shifted = flags >> 6;
                         // AccountPage has no viewModel, so modifier, onNavigate and onBack come
                         // from flags >> 6, while state still comes from flags >> 3.
-                        AccountPage(state, modifier, onNavigate, onBack, composer,
+                        showPhoneBinding(state, modifier, onNavigate, onBack, composer,
                                 flags >> 3 & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                         composer.p(false);
                         break;
@@ -2390,7 +2386,7 @@ public abstract class AgreementScreens {
                         } else {
                             composer.T(-1188915304);
                             int shifted = flags >> 3;
-                            LocalModelPage(state, viewModel, modifier, onBack, composer,
+                            DefaultAssistantSection(state, viewModel, modifier, onBack, composer,
                                     shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70) | flags >> 6 & 0x1c00);
                             composer.p(false);
                         }
@@ -2405,7 +2401,7 @@ public abstract class AgreementScreens {
                         int shifted = flags >> 3;
                         // The literal false argument takes its field from the compact slot, which
                         // is always 0x180000 >> 3 = 0x30000.
-                        PreferencesPage(state, viewModel, modifier, onNavigate, onBack, false, composer,
+                        showSecurityAndAccount(state, viewModel, modifier, onNavigate, onBack, false, composer,
                                 shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
                         composer.p(false);
                         break;
@@ -2414,7 +2410,7 @@ public abstract class AgreementScreens {
                     {
                         composer.T(-1188905732);
                         int shifted = flags >> 3;
-                        ConnectionPage(state, viewModel, modifier, onBack, composer,
+                        CacheCleanupSection(state, viewModel, modifier, onBack, composer,
                                 shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70) | flags >> 6 & 0x1c00);
                         composer.p(false);
                         break;
@@ -2430,29 +2426,29 @@ public abstract class AgreementScreens {
                     composer.T(-1188900556);
                     // flags >> 9 & 0x3fe moves modifier, onNavigate and onBack (bits 10-18) to
                     // bits 1-9 in one step.
-                    AboutPage(modifier, onNavigate, onBack, composer, flags >> 9 & 0x3fe);
+                    showSupportAndCompliance(modifier, onNavigate, onBack, composer, flags >> 9 & 0x3fe);
                     composer.p(false);
                     break;
                 case 9:
                     composer.T(-1188898270);
                     // The literal TERMS argument gets the fixed value 6 in its field, not the
                     // field of page.
-                    DocumentPage(AgreementPage.TERMS, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 6 & 0x70 | 6));
+                    showLegalDocument(Section.TERMS, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 6 & 0x70 | 6));
                     composer.p(false);
                     break;
                 case 10:
                     composer.T(-1188895484);
-                    DocumentPage(AgreementPage.PRIVACY, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 6 & 0x70 | 6));
+                    showLegalDocument(Section.PRIVACY, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 6 & 0x70 | 6));
                     composer.p(false);
                     break;
                 case 11:
                     composer.T(-1188892624);
-                    SecurityPage(state, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 3 & 0xe | 8 | flags >> 6 & 0x70));
+                    feedbackRoute(state, modifier, onBack, composer, flags >> 9 & 0x380 | (flags >> 3 & 0xe | 8 | flags >> 6 & 0x70));
                     composer.p(false);
                     break;
                 case 12:
                     composer.T(-1188890478);
-                    HelpPage(modifier, onNavigate, onBack, composer, flags >> 9 & 0x3fe);
+                    DraftActions.showIcpFooter(modifier, onNavigate, onBack, composer, flags >> 9 & 0x3fe);
                     composer.p(false);
                     break;
                 default:
@@ -2514,11 +2510,11 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoticeCardRestart(title, text, icon, modifier, highlighted, changed, defaults, 0);
+            scope.d = new SupportSectionContent(title, text, icon, modifier, highlighted, changed, defaults, 0);
         }
     }
 
-    public static final void SecretField(String value, J1.c_2 onValueChange, String label, H.p_2 composer, int changed) {
+    public static final void PasswordInputField(String value, J1.c_2 onValueChange, String label, H.p_2 composer, int changed) {
         composer.U(1742850354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2561,7 +2557,7 @@ public abstract class AgreementScreens {
         }
     }
 
-    public static final void ProtectedRow(String title, String subtitle, J1.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void ProtectedNotice(String title, String subtitle, J1.a_2 onClick, H.p_2 composer, int changed) {
         composer.U(-1723641998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2580,11 +2576,11 @@ public abstract class AgreementScreens {
         } else {
             // Title and subtitle keep their fields, and the fixed status text gets 0x180. onClick
             // moves from bits 7-9 to 10-12 as StatusRow's fourth parameter.
-            StatusRow(title, subtitle, "\u5df2\u4fdd\u62a4", onClick, composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
+            DraftActions.showAboutCard(title, subtitle, "\u5df2\u4fdd\u62a4", onClick, composer, dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProtectedRowRestart(title, subtitle, onClick, changed, 0);
+            scope.d = new ScreenContent(title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -2640,7 +2636,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoBadgeRestart(size, changed, defaults, raised);
+            scope.d = new StatusBlock(size, changed, defaults, raised);
         }
     }
 
@@ -2691,7 +2687,7 @@ public abstract class AgreementScreens {
                 }
             }
             boolean signedIn;
-            if (state.account != null && !S1.h_2.u0(state.accountId)) {
+            if (state.account != null && !S1.h_2.u0(state.account.id)) {
                 signedIn = true;
             } else {
                 signedIn = false;
@@ -2704,14 +2700,14 @@ public abstract class AgreementScreens {
                     | composer.g(signedIn);
             Object deleteRemembered = composer.J();
             if (invalid || deleteRemembered == empty) {
-                deleteRemembered = new DeleteAccountAction(noDevices, onlineCount, showNotice, uriHandler, signedIn);
+                deleteRemembered = new DetailFrameContent(noDevices, onlineCount, showNotice, (LinkOpener) uriHandler, signedIn);
                 composer.c0(deleteRemembered);
             }
             J1.c_2 onDelete = (J1.c_2) deleteRemembered;
             composer.p(false);
             // flags & 0x70 and flags & 0x380 pass modifier and onBack through in place. 0xc06
             // fills the fields of the two literal strings.
-            PageScaffold("\u6ce8\u9500\u8d26\u6237", modifier, onBack, "\u8bf7\u5b8c\u6574\u9605\u8bfb\u5f71\u54cd\u540e\u518d\u7533\u8bf7",
+            SettingsRow("\u6ce8\u9500\u8d26\u6237", modifier, onBack, "\u8bf7\u5b8c\u6574\u9605\u8bfb\u5f71\u54cd\u540e\u518d\u7533\u8bf7",
                     0.0F, 0.0F, null, null, onDelete, composer, flags & 0x70 | 0xc06 | flags & 0x380, 240);
             // The dialog appears only while showNotice is true. Both buttons get a
             // NoticeDialogAction on showNotice, differing only in the 0 or 1 argument.
@@ -2720,7 +2716,7 @@ public abstract class AgreementScreens {
                 boolean confirmChanged = composer.f(showNotice);
                 Object confirmRemembered = composer.J();
                 if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new NoticeDialogAction(showNotice, 0);
+                    confirmRemembered = new FlagResetAction(showNotice, 0);
                     composer.c0(confirmRemembered);
                 }
                 J1.a_2 onConfirm = (J1.a_2) confirmRemembered;
@@ -2729,7 +2725,7 @@ public abstract class AgreementScreens {
                 boolean dismissChanged = composer.f(showNotice);
                 Object dismissRemembered = composer.J();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new NoticeDialogAction(showNotice, 1);
+                    dismissRemembered = new FlagResetAction(showNotice, 1);
                     composer.c0(dismissRemembered);
                 }
                 J1.a_2 onDismiss = (J1.a_2) dismissRemembered;
@@ -2741,11 +2737,11 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeleteAccountPageRestart(state, modifier, onBack, changed, 0);
+            scope.d = new ScreenInvoker(state, modifier, onBack, changed, 0);
         }
     }
 
-    public static final void InfoListCard(List items, H.p_2 composer, int changed) {
+    public static final void BulletList(List items, H.p_2 composer, int changed) {
         composer.U(-784067093);
         // There is only one field, so the skip needs bit 0 clear and bit 1 set, that is (dirty &
         // 3) == 2.
@@ -2756,11 +2752,11 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoListCardRestart(items, changed, 0);
+            scope.d = new ListSlot(items, changed, 0);
         }
     }
 
-    public static final void OptionRow(String title, String subtitle, g0.f_2 icon, boolean selected, boolean enabled,
+    public static final void ToggleOption(String title, String subtitle, g0.f_2 icon, boolean selected, boolean enabled,
             J1.a_2 onClick, long tint, H.p_2 composer, int changed, int defaults) {
         composer.U(1648931279);
         int dirty;
@@ -2804,13 +2800,13 @@ public abstract class AgreementScreens {
             // lambdas.
             CatalogUtilsKt.SettingsRow(title,
                     androidx.compose.foundation.a_2.b(T.l_2.a, selected ? a0.p_2.d(4293784826L) : a0.u_2.c, a0.p_2.a), subtitle,
-                    null, null, null, false, enabled, false, onClick, P.f_2.b(989589366, new OptionRowIcon(icon, tint, 1), composer),
-                    P.f_2.b(1712879799, new OptionRowTrailing(0, selected), composer), composer,
+                    null, null, null, false, enabled, false, onClick, P.f_2.b(989589366, new LoadingIndicator(icon, tint, 1), composer),
+                    P.f_2.b(1712879799, new ActionButtonsContent(0, selected), composer), composer,
                     dirty & 0xe | dirty << 3 & 0x380 | dirty << 9 & 0x1c00000 | dirty << 12 & 0x70000000, 54, 376);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestart(title, subtitle, icon, selected, enabled, onClick, tint, changed, defaults);
+            scope.d = new ChatMessageLambda(title, subtitle, icon, selected, enabled, onClick, tint, changed, defaults);
         }
     }
 
@@ -2831,7 +2827,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComplianceNoticeRestart(changed, 1);
+            scope.d = new DraftActionHandler(changed, 1);
         }
     }
 
@@ -2858,12 +2854,12 @@ public abstract class AgreementScreens {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            CatalogUtilsKt.SectionCard(modifier, 0L, null, P.f_2.b(-930893057, new UnbindDeviceCardContent(0, onClick), composer), composer,
+            CatalogUtilsKt.SectionCard(modifier, 0L, null, P.f_2.b(-930893057, new PremiumSectionLambda(0, onClick), composer), composer,
                     dirty >> 9 & 0xe | 0xc00, 6);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 6, onClick, modifier);
+            scope.d = new ComposableRouter(changed, 6, onClick, modifier);
         }
     }
 
@@ -3106,7 +3102,7 @@ public abstract class AgreementScreens {
         if (updateScope != null) {
             // On the skip path the arguments pass through unchanged; after a full run they carry
             // the defaults applied above.
-            updateScope.d = new SettingsRowRestart(title, modifier, leading, subtitle, horizontalPadding,
+            updateScope.d = new TextFieldContent(title, modifier, leading, subtitle, horizontalPadding,
                     verticalPadding, action, extra, onCallback, i, i2);
         }
     }
@@ -3172,7 +3168,7 @@ public abstract class AgreementScreens {
             Object cachedDecor = composer.J();
             H.X_2 empty = H.l_2.a;
             if (cachedDecor == empty) {
-                cachedDecor = new MergedLambda(16);
+                cachedDecor = new ResultMapper(16);
                 composer.c0(cachedDecor);
             }
             J1.c_2 drawDecor = (J1.c_2) cachedDecor;
@@ -3278,7 +3274,7 @@ public abstract class AgreementScreens {
             boolean onlineChanged = composer.g(isOnline);
             Object cachedDot = composer.J();
             if (onlineChanged || cachedDot == empty) {
-                cachedDot = new StatusDotDraw(0, isOnline);
+                cachedDot = new StatusIndicatorLambda(0, isOnline);
                 composer.c0(cachedDot);
             }
             J1.c_2 drawDot = (J1.c_2) cachedDot;
@@ -3292,7 +3288,7 @@ public abstract class AgreementScreens {
         }
         H.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new OnlineStatusCardRestart(device, i, 0);
+            updateScope.d = new StateUpdateWrapper(device, i, 0);
         }
     }
 
@@ -3361,7 +3357,7 @@ public abstract class AgreementScreens {
 
         H.t0 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new PermissionRowRestart(font, title, status, permissions, enabled, tint, i, i2);
+            updateScope.d = new SettingsRow(font, title, status, permissions, enabled, tint, i, i2);
         }
     }
 
@@ -3444,7 +3440,7 @@ public abstract class AgreementScreens {
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.h(pocketUiState)) | (flags & 0x1c00) == 2048;
             Object effect = composer.J();
             if (effectInvalid || effect == empty) {
-                effect = new DeviceSelectionEffect(pocketUiState, action, selectionState, null);
+                effect = new SuggestionDismissEffect(pocketUiState, action, selectionState, null);
                 composer.c0(effect);
             }
             J1.e_2 effectBlock = (J1.e_2) effect;
@@ -3502,7 +3498,7 @@ public abstract class AgreementScreens {
         // rerun checks every parameter again.
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeviceScreenRestarter(pocketUiState, chatViewModel, modifier, action, changed, 1);
+            scope.d = new MultiModeDelegate(pocketUiState, chatViewModel, modifier, action, changed, 1);
         }
     }
 
@@ -3530,11 +3526,11 @@ public abstract class AgreementScreens {
             w.d_2 shape = w.e_2.a(13);
             E.D1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 64), shape, a0.u_2.c, 0L, 0.0F, 0,
                     k2.d_2.c(PremiumTheme.cardBorder, 1),
-                    P.f_2.b(1564192803, new InfoCardContent(0, body, title), composer), composer, 12779904, 24);
+                    P.f_2.b(1564192803, new ModelSettingsContent(0, body, title), composer), composer, 12779904, 24);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestarter(title, body, modifier, changed, 0);
+            scope.d = new ComposableWrapper(title, body, modifier, changed, 0);
         }
     }
 
@@ -3554,7 +3550,7 @@ public abstract class AgreementScreens {
             if (device.status.equals("online")) {
                 lastActive = "刚刚";
             } else {
-                String lastSeen = device.lastSeen;
+                String lastSeen = device.lastSeenAt;
                 if (S1.h_2.u0(lastSeen)) {
                     lastActive = "暂无";
                 } else {
@@ -3586,7 +3582,7 @@ public abstract class AgreementScreens {
                 A.q_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
-            String version = device.clientVersion;
+            String version = device.appVersion;
             // When u0 is true for clientVersion, the text shown is "1.0.42" passed through H0 with
             // '-'. The 6 pre-fills only the literal title slot.
             showInfoCard("客户端版本", S1.h_2.u0(version) ? S1.h_2.H0("1.0.42", '-') : version, r.W_2.a(),
@@ -3599,7 +3595,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeviceDetailsRestarter(device, changed, 1);
+            scope.d = new StateUpdateWrapper(device, changed, 1);
         }
     }
 
@@ -3630,7 +3626,7 @@ public abstract class AgreementScreens {
         if ((flags & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            P.a_2 trailing = P.f_2.b(-249181929, new ForwardingComposable(1, chatViewModel), composer);
+            P.a_2 trailing = P.f_2.b(-249181929, new SettingsContentLambda(1, chatViewModel), composer);
             composer.T(953556533);
             // The DeviceActionHandler is rebuilt when pocketUiState's slot is 4, action's slot is
             // 16384 or callback's slot is 2048. It is also rebuilt when composer.h reports
@@ -3639,7 +3635,7 @@ public abstract class AgreementScreens {
                     | (0xe000 & flags) == 16384 | composer.h(chatViewModel) | (flags & 0x1c00) == 2048;
             Object remembered = composer.J();
             if (invalid || remembered == H.l_2.a) {
-                DeviceActionHandler handler = new DeviceActionHandler(pocketUiState, action, chatViewModel, callback, 3);
+                ChatStateReducer handler = new ChatStateReducer(pocketUiState, action, chatViewModel, callback, 3);
                 composer.c0(handler);
                 remembered = handler;
             }
@@ -3660,7 +3656,7 @@ public abstract class AgreementScreens {
     /**
      * A chip with the shared chip padding on both axes, showing icon, title and description.
      */
-    public static final void showIconHint(g0.f_2 icon, String title, String description, H.p_2 composer, int changed) {
+    public static final void emptyState(g0.f_2 icon, String title, String description, H.p_2 composer, int changed) {
         composer.U(1299134862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3683,7 +3679,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestarter(icon, title, description, changed, 3, (byte) 0);
+            scope.d = new ComposableWrapper(icon, title, description, changed, 3);
         }
     }
 
@@ -3756,7 +3752,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionCardRestarter(title, selected, enabled, action, changed, 0);
+            scope.d = new ChatPanelLambda(title, selected, enabled, action, changed, 0);
         }
     }
 
@@ -3788,12 +3784,12 @@ public abstract class AgreementScreens {
             n.t_2 border = k2.d_2.c(PremiumColors.inputBorder, 1);
             float elevation = 0;
             E.D1_2.a(cardModifier, shape, containerColor, 0L, elevation, elevation, border,
-                    P.f_2.b(-1042903936, new DelegatingComposableLambda(0, value, callback), composer), composer,
+                    P.f_2.b(-1042903936, new ChatPanelItems(0, value, callback), composer), composer,
                     12804486, 8);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRow(changed, 0, callback, value);
+            scope.d = new DelegatingComposableLambda(changed, 0, callback, value);
         }
     }
 
@@ -3835,17 +3831,45 @@ public abstract class AgreementScreens {
             n.t_2 border = k2.d_2.c(accentColor, 1);
             float elevation = 0;
             E.D1_2.a(drawModifier, shape, containerColor, 0L, elevation, elevation, border,
-                    P.f_2.b(1600418396, new DelegatingComposableLambda(1, value, callback), composer), composer,
+                    P.f_2.b(1600418396, new ChatPanelItems(1, value, callback), composer), composer,
                     14377344, 8);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRow(changed, 1, callback, value);
+            scope.d = new DelegatingComposableLambda(changed, 1, callback, value);
         }
+    }
+
+    // Hands a caught throwable on unchanged; the callers throw what this returns.
+    private static RuntimeException rethrow$(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            return (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return new RuntimeException(thrown);
     }
 
     static {
         accentColor = a0.p_2.d(4279787429L);
         mutedColor = a0.p_2.d(4286543837L);
+        // The page edge padding, as the history list beside it pads its rows.
+        ContentPadding = 20;
+        cardSpacing = 24;
+        // The documents' sections are the app's own statements, each under the label the app gives
+        // that subject elsewhere.
+        termsSections = x1.l_2.q(new LegalSection[]{
+                new LegalSection("\u5408\u89c4\u8bf4\u660e", "\u793a\u4f8b\u52a9\u624b \u662f\u8fde\u63a5\u7528\u6237\u81ea\u6709\u7535\u8111\u548c\u81ea\u9009\u6a21\u578b\u670d\u52a1\u7684\u6548\u7387\u5de5\u5177\uff0c\u4e0d\u8bad\u7ec3\u3001\u4e0d\u62e5\u6709\u5e76\u4e0d\u76f4\u63a5\u63d0\u4f9b\u81ea\u6709\u57fa\u7840\u5927\u6a21\u578b\u3002"),
+                new LegalSection("\u6a21\u578b\u8bf4\u660e", "\u516c\u5f00\u7248\u4e0d\u63d0\u4f9b\u81ea\u8425\u6a21\u578b\uff0c\u53ea\u5c55\u793a\u4f60\u5728\u7535\u8111\u7aef\u4f9d\u6cd5\u914d\u7f6e\u5e76\u540c\u6b65\u7684\u7b2c\u4e09\u65b9\u6a21\u578b\u3002"),
+                new LegalSection("\u8bbe\u7f6e\u767b\u5f55\u5bc6\u7801", "\u8bbe\u7f6e\u72ec\u7acb\u5bc6\u7801\uff0c\u4fdd\u62a4\u8d26\u53f7\u548c\u7535\u8111\u63a7\u5236\u6743\u9650\u3002"),
+                new LegalSection("\u8bbe\u5907\u540c\u6b65\u8bf4\u660e", "\u7535\u8111\u7aef\u4e0e\u79fb\u52a8\u7aef\u4f7f\u7528\u540c\u4e00\u624b\u673a\u53f7\u767b\u5f55\u540e\u81ea\u52a8\u540c\u6b65\u3002\u89e3\u9664\u7ed1\u5b9a\u4e0d\u4f1a\u5220\u9664\u7535\u8111\u672c\u5730\u6587\u4ef6\u3002"),
+                new LegalSection("\u6ce8\u9500\u8bf4\u660e", "\u8d26\u6237\u6ce8\u9500\u9700\u5b8c\u6210\u8eab\u4efd\u6838\u9a8c\u5e76\u901a\u8fc7\u5b98\u7f51\u53cd\u9988\u5de5\u5355\u63d0\u4ea4\u3002\u5ba1\u6838\u5b8c\u6210\u540e\uff0c\u670d\u52a1\u5668\u7aef\u8d26\u53f7\u4e0e\u8bbe\u5907\u5173\u7cfb\u5c06\u7ec8\u6b62\uff1b\u7535\u8111\u672c\u5730\u6587\u4ef6\u3001\u7b2c\u4e09\u65b9\u6a21\u578b\u8d26\u6237\u53ca\u5176\u6570\u636e\u4e0d\u4f1a\u7531\u672c\u5e94\u7528\u4ee3\u4e3a\u5220\u9664\u3002")});
+        privacySections = x1.l_2.q(new LegalSection[]{
+                new LegalSection("\u77ed\u4fe1\u9a8c\u8bc1\u7801", "\u5f53\u524d\u624b\u673a\u53f7\u5df2\u5b8c\u6210\u9a8c\u8bc1\u3002\u77ed\u4fe1\u9a8c\u8bc1\u7801\u7528\u4e8e\u767b\u5f55\u3001\u8eab\u4efd\u6838\u9a8c\u548c\u5bc6\u7801\u91cd\u7f6e\uff1b\u5982\u9700\u66f4\u6362\u624b\u673a\u53f7\uff0c\u8bf7\u901a\u8fc7\u95ee\u9898\u53cd\u9988\u63d0\u4ea4\u8eab\u4efd\u6838\u9a8c\u7533\u8bf7\u3002"),
+                new LegalSection("\u672c\u673a\u6570\u636e\u7ba1\u7406", "\u8349\u7a3f\u53ea\u4fdd\u5b58\u5728\u5f53\u524d\u624b\u673a\u3002\u9700\u8981\u6b63\u5f0f\u53d7\u7406\u65f6\uff0c\u8bf7\u8fdb\u5165\u5b98\u7f51\u53cd\u9988\u5de5\u5355\u63d0\u4ea4\u3002"),
+                new LegalSection("\u9644\u5e26\u57fa\u7840\u8bca\u65ad\u4fe1\u606f", "\u4ec5\u5305\u542b\u5e94\u7528\u7248\u672c\u3001\u8bbe\u5907\u72b6\u6001\u548c\u9519\u8bef\u7801"),
+                new LegalSection("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "\u7528\u6237\u81ea\u884c\u914d\u7f6e\u7b2c\u4e09\u65b9\u670d\u52a1"),
+                new LegalSection("\u5b98\u7f51\u5728\u7ebf\u5de5\u5355", "\u5ba2\u670d\u3001\u6295\u8bc9\u548c\u4e2a\u4eba\u4fe1\u606f\u8bf7\u6c42")});
     }
 }

@@ -75,19 +75,19 @@ public final class ChatComponentLambda implements J1.e_2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 int updated = H.d_2.Y(this.changed | 1);
-                AgreementScreens.AgreementSection((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.c_2) this.fourth, (H.p_2) obj, updated);
+                AgreementScreens.SyncStatusSection((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.c_2) this.fourth, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
-                AgreementScreens.AgreementPanel((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
+                AgreementScreens.showPhoneBinding((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
-                AgreementScreens.AgreementDialog((String) this.first, (String) this.second, (String) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
+                DraftActions.showAboutCard((String) this.first, (String) this.second, (String) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
             case 3: {

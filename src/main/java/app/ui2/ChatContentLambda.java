@@ -149,7 +149,7 @@ public final class ChatContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The item list is rebuilt on every composition that is not skipped. Only the
                     // two link callbacks survive between compositions through remember.
-                    AgreementScreens.AboutInfoList(arrayList, m, composer, 48);
+                    DraftActions.showItemList(arrayList, m, composer, 48);
                     break;
                 }
             }
@@ -175,7 +175,7 @@ public final class ChatContentLambda implements Function3 {
                         Section d = menuEntry.page;
                         // Only the section mapped to case 4 of the ordinal switch map gets the
                         // blush tint. Every other section uses the shared accent colour.
-                        long m2 = switch (SectionSwitchMap.$SwitchMap$app$ui2$Section[d.ordinal()]) {
+                        long m2 = switch (PageTypeSwitchMap.$SwitchMap$app$ui2$AgreementPage[d.ordinal()]) {
                             case 4 -> PremiumTheme.blush;
                             default -> AgreementScreens.accentColor;
                         };
@@ -235,7 +235,7 @@ public final class ChatContentLambda implements Function3 {
                     }
                     Function2 onItemAction = (Function2) refresher;
                     composer4.endReplaceGroup();
-                    AgreementScreens.EntryList((List) obj4, onItemAction, composer4, 0);
+                    AgreementScreens.itemList((List) obj4, onItemAction, composer4, 0);
                     break;
                 }
             }

@@ -25,7 +25,7 @@ public final class ChatContentLambda2 implements J1.e_2 {
         // composer.O() runs and no badge is drawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
             long tint = this.highlighted ? this.color : PremiumColors.iconTint;
-            CatalogUtilsKt.IconBadge(this.icon, null, null, tint, AgreementScreens.tintedBackground(this.color), 0.0f, 0.0f, composer, 48, 100);
+            CatalogUtilsKt.IconBadge(this.icon, null, null, tint, AgreementScreens.statusColorFor(this.color), 0.0f, 0.0f, composer, 48, 100);
         } else {
             composer.O();
         }

@@ -83,7 +83,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer0, r0.i_2.c, materializedModifier0);
                     // Header order is logo, 13 spacer, title, 5 spacer, subtitle. The subtitle is
                     // the only part that uses text.
-                    AgreementScreens.showAppLogo(82, true, composer0, 54, 0);
+                    AgreementScreens.LogoBadge(82, true, composer0, 54, 0);
                     r.e_2.b(composer0, androidx.compose.foundation.layout.c_2.f(modifierCompanion0, 13));
                     H.Z0_2 typographyLocal = E.I1_2.a;
                     A0.M_2 titleBaseStyle = ((E.H1_2) composer0.k(typographyLocal)).g;
@@ -433,7 +433,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     String value = this.text;
                     // The placeholder receives the current text. Variant 1 of LabelContent is used
                     // here and variant 2 in case 1.
-                    P.a_2 placeholder = P.f_2.b(1389032511, new LabelContent(value, 1), composer);
+                    P.a_2 placeholder = P.f_2.b(1389032511, new ChatPanelItems(value, 1), composer);
                     x.h_2.a(value, this.onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, placeholder, composer,
                             100663296, 221184, 16088);
                     composer.p(true);
@@ -481,7 +481,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     A0.M_2 textStyle = A0.M_2.a(baseStyle, PremiumTheme.textColor, y, null, null, 0L, z, null, null, 16646140);
                     a0.Q_2 cursorBrush = new a0.Q_2(AgreementScreens.accentColor);
                     String value = this.text;
-                    P.a_2 placeholder = P.f_2.b(206627483, new LabelContent(value, 2), composer);
+                    P.a_2 placeholder = P.f_2.b(206627483, new ChatPanelItems(value, 2), composer);
                     // Unlike case 0, this field passes false and 5 in the ninth and tenth
                     // arguments, with its own flag constants.
                     x.h_2.a(value, this.onValueChange, fieldModifier, false, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush, placeholder, composer,

@@ -34,43 +34,43 @@ public final class ComposableRouter implements J1.e_2 {
                 // The incoming obj2 value is not used. $updated, with its lowest bit forced on, is
                 // passed instead: 6 becomes 7 and 7 stays 7.
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.SectionTitle((String) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                DraftActions.showCaption((String) this.$arg1, (T.o_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.EntryRow((EntryItem) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                AgreementScreens.TopBarWithBack((Section) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.OptionList((List) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                DraftActions.showSection((List) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.TagRow((List) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                DraftActions.showItemList((List) this.$arg1, (T.o_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.StatusCard((StatusInfo) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                AgreementScreens.StorageStatsCard((LocalDataStats) this.$arg1, (T.o_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.ItemList((List) this.$arg1, (J1.e_2) this.$arg2, composer, changed);
+                AgreementScreens.itemList((List) this.$arg1, (J1.e_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                PocketSettingsKt.ActionButton((J1.a_2) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                AgreementScreens.UnbindDeviceCard((J1.a_2) this.$arg1, (T.o_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 7: {

@@ -47,7 +47,7 @@ public final class ContactFieldsContent implements J1.f_2 {
                     }
                     J1.c_2 onValueChange = (J1.c_2) J;
                     composer.p(false);
-                    AgreementScreens.showNameInput(value, onValueChange, composer, 384);
+                    AgreementScreens.showDescriptionInput(value, onValueChange, composer, 384);
                     return w1.n_2.a;
                 }
                 composer.O();

@@ -28,7 +28,7 @@ public final class ContentRecomposer implements J1.e_2 {
                 // The incoming value is only unboxed, so a null o1 throws here. The flags passed
                 // on come from changedFlags.
                 changed.intValue();
-                AgreementScreens.Screen(
+                AgreementScreens.showSecurityCenter(
                     forceUpdate,
                     composer,
                     H.d_2.Y(changedFlags | 1)

@@ -34,7 +34,7 @@ public final class DetailFrameContent implements J1.c_2 {
         s.i_2.a(lazyListScope, null, ComposableSingletons.singleton25, 3);
         LinkOpener linkOpener = this.chatRepo;
         boolean z2 = this.isEnabled;
-        s.i_2.a(lazyListScope, null, new P.a_2(816226631, new ItemContent(linkOpener, z2), true), 3);
+        s.i_2.a(lazyListScope, null, new P.a_2(816226631, new DraftState(linkOpener, z2), true), 3);
         return w1.n_2.a;
     }
 }

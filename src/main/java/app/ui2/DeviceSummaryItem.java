@@ -56,13 +56,13 @@ public final class DeviceSummaryItem implements J1.f_2 {
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
             MenuEntry[] entries = new MenuEntry[3];
             entries[0] = new MenuEntry(PocketIcons.security, "\u5b89\u5168\u4e0e\u8d26\u6237",
-                    "\u5bc6\u7801\u3001\u9a8c\u8bc1\u65b9\u5f0f\u4e0e\u5f02\u5e38\u4fdd\u62a4", AgreementPage.SECURITY);
+                    "\u5bc6\u7801\u3001\u9a8c\u8bc1\u65b9\u5f0f\u4e0e\u5f02\u5e38\u4fdd\u62a4", Section.SECURITY);
             // The counts sit between fixed text pieces. For example, onlineCount 3 and
             // offlineCount 0 yield the digits 3 then 0, so zero counts are still shown.
             String devicesSummary = "\u5728\u7ebf " + this.onlineCount + " \u53f0 \u00b7 \u79bb\u7ebf " + this.offlineCount + " \u53f0";
-            entries[1] = new MenuEntry(PocketIcons.devices, "\u5df2\u8fde\u63a5\u8bbe\u5907", devicesSummary, AgreementPage.DEVICES);
-            entries[2] = new MenuEntry(PocketIcons.model, "\u6a21\u578b\u4e0e\u52a9\u624b", this.modelName, AgreementPage.MODEL);
-            AgreementScreens.SettingsMenu(x1.l_2.q(entries), this.callback, composer, 0);
+            entries[1] = new MenuEntry(PocketIcons.devices, "\u5df2\u8fde\u63a5\u8bbe\u5907", devicesSummary, Section.DEVICES);
+            entries[2] = new MenuEntry(PocketIcons.model, "\u6a21\u578b\u4e0e\u52a9\u624b", this.modelName, Section.MODEL);
+            DraftActions.showSection(x1.l_2.q(entries), this.callback, composer, 0);
             // p(true) pairs with the W() call that opened this node.
             composer.p(true);
         }

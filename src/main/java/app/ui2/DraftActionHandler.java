@@ -23,11 +23,11 @@ public final class DraftActionHandler implements J1.e_2 {
                 flags.intValue();
                 // The lowest bit of the stored value is always forced on before Y, so 4 becomes 5.
                 // The incoming flags are only unboxed and ignored, so a null argument throws.
-                DialogTheme.LoadingIndicator(H.d_2.Y(this.changed | 1), composer);
+                AgreementScreens.LoadingIndicator(H.d_2.Y(this.changed | 1), composer);
                 break;
             case 1:
                 flags.intValue();
-                DialogTheme.ComplianceNotice(H.d_2.Y(this.changed | 1), composer);
+                AgreementScreens.ComplianceNotice(H.d_2.Y(this.changed | 1), composer);
                 break;
             case 2:
                 flags.getClass();

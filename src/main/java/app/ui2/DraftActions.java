@@ -8,7 +8,6 @@ import app.chat.mapper.ResultMapper;
 import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.EmptyList;
 import app.cloud.ui2.EmptyMap;
-import app.conversation.ConversationUtils;
 import app.draw.ChatRules;
 import app.draw.RecordCodec;
 import app.files.FileCache;
@@ -20,7 +19,7 @@ import app.graphics.ColorFactory;
 import app.graphics.SpanColor;
 import app.icons.AlignmentConstants;
 import app.icons.ColorPalette;
-import app.items.ListItem;
+import kotlin.Pair;
 import app.lambdas.ComposableLambdaFactory;
 import app.lang.Intrinsics;
 import app.layout.Arrangement;
@@ -88,7 +87,14 @@ public abstract class DraftActions {
     public static final long mutedColor = ColorFactory.color(4286543837L);
     public static final long colorBorder = ColorFactory.color(4280131189L);
     public static final long colorError = ColorFactory.color(4293193463L);
-    public static final List DefaultEntries;
+    public static List DefaultEntries;
+    // Icon-badge tint and tile pairs, each tile being statusColorFor's tint for its colour.
+    public static final long activeColor = accentColor;
+    public static final long activeTextColor = ColorFactory.color(4293193463L);
+    public static final long inactiveColor = mutedColor;
+    public static final long inactiveTextColor = ColorFactory.color(4293980156L);
+    public static final long warningTextColor = ColorFactory.color(4294700519L);
+    public static final long badgeStyle = ColorFactory.color(4294700519L);
 
     public static final void submitFeedback(Context context, PocketUiState state,
                                             String category, String description, String contact,
@@ -196,7 +202,7 @@ public abstract class DraftActions {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Borders.of(18);
-            Modifier content = ConversationUtils.placeholder(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 2, shape, false,
+            Modifier content = M1.a_2.o0(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 2, shape, false,
                     ColorFactory.colorOf(202121528), ColorFactory.colorOf(202121528));
             long containerColor = SpanColor.unspecified;
             StrokeSpec border = ChatRules.withAlpha(PremiumTheme.pearl, 1);
@@ -259,13 +265,13 @@ public abstract class DraftActions {
             // 1.0.42", and a suffixed "1.0.42-rc1" would also give "版本 1.0.42".
             String versionLabel = StringFormat.concat("版本 ", StringUtils.substringBefore("1.0.42", '-'), "");
             LinkOpener original = (LinkOpener) composer.consume(LocalsKt.localLinkOpener);
-            ListItem[] items = new ListItem[4];
+            Pair[] items = new Pair[4];
             String website = StringUtils.trimEnd(StringUtils.removePrefix(StringUtils.removePrefix(
                     StringUtils.trim("https://www.app.example/").toString(), "https://"), "http://"), '/');
-            items[0] = new ListItem("网站ICP备案号", "粤ICP备00000000号-9");
-            items[1] = new ListItem("APP 备案", content);
-            items[2] = new ListItem("官方网站", website);
-            items[3] = new ListItem("联系地址", "某省某市某区");
+            items[0] = new Pair("网站ICP备案号", "粤ICP备00000000号-9");
+            items[1] = new Pair("APP 备案", content);
+            items[2] = new Pair("官方网站", website);
+            items[3] = new Pair("联系地址", "某省某市某区");
             List rows = CollectionUtils.listOf(items);
             float padding = 0;
             composer.startReplaceableGroup(1815870511);
@@ -280,7 +286,7 @@ public abstract class DraftActions {
             }
             Callback onOpen = (Callback) remembered;
             composer.endReplaceableGroup(false);
-            SettingsRow("关于 365口袋AI", modifier, assistantList, "产品、主体与备案信息",
+            AgreementScreens.SettingsRow("关于 365口袋AI", modifier, assistantList, "产品、主体与备案信息",
                     padding, 0.0F, null, null, onOpen, composer, dirty << 3 & 0x70 | 0x6c06 | dirty & 0x380, 224);
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
@@ -462,7 +468,7 @@ public abstract class DraftActions {
                 StringFormat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, rowMaterialized);
-            StepIndicator(55, false, composer, 6, 2);
+            AgreementScreens.LogoBadge(55, false, composer, 6, 2);
             ButtonKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(14));
             Modifier columnModifier = RowWeight.fill();
             ColumnMeasurePolicy columnPolicy = LayoutContent.measurePolicy(Arrangement.columnDefault, Alignment.columnHorizontal, composer, 0);
@@ -546,5 +552,16 @@ public abstract class DraftActions {
         if (record != null) {
             record.updateScope = new ComposableRouter(flags, 2, rows, onClick);
         }
+    }
+
+    // Hands a caught throwable on unchanged; the caller throws what this returns.
+    private static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            return (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return new RuntimeException(thrown);
     }
 }

@@ -36,7 +36,7 @@ public final class DraftListContent implements J1.f_2 {
                         // The note is passed only when S1.h_2.u0 rejects it. The trailing flag is
                         // false only for the row whose index equals x1.l_2.p(list), and the
                         // clickable flag follows whether the action is non-null.
-                        CatalogUtilsKt.ListItem(title, null, cancellationCheck.subtitle, null, null, !S1.h_2.u0(note) ? note : null, false, i != x1.l_2.p(list), cancellationCheck.action != null, cancellationCheck.action, P.f_2.b(1525237608, new CacheEntry3(0, cancellationCheck), composer), null, composer, 0, 6, 2138);
+                        CatalogUtilsKt.ListItem(title, null, cancellationCheck.subtitle, null, null, !S1.h_2.u0(note) ? note : null, false, i != x1.l_2.p(list), cancellationCheck.action != null, cancellationCheck.action, P.f_2.b(1525237608, new SettingsContentLambda(0, cancellationCheck), composer), null, composer, 0, 6, 2138);
                         i = next;
                     }
                 } else {
@@ -54,7 +54,7 @@ public final class DraftListContent implements J1.f_2 {
                     long containerColor = a0.u_2.c;
                     n.t_2 border = k2.d_2.c(a0.p_2.d(4292075239L), 1);
                     float elevation = 0;
-                    E.D1_2.a(modifier, shape, containerColor, 0L, elevation, elevation, border, P.f_2.b(1222631995, new CardListContent(1, this.items), composer2), composer2, 14377344, 8);
+                    E.D1_2.a(modifier, shape, containerColor, 0L, elevation, elevation, border, P.f_2.b(1222631995, new ResultListContent(1, this.items), composer2), composer2, 14377344, 8);
                 } else {
                     composer2.O();
                 }

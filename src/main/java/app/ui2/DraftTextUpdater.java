@@ -32,18 +32,18 @@ public final class DraftTextUpdater implements J1.c_2 {
                 // The 80 passed to I0 bounds the stored text in the same way that 36 and 42 do for
                 // the partial-result kinds.
                 String clipped = S1.h_2.I0(80, text);
-                float f = DialogTheme.CardPadding;
+                float f = AgreementScreens.ContentPadding;
                 state2.setValue(clipped);
                 // Editing the text always resets the dependent state to false through updateState,
                 // so a stale flag never outlives a new value.
-                DialogTheme.updateState(state, false);
+                AgreementScreens.updateState(state, false);
                 break;
             case 1:
                 Boolean b = (Boolean) arg;
                 b.booleanValue();
-                float f2 = DialogTheme.CardPadding;
+                float f2 = AgreementScreens.ContentPadding;
                 state2.setValue(b);
-                DialogTheme.updateState(state, false);
+                AgreementScreens.updateState(state, false);
                 break;
             case 2:
                 String text2 = (String) arg;
@@ -103,7 +103,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 state.setValue("离线识别：" + S1.h_2.I0(42, text5));
                 break;
             case 6:
-                AgreementPage keys = (AgreementPage) arg;
+                Section keys = (Section) arg;
                 K1.k_2.e("it", keys);
                 float f3 = ComposableHelpers.DefaultSize;
                 state2.setValue(Boolean.TRUE);

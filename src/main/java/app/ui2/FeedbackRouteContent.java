@@ -93,13 +93,13 @@ public final class FeedbackRouteContent implements J1.c_2 {
                     // SharedPreferences.
                     String title = (String) this.source;
                     J1.c_2 callback = (J1.c_2) this.target;
-                    TextSettingContent textSetting = new TextSettingContent(1, title, callback);
+                    ModelSettingsItem textSetting = new ModelSettingsItem(1, title, callback);
                     DetailFrameScope.addSlot(frameScope, null, new P.a_2(-1755349575, textSetting, true), 3);
                     DetailFrameScope.addSlot(frameScope, null, ComposableSingletons.singleton9, 3);
                     SharedPreferences prefs = (SharedPreferences) this.payload;
                     H.d0_2 secondState = this.secondState;
                     H.d0_2 firstState = this.firstState;
-                    PreferenceSwitchContent preferenceSwitch = new PreferenceSwitchContent(firstState, prefs,
+                    RecognitionSettingsContent preferenceSwitch = new RecognitionSettingsContent(firstState, prefs,
                             secondState, 1);
                     DetailFrameScope.addSlot(frameScope, null, new P.a_2(1139546497, preferenceSwitch, true), 3);
                     DetailFrameScope.addSlot(frameScope, null, ComposableSingletons.singleton12, 3);

@@ -18,62 +18,62 @@ public final class LinkClickAction implements J1.a_2 {
                 this.onLinkClick.h("");
                 break;
             case 1: {
-                AgreementPage page = AgreementPage.TERMS;
+                Section page = Section.TERMS;
                 this.onLinkClick.h(page);
                 break;
             }
             case 2: {
-                AgreementPage page = AgreementPage.PRIVACY;
+                Section page = Section.PRIVACY;
                 this.onLinkClick.h(page);
                 break;
             }
             case 3: {
-                AgreementPage page = AgreementPage.FEEDBACK;
+                Section page = Section.FEEDBACK;
                 this.onLinkClick.h(page);
                 break;
             }
             case 4: {
-                AgreementPage page = AgreementPage.DEVICES;
+                Section page = Section.DEVICES;
                 this.onLinkClick.h(page);
                 break;
             }
             case 5: {
-                AgreementPage page = AgreementPage.MODEL;
+                Section page = Section.MODEL;
                 this.onLinkClick.h(page);
                 break;
             }
             case 6: {
-                AgreementPage page = AgreementPage.DEVICES;
+                Section page = Section.DEVICES;
                 this.onLinkClick.h(page);
                 break;
             }
             case 7: {
-                AgreementPage page = AgreementPage.LOCAL_DATA;
+                Section page = Section.LOCAL_DATA;
                 this.onLinkClick.h(page);
                 break;
             }
             case 8: {
-                AgreementPage page = AgreementPage.CANCEL_ACCOUNT;
+                Section page = Section.CANCEL_ACCOUNT;
                 this.onLinkClick.h(page);
                 break;
             }
             case 9: {
-                AgreementPage page = AgreementPage.TERMS;
+                Section page = Section.TERMS;
                 this.onLinkClick.h(page);
                 break;
             }
             case 10: {
-                AgreementPage page = AgreementPage.PRIVACY;
+                Section page = Section.PRIVACY;
                 this.onLinkClick.h(page);
                 break;
             }
             case 11: {
-                AgreementPage page = AgreementPage.PRIVACY;
+                Section page = Section.PRIVACY;
                 this.onLinkClick.h(page);
                 break;
             }
             case 12: {
-                AgreementPage page = AgreementPage.FEEDBACK;
+                Section page = Section.FEEDBACK;
                 this.onLinkClick.h(page);
                 break;
             }
@@ -81,7 +81,7 @@ public final class LinkClickAction implements J1.a_2 {
                 this.onLinkClick.h("");
                 break;
             case 14: {
-                AgreementPage page = AgreementPage.TERMS;
+                Section page = Section.TERMS;
                 this.onLinkClick.h(page);
                 break;
             }
@@ -89,7 +89,7 @@ public final class LinkClickAction implements J1.a_2 {
             // and 6 open devices. Kinds 2, 10 and 11 open privacy, and so does any kind above 14
             // or below 0.
             default: {
-                AgreementPage page = AgreementPage.PRIVACY;
+                Section page = Section.PRIVACY;
                 this.onLinkClick.h(page);
                 break;
             }

@@ -8,11 +8,11 @@ import app.util.StringFormat;
  */
 public final class MenuEntry {
     public final g0.f_2 icon;
-    public final AgreementPage page;
+    public final Section page;
     public final String subtitle;
     public final String title;
 
-    public MenuEntry(g0.f_2 imageVector, String str, String str2, AgreementPage agreementPage) {
+    public MenuEntry(g0.f_2 imageVector, String str, String str2, Section agreementPage) {
         // Only icon and subtitle pass through K1.k_2.e. Title and page are stored without it.
         K1.k_2.e("icon", imageVector);
         K1.k_2.e("subtitle", str2);

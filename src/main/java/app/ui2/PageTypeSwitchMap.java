@@ -11,7 +11,7 @@ public abstract class PageTypeSwitchMap {
     static {
         // Sized from the enum's constant count. The writes below reach index 12, so the enum must
         // keep at least 13 constants.
-        int[] mapping = new int[AgreementPage.values().length];
+        int[] mapping = new int[Section.values().length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -259,7 +259,7 @@ public final class ResultListContent implements Function2 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            HelpSection section = (HelpSection) next;
+                            LegalSection section = (LegalSection) next;
                             composer.startReplaceGroup(61322696);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             // The gap goes only before the second and later sections, so the first
@@ -268,7 +268,7 @@ public final class ResultListContent implements Function2 {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, horizontalPadding));
                             }
                             composer.end(false);
-                            String title = section.title;
+                            String title = section.heading;
                             TextStyle titleBase = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                             long titleSize = TextSizes.SECTION_TITLE;
                             long titleLineHeight = TextUnits.sp(18);

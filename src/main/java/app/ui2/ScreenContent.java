@@ -26,7 +26,7 @@ public final class ScreenContent implements J1.e_2 {
                 int changed = H.d_2.Y(this.variant | 1);
                 // Kind 0 shows the protected notice. Every other kind shows an info row with the
                 // same three values.
-                AssistantScreens.ProtectedNotice(this.title, this.message, this.onAction, composer, changed);
+                AgreementScreens.ProtectedNotice(this.title, this.message, this.onAction, composer, changed);
                 return w1.n_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

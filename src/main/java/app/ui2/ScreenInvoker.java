@@ -36,7 +36,7 @@ public final class ScreenInvoker implements Function2 {
             case 0:
                 // Bit 0 is set so the callee does not skip, the same as in ComposableInvoker.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AgreementScreens.CancelAccountSection(this.formState, this.cloudState, this.callback, composer, changed);
+                AgreementScreens.DeleteAccountPage(this.formState, this.cloudState, this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.state.SessionMetrics;
+import app.state.CatalogSelection;
 
 public final class SessionMetricsProvider implements J1.a_2 {
     public final int mode;
-    public final SessionMetrics metrics;
+    public final CatalogSelection metrics;
 
-    public SessionMetricsProvider(SessionMetrics metrics, int i) {
+    public SessionMetricsProvider(CatalogSelection metrics, int i) {
         this.mode = i;
         this.metrics = metrics;
     }
@@ -18,20 +18,20 @@ public final class SessionMetricsProvider implements J1.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        SessionMetrics sessionMetrics = this.metrics;
+        CatalogSelection sessionMetrics = this.metrics;
         switch (i) {
             case 0:
-                return H.d_2.M(sessionMetrics.primaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.assistantId, H.X_2.j);
             case 1:
-                return H.d_2.M(sessionMetrics.secondaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.modelId, H.X_2.j);
             case 2:
-                return H.d_2.M(sessionMetrics.tertiaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.providerId, H.X_2.j);
             case 3:
-                return H.d_2.M(sessionMetrics.primaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.assistantId, H.X_2.j);
             case 4:
-                return H.d_2.M(sessionMetrics.secondaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.modelId, H.X_2.j);
             default:
-                return H.d_2.M(sessionMetrics.tertiaryValue, H.X_2.j);
+                return H.d_2.M(sessionMetrics.providerId, H.X_2.j);
         }
     }
 }

@@ -70,13 +70,13 @@ public final class SettingsContentLambda implements J1.e_2 {
 					// The refresh action is built again only when the view model differs from the
 					// last pass or nothing is stored yet. Otherwise the stored instance is reused.
 					if (zO || objMRememberedValue == empty) {
-						SyncResult syncResultAccountSettings2 = new SyncResult(0, chatViewModel, ChatViewModel.class, "refreshDevices", "refreshDevices()Lkotlinx/coroutines/Job;", 8, 0);
+						RefreshDevicesTask syncResultAccountSettings2 = new RefreshDevicesTask(0, chatViewModel, ChatViewModel.class, "refreshDevices", "refreshDevices()Lkotlinx/coroutines/Job;", 8, 0);
 						composer3.c0(syncResultAccountSettings2);
 						objMRememberedValue = syncResultAccountSettings2;
 					}
 					J1.a_2 action = (J1.a_2)objMRememberedValue;
 					composer3.p(false);
-					DraftActions.ActionButton(refresh, "刷新设备", action, false, composer3, 48, 8);
+					AgreementScreens.labeledRow(refresh, "刷新设备", action, false, composer3, 48, 8);
 				}
 				break;
 			case 2:
@@ -148,8 +148,8 @@ public final class SettingsContentLambda implements J1.e_2 {
 					E.Q_2.a(iFD2, null, androidx.compose.foundation.layout.c_2.k(companion, 21), j2, composer5, 432, 0);
 					float f3 = 9;
 					r.e_2.b(composer5, androidx.compose.foundation.layout.c_2.n(f3));
-					CacheSizes cacheSizes = (CacheSizes)obj3;
-					String strH = A.q_2.h("当前占用 ", DraftActions.formatFileSize(cacheSizes.getTotalBytes()));
+					LocalDataStats cacheSizes = (LocalDataStats)obj3;
+					String strH = A.q_2.h("当前占用 ", AgreementScreens.formatFileSize(cacheSizes.getTotalBytes()));
 					long j3 = ColorPalette.titleTextSize;
 					long lineHeight = a.a_2.I(20);
 					E.G1_2.b(strH, null, j2, j3, null, F0.z_2.j, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer5, 196608, 6, 130002);

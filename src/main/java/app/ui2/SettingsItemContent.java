@@ -43,8 +43,8 @@ public final class SettingsItemContent implements J1.f_2 {
     public static final SettingsItemContent CAPABILITIES_HEADER = new SettingsItemContent(25);
     public static final SettingsItemContent DEVICE_ACTIONS_HEADER = new SettingsItemContent(26);
     public static final SettingsItemContent VOICE_HEADER = new SettingsItemContent(27);
-    public static final SettingsItemContent ASSISTANT_SYNC_NOTE = new SettingsItemContent(28);
-    public static final SettingsItemContent LOADING_DRAFTS = new SettingsItemContent(29);
+    public static final SettingsItemContent syncScopeNoteItem = new SettingsItemContent(28);
+    public static final SettingsItemContent loadingDraftItem = new SettingsItemContent(29);
     /**
      * This is the only state an instance holds, and it never changes. A constant therefore always
      * draws the same item and can be shared across lists.
@@ -259,7 +259,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    AgreementScreens.cleanupOptions(0, composer);
+                    AgreementScreens.LoadingIndicator(0, composer);
                 }
                 return w1.n_2.a;
             }
@@ -275,7 +275,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // This card passes true and the flags 27702, 0. DEVICE_SYNC_NOTE passes false
                     // and 3126, 16; apart from text, icon and modifier, these values are what
                     // differ between the two notice cards.
-                    AgreementScreens.noticeCard("注销不可撤销", "注销完成后，服务器端账号与设备关系将终止；电脑本地文件、第三方模型账户和相关数据仍需按对应规则分别处理。", PocketIcons.warning, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13), true, composer, 27702, 0);
+                    AgreementScreens.NoticeCard("注销不可撤销", "注销完成后，服务器端账号与设备关系将终止；电脑本地文件、第三方模型账户和相关数据仍需按对应规则分别处理。", PocketIcons.warning, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13), true, composer, 27702, 0);
                 }
                 return w1.n_2.a;
             }
@@ -323,7 +323,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    AgreementScreens.supportOptions(0, composer);
+                    AgreementScreens.ComplianceNotice(0, composer);
                 }
                 return w1.n_2.a;
             }
@@ -363,7 +363,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     composer.O();
                 } else {
                     T.o_2 modifier = androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 2);
-                    AgreementScreens.infoList(x1.l_2.q(new AboutInfoItem[]{new AboutInfoItem("产品定位", "个人 AI 工具与设备助手", null, null), new AboutInfoItem("模型说明", "用户自行配置第三方服务", null, null), new AboutInfoItem("开发主体", "示例工作室", null, null)}), modifier, composer, 48);
+                    DraftActions.showItemList(x1.l_2.q(new AboutInfoItem[]{new AboutInfoItem("产品定位", "个人 AI 工具与设备助手", null, null), new AboutInfoItem("模型说明", "用户自行配置第三方服务", null, null), new AboutInfoItem("开发主体", "示例工作室", null, null)}), modifier, composer, 48);
                 }
                 return w1.n_2.a;
             }
@@ -377,7 +377,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     // Kinds 20 and 21 pass identical modifier and flags; only the title string
                     // differs.
-                    AgreementScreens.settingsLegalLinks("备案与联系", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
+                    DraftActions.showCaption("备案与联系", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
                 }
                 return w1.n_2.a;
             }
@@ -389,7 +389,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    AgreementScreens.settingsLegalLinks("法律与许可", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
+                    DraftActions.showCaption("法律与许可", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
                 }
                 return w1.n_2.a;
             }
@@ -426,7 +426,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     T.o_2 modifier = androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13);
                     AppStrings.INSTANCE.getClass();
-                    AgreementScreens.noticeCard("设备同步说明", "电脑端与移动端使用同一手机号登录后自动同步。解除绑定不会删除电脑本地文件。", PocketIcons.sync, modifier, false, composer, 3126, 16);
+                    AgreementScreens.NoticeCard("设备同步说明", "电脑端与移动端使用同一手机号登录后自动同步。解除绑定不会删除电脑本地文件。", PocketIcons.sync, modifier, false, composer, 3126, 16);
                 }
                 return w1.n_2.a;
             }

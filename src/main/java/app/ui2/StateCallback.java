@@ -33,7 +33,7 @@ public final class StateCallback implements J1.c_2 {
                 return unit;
             case 1:
                 J1.c_2 callback2 = this.next;
-                callback2.h(Boolean.valueOf(((AgreementPage) this.state.getValue()) != null));
+                callback2.h(Boolean.valueOf(((Section) this.state.getValue()) != null));
                 return new DisposableEffectHandle(12, callback2);
             default:
                 String str2 = (String) obj;

@@ -49,7 +49,7 @@ public final class SupportSectionContent implements J1.e_2 {
                 int changed = H.d_2.Y(this.bits | 1);
                 // Each cast must match what that kind's constructor stored. A slot holding the
                 // wrong type throws ClassCastException here.
-                AgreementScreens.InfoCard((String) this.first, (String) this.second, (g0.f_2) this.third, (T.o_2) this.fourth, this.flag, composer2, changed, this.extraBits);
+                AgreementScreens.NoticeCard((String) this.first, (String) this.second, (g0.f_2) this.third, (T.o_2) this.fourth, this.flag, composer2, changed, this.extraBits);
                 return w1.n_2.a;
             case 1:
                 H.p_2 composer3 = (H.p_2) obj;

@@ -5,21 +5,21 @@ package app.ui2;
  */
 public final class TextFieldContent implements J1.Function2 {
     public final java.lang.String $label;
-    public final J1.Function0 $onClick;
-    public final T.Modifier $modifier;
+    public final J1.a_2 $onClick;
+    public final T.o_2 $modifier;
     public final java.lang.String $hint;
     public final int $$changed;
     public final int $$default;
-    public final J1.Function1 $colors;
+    public final J1.c_2 $colors;
     public final float $height;
     public final float $width;
-    public final J1.Function2 $leadingIcon;
-    public final J1.Function2 $trailingIcon;
+    public final J1.e_2 $leadingIcon;
+    public final J1.e_2 $trailingIcon;
 
     /**
      * cardSurface is stored as $colors and reaches SettingsRow in the colors position.
      */
-    public TextFieldContent(java.lang.String label, T.Modifier modifier, J1.Function0 onClick, java.lang.String hint, float width, float height, J1.Function2 leadingIcon, J1.Function2 trailingIcon, J1.Function1 cardSurface, int changed, int defaults) {
+    public TextFieldContent(java.lang.String label, T.o_2 modifier, J1.a_2 onClick, java.lang.String hint, float width, float height, J1.e_2 leadingIcon, J1.e_2 trailingIcon, J1.c_2 cardSurface, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$onClick = onClick;

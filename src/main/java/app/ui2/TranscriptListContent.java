@@ -63,7 +63,7 @@ public final class TranscriptListContent implements J1.c_2 {
         // down.
         String str = (String) mutableState.getValue();
         if (str != null) {
-            P.a_2 composableLambdaHolderF22 = new P.a_2(-802393493, new LabelContent(str, 5), true);
+            P.a_2 composableLambdaHolderF22 = new P.a_2(-802393493, new ChatPanelItems(str, 5), true);
             s.i_2.a(LazyColumn, null, composableLambdaHolderF22, 3);
         }
         AssistantDraftState assistantDraftState = this.draftState;

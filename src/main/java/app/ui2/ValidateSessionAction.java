@@ -74,7 +74,7 @@ public final class ValidateSessionAction implements functions.Function2 {
                 // The flags stored at construction are passed on with bit 0x1 set; the same
                 // pattern is used in every branch.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
-                AgreementScreens.showAccountSettings(enabled, checked, (functions.Action)onClick, (functions.Function2)content, composer, changedFlags);
+                AgreementScreens.user(enabled, checked, (functions.Action)onClick, (functions.Function2)content, composer, changedFlags);
                 return base.Unit.instance;
             }
             case 1: {
