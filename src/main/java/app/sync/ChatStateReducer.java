@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
  * tag decides what state, holder, callback and text hold. Each constructor fixes that layout, and
  * invoke casts by tag.
  */
-public final class ChatStateReducer implements Function1 {
+public final class ChatStateReducer implements J1.Function1 {
     public final int tag;
 
     public final Object state;

@@ -160,7 +160,7 @@ public final class AccountPageContent2 implements Function4 {
                     }
                     Callback callback4 = (Callback) rememberedValue3;
                     composer2.endGroup(false);
-                    AgreementScreens.SyncStatusSection((PocketUiState) obj8, windowInsetsPadding2, callback3, callback4, composer2, 8);
+                    AgreementScreens.SyncStatusSection((PocketUiState) obj8, windowInsetsPadding2, (J1.c_2) callback3, (J1.c_2) callback4, composer2, 8);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1407912097);
@@ -191,7 +191,7 @@ public final class AccountPageContent2 implements Function4 {
                     // bits from bits 4 to 6 into bits 1 to 3, which is ShowPage's first parameter;
                     // 64 is then ORed in unchanged. For example, an incoming 32 gives (32 >> 3) &
                     // 14 = 4, and 4 | 64 = 68.
-                    AgreementScreens.ShowPage(agreementPage, (PocketUiState) obj8, chatViewModel, withInsets, callback5, action2, false, composer2, ((intValue2 >> 3) & 14) | 64);
+                    AgreementScreens.ShowPage(agreementPage, (PocketUiState) obj8, chatViewModel, withInsets, (J1.c_2) callback5, (J1.a_2) action2, false, composer2, ((intValue2 >> 3) & 14) | 64);
                     composer2.endGroup(false);
                 }
                 return unit;

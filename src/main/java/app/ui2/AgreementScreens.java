@@ -143,7 +143,7 @@ public abstract class AgreementScreens {
     public static final long colorError = a0.p_2.d(4293193463L);
     public static final long borderColor = a0.p_2.d(4293980156L);
     public static final long blushTint = a0.p_2.d(4294700519L);
-    public static float baseDp;
+    public static final float DefaultSize;
     public static final List termsSections;
     public static final List privacySections;
     public static final long secondaryColor = a0.p_2.d(4278994044L);
@@ -968,7 +968,7 @@ public abstract class AgreementScreens {
                 boolean callbackChanged = callbackFlags == 32;
                 Object rememberedValue = composer.rememberedValue();
                 if (callbackChanged || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new LinkClickAction(0, onQueryChange);
+                    rememberedValue = new LinkClickAction(0, (J1.c_2) onQueryChange);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action clearAction = (Action) rememberedValue;
@@ -1903,7 +1903,7 @@ public abstract class AgreementScreens {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValidateSessionAction(passwordSet, busy, onDismiss, onSubmit, changedRaw);
+            scope.d = new PasswordDialogRestart(passwordSet, busy, onDismiss, onSubmit, changedRaw);
         }
     }
 
@@ -2748,7 +2748,7 @@ public abstract class AgreementScreens {
         if ((((changed & 6) == 0 ? (composer.h(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            CatalogUtilsKt.SectionCard(null, 0L, null, P.f_2.b(479416355, new InfoListCardContent(0, items), composer), composer, 3072, 7);
+            CatalogUtilsKt.SectionCard(null, 0L, null, P.f_2.b(479416355, new DraftListContent(0, items), composer), composer, 3072, 7);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
@@ -3351,7 +3351,7 @@ public abstract class AgreementScreens {
             CatalogUtilsKt.SettingsItem(title, null, status, null, null,
                     contains ? "\u5df2\u5141\u8bb8" : "\u4e0d\u53ef\u7528", false,
                     !status.equals("conversation.files"), false, null,
-                    P.f_2.b(1196862629, new PermissionRowTrailing(font, contains, tint), composer),
+                    P.f_2.b(1196862629, new ChatContentLambda2(font, contains, tint), composer),
                     null, composer, dirty >> 3 & 0xe | dirty & 0x380, 6, 2906);
         }
 
@@ -3856,6 +3856,7 @@ public abstract class AgreementScreens {
         mutedColor = a0.p_2.d(4286543837L);
         // The page edge padding, as the history list beside it pads its rows.
         ContentPadding = 20;
+        DefaultSize = 1;
         cardSpacing = 24;
         // The documents' sections are the app's own statements, each under the label the app gives
         // that subject elsewhere.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import appearance.ItemStyle;
 import functions.Action;
 import functions.Function2;
 import runtime.Composer;
@@ -14,16 +13,16 @@ import stdlib.Unit;
 public final class ChatMessageLambda implements Function2 {
     public final String text;
     public final String label;
-    public final ItemStyle style;
+    public final g0.f_2 style;
     public final boolean enabled;
     public final boolean visible;
-    public final Action onClick;
+    public final J1.a_2 onClick;
     public final long delay;
     public final int flags;
     public final int extraFlags;
 
 
-    public ChatMessageLambda(String text, String label, ItemStyle style, boolean enabled, boolean visible, Action onClick, long delay, int flags, int extraFlags) {
+    public ChatMessageLambda(String text, String label, g0.f_2 style, boolean enabled, boolean visible, J1.a_2 onClick, long delay, int flags, int extraFlags) {
         this.text = text;
         this.label = label;
         this.style = style;

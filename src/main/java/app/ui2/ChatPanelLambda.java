@@ -15,11 +15,11 @@ public final class ChatPanelLambda implements Function2 {
     public final String text;
     public final boolean flagA;
     public final boolean flagB;
-    public final Action callback;
+    public final J1.a_2 callback;
     public final int flags;
     public final int mode;
 
-    public ChatPanelLambda(String text, boolean flagA, boolean flagB, Action callback, int flags, int mode) {
+    public ChatPanelLambda(String text, boolean flagA, boolean flagB, J1.a_2 callback, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.flagA = flagA;

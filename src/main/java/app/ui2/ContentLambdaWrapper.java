@@ -14,12 +14,12 @@ import ui.Modifier;
 public final class ContentLambdaWrapper implements Function2 {
     // Selects which screen is re-invoked.
     public final int variant;
-    public final app.uicore.Modifier modifier;
-    public final Callback callback;
-    public final Action action;
+    public final T.o_2 modifier;
+    public final J1.c_2 callback;
+    public final J1.a_2 action;
     public final int changed;
 
-    public ContentLambdaWrapper(app.uicore.Modifier modifier, Callback callback, Action action, int i, int i2) {
+    public ContentLambdaWrapper(T.o_2 modifier, J1.c_2 callback, J1.a_2 action, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.callback = callback;

@@ -242,7 +242,7 @@ public abstract class DraftActions {
         return entries != null ? entries : fallback;
     }
 
-    public static final void showIcpFooter(Modifier modifier, Callback onClick, Action assistantList, Composer composer, int flags) {
+    public static final void showIcpFooter(T.o_2 modifier, J1.c_2 onClick, J1.a_2 assistantList, Composer composer, int flags) {
         composer.startRestartGroup(1803151871);
         int dirty;
         if ((flags & 6) == 0) {
@@ -284,10 +284,10 @@ public abstract class DraftActions {
                 remembered = new ChatStateReducer(versionLabel, rows, original, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onOpen = (Callback) remembered;
+            J1.c_2 onOpen = (J1.c_2) remembered;
             composer.endReplaceableGroup(false);
             AgreementScreens.SettingsRow("关于 365口袋AI", modifier, assistantList, "产品、主体与备案信息",
-                    padding, 0.0F, null, null, onOpen, composer, dirty << 3 & 0x70 | 0x6c06 | dirty & 0x380, 224);
+                    padding, 0.0F, null, null, onOpen, (H.p_2) composer, dirty << 3 & 0x70 | 0x6c06 | dirty & 0x380, 224);
         }
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {

@@ -15,10 +15,10 @@ public final class MultiModeDelegate implements Function2 {
     public final PocketUiState $canAdapt$delegate;
     public final ChatViewModel $viewModel;
     public final T.o_2 $modifier;
-    public final Function0 $onAction;
+    public final J1.a_2 $onAction;
     public final int $$changed;
 
-    public MultiModeDelegate(PocketUiState uiState, ChatViewModel viewModel, T.o_2 modifier, Function0 action, int changed, int variant) {
+    public MultiModeDelegate(PocketUiState uiState, ChatViewModel viewModel, T.o_2 modifier, J1.a_2 action, int changed, int variant) {
         this.variant = variant;
         // The field named $canAdapt$delegate holds the PocketUiState.
         this.$canAdapt$delegate = uiState;

@@ -8,14 +8,14 @@ public final class TextFieldRow implements J1.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean enabled;
-    public final g0.f_2 icon;
+    public final vector.ImageVector icon;
     public final boolean isSecure;
     public final String label;
-    public final J1.a_2 onValueChange;
+    public final functions.Action onValueChange;
     public final String placeholder;
     public final String value;
 
-    public TextFieldRow(String str, String str2, g0.f_2 imageVector, String str3, boolean z, J1.a_2 action, boolean z2, int i, int i2) {
+    public TextFieldRow(String str, String str2, vector.ImageVector imageVector, String str3, boolean z, functions.Action action, boolean z2, int i, int i2) {
         this.label = str;
         this.placeholder = str2;
         this.icon = imageVector;
