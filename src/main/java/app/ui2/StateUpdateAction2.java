@@ -33,7 +33,7 @@ public final class StateUpdateAction2 implements J1.a_2 {
                 AccountChatState s = this.state;
                 // Whatever createSelectionIfValid returns is stored as is, so an invalid selection
                 // may leave target holding null.
-                Conversation filtered = CatalogUtilsKt.createSelectionIfValid(s, s.selection, CloudScope.NEXT_CONVERSATION);
+                CloudBindingDetailsOwner filtered = CatalogUtilsKt.createSelectionIfValid(s, s.selection, ConversationTarget.NEXT_CONVERSATION);
                 this.target.setValue(filtered);
                 return w1.n_2.a;
             case 2:
