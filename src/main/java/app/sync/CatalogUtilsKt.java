@@ -534,7 +534,7 @@ public final class CatalogUtilsKt {
             composer.startReplaceGroup(1740431002);
             Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> Widgets.callback(onSelect).invoke(item.key);
             layout(composer, "column",
-                    toolkit.ClickElement.selectable(null, item.key.equals(selected), true, null, onClick));
+                    toolkit.ClickElement.selectable(null, item.key.equals(selected), true, new y0.g_2(4), onClick));
             Widgets.icon(composer, "icon", item.icon, null, null);
             Widgets.text(composer, item.label, null);
             composer.closeNode();
