@@ -153,14 +153,15 @@ public final class CloudComposable {
     /**
      * The full binding of a model configuration: the title with a close button, then (while the binding still
      * belongs to the account, else the notice that it changed) its status, provider, model, service filing,
-     * assistant, conversation and instructions, and the retry and close buttons.
+     * assistant, conversation and instructions; then the buttons that apply the configuration (onConfirm, "使用此配置"
+     * as the model picker names it) and close it.
      */
     public static void BindingDetailsCard(CloudBindingDetailsPresentation details, Object onDismiss, Object modifier,
             Object onConfirm, Composer composer, int changed) {
         composer.startReplaceGroup(1740444001);
         layout(composer, "column", modifier);
         layout(composer, "row", null);
-        Widgets.text(composer, details != null ? details.title : "\u6a21\u578b\u914d\u7f6e\u8be6\u60c5", null);
+        optionalText(composer, 1740444006, details != null ? details.title : null);
         iconButton(composer, PocketIcons.Close, "\u5173\u95ed", onDismiss, true);
         composer.closeNode();
         // The notices and the conversation rows are the ones AssistantItemContent (8, 9) and ChatPanelItems (6, 7)
@@ -198,7 +199,7 @@ public final class CloudComposable {
         layout(composer, "row", null);
         composer.startReplaceGroup(1740444005);
         if (details != null && onConfirm != null) {
-            CatalogUtilsKt.ClickableRow("\u91cd\u8bd5", onConfirm, null, true, false, null, 0L, 0L, null, composer, 6,
+            CatalogUtilsKt.ClickableRow("\u4f7f\u7528\u6b64\u914d\u7f6e", onConfirm, null, true, false, null, 0L, 0L, null, composer, 6,
                     508);
         }
         composer.endReplaceGroup();
