@@ -110,7 +110,6 @@ import app.sync.DocumentContent;
 import app.ui.shared.TaggedHandler;
 import java.util.Arrays;
 import java.util.Locale;
-import app.cloud.CloudPages;
 import app.state.ModelHost;
 import java.util.Set;
 import app.icons.DpConstants;
@@ -2380,8 +2379,8 @@ public abstract class AgreementScreens {
                         if (state.modelHost == cloud) {
                             composer.T(1798251820);
                             int shifted = flags >> 3;
-                            CloudPages.CloudModelPage(state, viewModel, modifier, onBack, null, composer,
-                                    shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70) | flags >> 6 & 0x1c00, 16);
+                            CloudChatUiKt.CloudSettingsContent(state, viewModel, modifier, onBack, null, composer,
+                                    shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70) | flags >> 6 & 0x1c00);
                             composer.p(false);
                         } else {
                             composer.T(-1188915304);
@@ -2548,7 +2547,7 @@ public abstract class AgreementScreens {
             CatalogUtilsKt.LabeledTextField(value, onValueChange, null, label, "\u8bf7\u8f93\u5165".concat(label), null, false, false,
                     false, false, 0,
                     ((Boolean) visible.getValue()).booleanValue() ? G0.I_2.e : new G0.u_2(), new x.S_2(7, 123), null,
-                    P.f_2.b(1528338493, new VisibilityToggle(visible, 0), composer), false, 0L, composer,
+                    P.f_2.b(1528338493, new VisibilityToggle((H.MutableState) visible, 0), composer), false, 0L, composer,
                     flags & 0x7e | flags << 3 & 0x1c00, 24960, 108516);
         }
         H.t0 scope = composer.t();

@@ -144,12 +144,12 @@ public final class ChatContentLambda implements Function3 {
                         // The description is non-null only for the two linked entries and matches
                         // the action chosen above. An entry with a null action also has a null
                         // description.
-                        arrayList.add(new AboutInfoItem(str3, str2, action, Intrinsics.areEqual(str, "网站ICP备案号") ? "点击前往工业和信息化部备案查询。" : Intrinsics.areEqual(str, "官方网站") ? "打开示例应用官方网站" : null));
+                        arrayList.add(new AboutInfoItem(str3, str2, (J1.Action) action, Intrinsics.areEqual(str, "网站ICP备案号") ? "点击前往工业和信息化部备案查询。" : Intrinsics.areEqual(str, "官方网站") ? "打开示例应用官方网站" : null));
                     }
                     composer.endReplaceGroup();
                     // The item list is rebuilt on every composition that is not skipped. Only the
                     // two link callbacks survive between compositions through remember.
-                    DraftActions.showItemList(arrayList, m, composer, 48);
+                    DraftActions.showItemList(arrayList, (app.uicore.Modifier) m, (app.runtime.Composer) composer, 48);
                     break;
                 }
             }
@@ -235,7 +235,7 @@ public final class ChatContentLambda implements Function3 {
                     }
                     Function2 onItemAction = (Function2) refresher;
                     composer4.endReplaceGroup();
-                    AgreementScreens.itemList((List) obj4, onItemAction, composer4, 0);
+                    AgreementScreens.itemList((List) obj4, (J1.e_2) onItemAction, (H.p_2) composer4, 0);
                     break;
                 }
             }

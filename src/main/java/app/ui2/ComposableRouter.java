@@ -34,7 +34,7 @@ public final class ComposableRouter implements J1.e_2 {
                 // The incoming obj2 value is not used. $updated, with its lowest bit forced on, is
                 // passed instead: 6 becomes 7 and 7 stays 7.
                 int changed = H.d_2.Y(this.$updated | 1);
-                DraftActions.showCaption((String) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                DraftActions.showCaption((String) this.$arg1, (app.uicore.Modifier) this.$arg2, (app.runtime.Composer) composer, changed);
                 return w1.n_2.a;
             }
             case 1: {
@@ -46,13 +46,13 @@ public final class ComposableRouter implements J1.e_2 {
             case 2: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                DraftActions.showSection((List) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                DraftActions.showSection((List) this.$arg1, (J1.c_2) this.$arg2, (app.runtime.Composer) composer, changed);
                 return w1.n_2.a;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                DraftActions.showItemList((List) this.$arg1, (T.o_2) this.$arg2, composer, changed);
+                DraftActions.showItemList((List) this.$arg1, (app.uicore.Modifier) this.$arg2, (app.runtime.Composer) composer, changed);
                 return w1.n_2.a;
             }
             case 4: {

@@ -468,7 +468,7 @@ public abstract class DraftActions {
                 StringFormat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, rowMaterialized);
-            AgreementScreens.LogoBadge(55, false, composer, 6, 2);
+            AgreementScreens.LogoBadge(55, false, (H.p_2) composer, 6, 2);
             ButtonKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(14));
             Modifier columnModifier = RowWeight.fill();
             ColumnMeasurePolicy columnPolicy = LayoutContent.measurePolicy(Arrangement.columnDefault, Alignment.columnHorizontal, composer, 0);
@@ -530,7 +530,7 @@ public abstract class DraftActions {
         // only the given catalog and servers. Resolution therefore depends only on those lists and
         // the three selections.
         return AssistantResolver.resolve(new DeviceSnapshot("catalog-draft", "365口袋AI", "", false, "unknown", empty = EmptyList.INSTANCE, null, empty,
-                catalog, servers, EmptyMap.INSTANCE), selectedServer, selectedModel, selectedProvider);
+                catalog, servers, java.util.Collections.emptySet()), selectedServer, selectedModel, selectedProvider);
     }
 
     public static final void showSection(List rows, Callback onClick, Composer composer, int flags) {

@@ -4,7 +4,7 @@ package app.ui2;
  * One action class serves several links, picked by the id fixed at construction. Ids 1 and 3 open
  * the same page. Id 2 and every id outside 0–3 open the feedback page.
  */
-public final class OpenLinkAction implements J1.a_2 {
+public final class OpenLinkAction implements J1.Action {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ app.ui.Z_2 opener;
 

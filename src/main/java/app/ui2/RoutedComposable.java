@@ -33,7 +33,7 @@ public final class RoutedComposable implements J1.e_2 {
                 // Every branch sets the lowest bit of changed before passing it through H.d_2.Y.
                 // Keep this identical if a branch is added.
                 int flags = H.d_2.Y(this.changed | 1);
-                AgreementScreens.LocalTabContent(this.state, this.actions, this.modifier, composer, flags);
+                AgreementScreens.LocalTabContent(this.state, this.actions, (ui.Modifier) this.modifier, (runtime.Composer) composer, flags);
                 return w1.n_2.a;
             }
             case 1: {

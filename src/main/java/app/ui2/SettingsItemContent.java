@@ -363,7 +363,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     composer.O();
                 } else {
                     T.o_2 modifier = androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 2);
-                    DraftActions.showItemList(x1.l_2.q(new AboutInfoItem[]{new AboutInfoItem("产品定位", "个人 AI 工具与设备助手", null, null), new AboutInfoItem("模型说明", "用户自行配置第三方服务", null, null), new AboutInfoItem("开发主体", "示例工作室", null, null)}), modifier, composer, 48);
+                    DraftActions.showItemList(x1.l_2.q(new AboutInfoItem[]{new AboutInfoItem("产品定位", "个人 AI 工具与设备助手", null, null), new AboutInfoItem("模型说明", "用户自行配置第三方服务", null, null), new AboutInfoItem("开发主体", "示例工作室", null, null)}), (app.uicore.Modifier) modifier, (app.runtime.Composer) composer, 48);
                 }
                 return w1.n_2.a;
             }
@@ -377,7 +377,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     // Kinds 20 and 21 pass identical modifier and flags; only the title string
                     // differs.
-                    DraftActions.showCaption("备案与联系", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
+                    DraftActions.showCaption("备案与联系", (app.uicore.Modifier) androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), (app.runtime.Composer) composer, 54);
                 }
                 return w1.n_2.a;
             }
@@ -389,7 +389,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    DraftActions.showCaption("法律与许可", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), composer, 54);
+                    DraftActions.showCaption("法律与许可", (app.uicore.Modifier) androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), (app.runtime.Composer) composer, 54);
                 }
                 return w1.n_2.a;
             }

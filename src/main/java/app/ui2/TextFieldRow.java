@@ -35,6 +35,6 @@ public final class TextFieldRow implements J1.e_2 {
 
     public final void invoke(H.p_2 composer, int i) {
         // Bit 1 is forced into $$changed through H.d_2.Y, and $$default is forwarded as captured.
-        AgreementScreens.InfoDialog(this.label, this.placeholder, this.icon, this.value, this.enabled, this.onValueChange, this.isSecure, composer, H.d_2.Y(this.$$changed | 1), this.$$default);
+        AgreementScreens.InfoDialog(this.label, this.placeholder, this.icon, this.value, this.enabled, this.onValueChange, this.isSecure, (runtime.Composer) composer, H.d_2.Y(this.$$changed | 1), this.$$default);
     }
 }
