@@ -15,6 +15,11 @@ public final class Conversation {
     public final String modifiedAt;
     public final String name;
     public final String status;
+    // The names the conversation row and composer read some fields under.
+    public final String title;
+    public final String summary;
+    public final String updatedAt;
+    public final String modelVariant;
 
     public Conversation(String id, String name, String status, String assistant, String modifiedAt, String model, String modelProviderId) {
         this.id = id;
@@ -24,6 +29,10 @@ public final class Conversation {
         this.modifiedAt = modifiedAt;
         this.model = model;
         this.modelProviderId = modelProviderId;
+        this.title = name;
+        this.summary = assistant;
+        this.updatedAt = modifiedAt;
+        this.modelVariant = modelProviderId;
     }
 
     public final String getId() {
@@ -80,5 +89,13 @@ public final class Conversation {
         sb.append(model);
         sb.append(", modelProviderId=");
         return StringFormat.appendClosing(sb, modelProviderId, ")");
+    }
+
+    public final String id() {
+        return this.id;
+    }
+
+    public final String runStatus() {
+        return this.status;
     }
 }

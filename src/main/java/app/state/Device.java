@@ -59,4 +59,13 @@ public final class Device {
         // capabilities is printed through the set's own toString.
         return "Device(id=" + this.id + ", name=" + this.name + ", platform=" + this.platform + ", appVersion=" + this.appVersion + ", status=" + this.status + ", lastSeenAt=" + this.lastSeenAt + ", capabilities=" + this.capabilities + ")";
     }
+
+    // The accessor names the chat composer reads these under.
+    public final String name() {
+        return this.name;
+    }
+
+    public final String status() {
+        return this.status;
+    }
 }

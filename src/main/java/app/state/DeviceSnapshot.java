@@ -21,6 +21,8 @@ public final class DeviceSnapshot {
     public final List<Conversation> conversations;
     public final List models;
     public final List pendingApprovals;
+    /** The pending approvals under the name the conversation list reads them. */
+    public final List history;
 
     public DeviceSnapshot(String deviceId, String appName, String appVersion, boolean appVisible, String backendStatus, List<Conversation> conversations, String activeConversationId, List pendingApprovals, List assistants, List models, Set<String> capabilities) {
         // deviceId and activeConversationId are the only reference fields not passed to
@@ -44,6 +46,7 @@ public final class DeviceSnapshot {
         this.assistants = assistants;
         this.models = models;
         this.capabilities = capabilities;
+        this.history = pendingApprovals;
     }
 
     public final List getAssistants() {
@@ -85,5 +88,18 @@ public final class DeviceSnapshot {
     @Override
     public final String toString() {
         return "DeviceSnapshot(deviceId=" + this.deviceId + ", appName=" + this.appName + ", appVersion=" + this.appVersion + ", appVisible=" + this.appVisible + ", backendStatus=" + this.backendStatus + ", conversations=" + this.conversations + ", activeConversationId=" + this.activeConversationId + ", pendingApprovals=" + this.pendingApprovals + ", assistants=" + this.assistants + ", models=" + this.models + ", capabilities=" + this.capabilities + ")";
+    }
+
+    // The accessor names the chat composer reads the lists under.
+    public final List assistants() {
+        return this.assistants;
+    }
+
+    public final List<Conversation> conversations() {
+        return this.conversations;
+    }
+
+    public final List models() {
+        return this.models;
     }
 }

@@ -137,4 +137,13 @@ public final class HistoryMessage {
         sb.append(", cloudAssistantId=");
         return StringFormat.appendClosing(sb, cloudAssistantId, ")");
     }
+
+    // The accessor names the chat composer reads these under.
+    public final String clientId() {
+        return this.clientMessageId;
+    }
+
+    public final String text() {
+        return this.content;
+    }
 }

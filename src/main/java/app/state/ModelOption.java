@@ -13,6 +13,10 @@ public final class ModelOption {
     public final String providerId;
     public final String modelName;
     public final String modelId;
+    // The names the pickers read the id, the name and the provider (the model's variant) under.
+    public final String id;
+    public final String name;
+    public final String variant;
 
 
     public ModelOption(String id, String name, String provider, String providerId, String ownership) {
@@ -24,6 +28,9 @@ public final class ModelOption {
         this.provider = provider;
         this.providerId = providerId;
         this.ownership = ownership;
+        this.id = id;
+        this.name = name;
+        this.variant = providerId;
     }
 
     public final boolean equals(Object obj) {

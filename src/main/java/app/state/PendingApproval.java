@@ -13,6 +13,8 @@ public final class PendingApproval {
     public final String conversationId;
     public final String messageId;
     public final String title;
+    /** The action under the name the approval card reads it. */
+    public final String actionText;
 
 
     public PendingApproval(String callId, String messageId, String title, String action, String commandType, String conversationId) {
@@ -22,6 +24,7 @@ public final class PendingApproval {
         this.action = action;
         this.commandType = commandType;
         this.conversationId = conversationId;
+        this.actionText = action;
     }
 
     /**

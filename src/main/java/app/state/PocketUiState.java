@@ -47,6 +47,21 @@ public final class PocketUiState {
     public final Membership membership;
     public final ProviderInfo tab;
     public final ModelHost chatMode;
+    // The names the screens read some fields under: one value each, set with the field.
+    public final boolean loading;
+    public final boolean busy;
+    public final ProviderInfo currentPage;
+    public final ProviderInfo activeTab;
+    public final ModelHost targetDevice;
+    public final ConnectionState connectionState;
+    public final List attachments;
+    public final List messages;
+    public final HistoryMessage queuedMessage;
+    public final String queuedDeviceId;
+    public final String queuedConversationId;
+    public final boolean remoteTranscribing;
+    /** The computer's conversations on the selected device: none until its snapshot arrives. */
+    public final List conversations;
 
 
     /**
@@ -106,6 +121,63 @@ public final class PocketUiState {
         this.chatMode = chatMode;
         this.chatModeSelectionAvailable = chatModeSelectionAvailable;
         this.cloud = cloud;
+        this.loading = isLoading;
+        this.busy = isBusy;
+        this.currentPage = tab;
+        this.activeTab = tab;
+        this.targetDevice = chatMode;
+        this.connectionState = connection;
+        this.attachments = selectedFiles;
+        this.messages = history;
+        this.queuedMessage = outgoingMessage;
+        this.queuedDeviceId = outgoingDeviceId;
+        this.queuedConversationId = outgoingConversationId;
+        this.remoteTranscribing = voiceBusy;
+        DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
+        this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
+    }
+
+    // The accessor names the chat composer reads the same fields under.
+    public final String selectedDeviceId() {
+        return this.selectedDeviceId;
+    }
+
+    public final String selectedConversationId() {
+        return this.selectedConversationId;
+    }
+
+    public final Map deviceSnapshots() {
+        return this.snapshots;
+    }
+
+    public final ConnectionState connectionState() {
+        return this.connection;
+    }
+
+    public final boolean isSending() {
+        return this.messageSending;
+    }
+
+    /** Moves on whenever another page of history arrives. */
+    public final String historyVersion() {
+        return this.historyCursor;
+    }
+
+    /** The computer's transcript of the last voice request, waiting to be taken into the draft. */
+    public final String pendingVoiceRequest() {
+        return this.voiceTranscript;
+    }
+
+    public final String defaultAssistantId() {
+        return this.preferredAssistantId;
+    }
+
+    public final String defaultModelId() {
+        return this.preferredModelId;
+    }
+
+    public final String defaultModelVariant() {
+        return this.preferredProviderId;
     }
 
     /**

@@ -42,4 +42,8 @@ public final class SelectedFile {
     SelectedFile other = (SelectedFile) obj;
     return size == other.size && Objects.equals(uri, other.uri) && Objects.equals(name, other.name) && Objects.equals(mimeType, other.mimeType);
   }
+
+  public final String name() {
+    return this.name;
+  }
 }

@@ -7,12 +7,15 @@ public final class UiNotice {
   public final long id;
   public final String message;
   public final boolean isError;
+  /** The id (its creation time in nanoseconds) under the name the snackbar keys on. */
+  public final long timestampNanos;
 
   public UiNotice(long id, String message, boolean isError) {
     Objects.requireNonNull(message, "message");
     this.id = id;
     this.message = message;
     this.isError = isError;
+    this.timestampNanos = id;
   }
 
   // Bit 4 of mask selects the default isError (false); the id is always the current nano time.

@@ -34,7 +34,7 @@ import w1.Unit;
 /**
  * Composable with four arguments and two variants. The field names fit kind 0, where title is a
  * String, onSelect a Callback, onAction an AccountChatState and onBack an Action. Kind 1 stores a
- * PocketUiState, the insets, a ChatViewModel and an AgreementPage in those same fields.
+ * PocketUiState, the insets, a ChatViewModel and a Section in those same fields.
  */
 public final class AccountPageContent2 implements Function4 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class AccountPageContent2 implements Function4 {
     public final MutableState sendState;
     public final Object title;
 
-    public AccountPageContent2(PocketUiState pocketUiState, Insets insets, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, AgreementPage agreementPage) {
+    public AccountPageContent2(PocketUiState pocketUiState, Insets insets, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, Section agreementPage) {
         this.kind = 1;
         this.title = pocketUiState;
         this.onSelect = insets;
@@ -124,12 +124,12 @@ public final class AccountPageContent2 implements Function4 {
                 }
             default:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                AgreementPage agreementPage = (AgreementPage) obj2;
+                Section agreementPage = (Section) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParam("$this$AnimatedContent", animatedContentScope);
                 Intrinsics.checkNotNullParam("page", agreementPage);
-                AgreementPage agreementPage2 = AgreementPage.HUB;
+                Section agreementPage2 = Section.HUB;
                 ChatViewModel chatViewModel = (ChatViewModel) obj7;
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Insets insets3 = (Insets) obj6;
@@ -167,13 +167,13 @@ public final class AccountPageContent2 implements Function4 {
                     Modifier withInsets = LayoutUtils.withInsets(PaddingModifiers.windowInsetsPadding(modifier, insets3));
                     composer2.startGroup(1985087702);
                     // Rebuilt when either state or the captured page changes.
-                    boolean changed5 = composer2.changed(mutableState4) | composer2.changed((AgreementPage) obj5) | composer2.changed(mutableState5);
+                    boolean changed5 = composer2.changed(mutableState4) | composer2.changed((Section) obj5) | composer2.changed(mutableState5);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed5 || rememberedValue4 == empty) {
                         Object obj9 = this.onBack;
                         MutableState mutableState6 = this.modeState;
                         mutableState2 = this.sendState;
-                        rememberedValue4 = new UiActionLambda((AgreementPage) obj9, mutableState6, mutableState2, 7);
+                        rememberedValue4 = new UiActionLambda((Section) obj9, mutableState6, mutableState2, 7);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Callback callback5 = (Callback) rememberedValue4;

@@ -35,7 +35,7 @@ public final class AccountScreenContent implements Function3 {
     public final String $hint;
     public final boolean $isDark;
     public final boolean $isLoading;
-    public final AgreementPage $pageType;
+    public final Section $pageType;
     public final MutableState $pageVisible;
     public final MutableState $onClose;
     public final MutableState $onSave;
@@ -44,7 +44,7 @@ public final class AccountScreenContent implements Function3 {
     public final PocketUiState $state;
     public final ChatViewModel $user;
 
-    public AccountScreenContent(final PocketUiState pocketUiState, final ChatViewModel chatViewModel, final MutableState mutableState, final String str, final boolean z5, final boolean z6, final boolean z7, final String str2, final String str3, final String str4, final String str5, final boolean z8, final AgreementPage agreementPage, final MutableState mutableState2, final MutableState mutableState3) {
+    public AccountScreenContent(final PocketUiState pocketUiState, final ChatViewModel chatViewModel, final MutableState mutableState, final String str, final boolean z5, final boolean z6, final boolean z7, final String str2, final String str3, final String str4, final String str5, final boolean z8, final Section agreementPage, final MutableState mutableState2, final MutableState mutableState3) {
         this.$state = pocketUiState;
         this.$user = chatViewModel;
         this.$pageVisible = mutableState;

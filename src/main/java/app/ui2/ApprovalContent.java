@@ -332,7 +332,7 @@ public final class ApprovalContent implements J1.f_2 {
                 } else {
                     // detailState, deviceName, expandedState, items, approvals, labels and
                     // callback map in that order to the sheet's parameters.
-                    AssistantModelComponents.deviceSheet((DeviceSnapshot) detailValue, (String) deviceNameValue, (String) expandedValue, (String) itemsValue, (String) approvalsValue, (J1.a_2) labelsValue, (J1.f_2) callbackValue, composer2, 512);
+                    AssistantModelComponents.AssistantModelPicker((DeviceSnapshot) detailValue, (String) deviceNameValue, (String) expandedValue, (String) itemsValue, (String) approvalsValue, (J1.a_2) labelsValue, (J1.f_2) callbackValue, composer2, 512);
                 }
                 return unit;
             }

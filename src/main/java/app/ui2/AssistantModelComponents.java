@@ -101,7 +101,6 @@ import app.theme.OverlayStyles;
 import app.theme.SurfaceStyle;
 import app.theme.SurfaceStyles;
 import app.ui.shared.TaggedHandler;
-import app.widgets.Widgets;
 
 // Compose screen and component helpers: conversation screen, voice waveform, startup ring,
 // labelled input field and status dot.
@@ -335,7 +334,7 @@ public abstract class AssistantModelComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModelCatalog(conversations, selectedId, onNew, onSelect, i);
+            scope.updateBlock = new ChatComponentLambda(conversations, selectedId, onNew, (J1.c_2) onSelect, i);
         }
     }
 
@@ -575,7 +574,7 @@ public abstract class AssistantModelComponents {
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(tabModifier, false, null, null, onClick, 7);
             long transparent = ColorValues.transparent;
-            Surfaces.surface(clickableModifier, RoundedShapes.rounded(16), transparent, 0L, 0.0F, 2, BorderStrokes.stroke(PremiumTheme.cardBorder, 1), LambdaFactory.rememberLambda(-670652685, new TabBarContent(intValue, conversations, next, current), composer), composer, 12779904, 24);
+            Surfaces.surface(clickableModifier, RoundedShapes.rounded(16), transparent, 0L, 0.0F, 2, BorderStrokes.stroke(PremiumTheme.cardBorder, 1), LambdaFactory.rememberLambda(-670652685, new DeviceStatusContent(intValue, conversations, next, current), composer), composer, 12779904, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -640,7 +639,7 @@ public abstract class AssistantModelComponents {
             composer.T(-1386493979);
             Object panelInit = composer.J();
             if (panelInit == empty) {
-                panelInit = new StateInitializer(2);
+                panelInit = new StateDefaultsProvider(2);
                 composer.c0(panelInit);
             }
             J1.a_2 panelFactory = (J1.a_2) panelInit;
@@ -650,7 +649,7 @@ public abstract class AssistantModelComponents {
             composer.T(-1386491547);
             Object startupInit = composer.J();
             if (startupInit == empty) {
-                startupInit = new StateInitializer(5);
+                startupInit = new StateDefaultsProvider(5);
                 composer.c0(startupInit);
             }
             J1.a_2 startupFactory = (J1.a_2) startupInit;
@@ -723,7 +722,7 @@ public abstract class AssistantModelComponents {
         H.t0 scope = composer.t();
         if (scope != null) {
             // The restart captures the caller's changed bits, not the locally computed ones.
-            scope.d = new ViewModelScreenRestart(changed, 1, viewModel);
+            scope.d = new RecomposeForwarder(changed, 1, viewModel);
         }
     }
 
@@ -864,7 +863,7 @@ public abstract class AssistantModelComponents {
             boolean rotationChanged = composer.c(rotation);
             Object drawer = composer.J();
             if (rotationChanged || drawer == H.l_2.a) {
-                drawer = new RingDrawer(rotation);
+                drawer = new DrawBorderBehind(rotation);
                 composer.c0(drawer);
             }
             J1.c_2 onDraw = (J1.c_2) drawer;
@@ -873,7 +872,7 @@ public abstract class AssistantModelComponents {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 3, paused);
+            scope.d = new ContentRecomposer(changed, 3, paused);
         }
     }
 
@@ -936,7 +935,7 @@ public abstract class AssistantModelComponents {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HintTextRestart(text, onValueChange, label, placeholderValue, enabled, changed, defaults);
+            scope.d = new SupportSectionContent(text, onValueChange, label, placeholderValue, enabled, changed, defaults);
         }
     }
 
@@ -957,7 +956,7 @@ public abstract class AssistantModelComponents {
             int activeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawer = composer.J();
             if (activeChanged != 0 || drawer == H.l_2.a) {
-                drawer = new IndicatorDrawer(2, active);
+                drawer = new StatusIndicatorLambda(2, active);
                 composer.c0(drawer);
             }
             J1.c_2 onDraw = (J1.c_2) drawer;
@@ -968,7 +967,7 @@ public abstract class AssistantModelComponents {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 1, active);
+            scope.d = new ContentRecomposer(changed, 1, active);
         }
     }
 
@@ -1547,7 +1546,7 @@ public abstract class AssistantModelComponents {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRecomposer(entries, changed, 1);
+            scope.d = new ListSlot(entries, changed, 1);
         }
     }
 
@@ -1582,11 +1581,11 @@ public abstract class AssistantModelComponents {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRecomposer(label, onClick, usedModifier, changed, 0);
+            scope.d = new ModeDelegate(label, (J1.Function0) onClick, usedModifier, changed, 0);
         }
     }
 
-    public static final void ModeSelector(model.Mode mode, J1.c_2 onModeSelected, H.p_2 composer, int changed) {
+    public static final void ModeSelector(ProviderInfo mode, J1.c_2 onModeSelected, H.p_2 composer, int changed) {
         composer.U(-1120106798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1608,16 +1607,16 @@ public abstract class AssistantModelComponents {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object callback = composer.J();
             if (callbackChanged != 0 || callback == H.l_2.a) {
-                callback = new SelectionForwarder(2, onModeSelected);
+                callback = new SelectionCallbackAdapter(2, onModeSelected);
                 composer.c0(callback);
             }
             J1.c_2 onOptionSelected = (J1.c_2) callback;
             composer.p(false);
-            components.CommonComponents.OptionSelector(items, modeName, onOptionSelected, null, composer, 0);
+            CatalogUtilsKt.ModelSelector(items, modeName, onOptionSelected, null, composer, 0);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeSelectorRecomposer(changed, 9, mode, onModeSelected);
+            scope.d = new ComposableRouter(changed, 9, mode, onModeSelected);
         }
     }
 
@@ -1628,15 +1627,15 @@ public abstract class AssistantModelComponents {
         if ((((changed & 6) == 0 ? (composer.d(34) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            components.CommonComponents.Indicator(null, 34, composer, 0);
+            CatalogUtilsKt.ProviderHeader(null, 34, composer, 0);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndicatorRecomposer(changed, 2);
+            scope.d = new DraftActionHandler(changed, 2);
         }
     }
 
-    public static final void AssistantModelPicker(model.Device device, String selectedAssistantId,
+    public static final void AssistantModelPicker(DeviceSnapshot device, String selectedAssistantId,
             String selectedModelId, String selectedProviderId, String confirmLabel, J1.a_2 onCancel,
             J1.f_2 onConfirm, H.p_2 composer, int changed) {
         composer.U(1504193897);
@@ -1685,14 +1684,14 @@ public abstract class AssistantModelComponents {
             composer.O();
         } else {
             long titleSize = theme.TextSizes.titleSize;
-            components.CommonComponents.rememberTextSize(titleSize, composer);
+            CatalogUtilsKt.rememberTextSize(titleSize, composer);
             long titleLineHeight = theme.TextSizes.titleLineHeight;
-            components.CommonComponents.rememberTextSize(titleLineHeight, composer);
+            CatalogUtilsKt.rememberTextSize(titleLineHeight, composer);
             long bodySize = theme.TextSizes.bodySize;
-            components.CommonComponents.rememberTextSize(bodySize, composer);
+            CatalogUtilsKt.rememberTextSize(bodySize, composer);
             long bodyLineHeight = theme.TextSizes.bodyLineHeight;
-            components.CommonComponents.rememberTextSize(bodyLineHeight, composer);
-            model.SelectionDefaults defaults = logic.SelectionResolver.resolveDefaults(device, selectedAssistantId,
+            CatalogUtilsKt.rememberTextSize(bodyLineHeight, composer);
+            app.state.CatalogSelection defaults = app.catalog.AssistantResolver.resolveSelection(device, selectedAssistantId,
                     selectedModelId, selectedProviderId);
 
             // selections are saved per device and reset when the incoming id changes
@@ -1746,7 +1745,7 @@ public abstract class AssistantModelComponents {
             composer.T(150838685);
             Object queryInit = composer.J();
             if (queryInit == empty) {
-                queryInit = new EmptyQueryProvider(0);
+                queryInit = new StateDefaultsProvider(0);
                 composer.c0(queryInit);
             }
             J1.a_2 queryInitializer = (J1.a_2) queryInit;
@@ -1881,7 +1880,7 @@ public abstract class AssistantModelComponents {
             boolean queryStateChanged = composer.f(queryState);
             Object queryUpdater = composer.J();
             if (queryStateChanged || queryUpdater == empty) {
-                queryUpdater = new QueryUpdater(queryState, 9);
+                queryUpdater = new ValueSetter(queryState, 9);
                 composer.c0(queryUpdater);
             }
             J1.c_2 onQueryChange = (J1.c_2) queryUpdater;
@@ -1891,7 +1890,7 @@ public abstract class AssistantModelComponents {
             P.a_2 trailingIcon = !S1.h_2.u0((String) queryState.getValue())
                     ? P.f_2.b(1500512035, new ClearQueryContent(queryState, 2), composer) : null;
             composer.p(false);
-            components.CommonComponents.SearchField(query, onQueryChange, null, null,
+            CatalogUtilsKt.inputField(query, onQueryChange, null, null,
                     "\u641c\u7d22\u7535\u8111\u7aef\u53ef\u7528\u9879", null, false, false, false, false, 0, null,
                     null, leadingIcon, trailingIcon, false, 0L, composer, 24576, 3072, 106476);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
@@ -1926,7 +1925,7 @@ public abstract class AssistantModelComponents {
             String modelId = (String) modelIdState.getValue();
             String providerId = (String) providerIdState.getValue();
             // confirming is only possible once the chosen ids resolve to an existing selection
-            boolean canConfirm = logic.SelectionResolver.findSelection(device, assistantId, modelId,
+            boolean canConfirm = app.catalog.AssistantResolver.resolveModel(device, assistantId, modelId,
                     providerId) != null;
             composer.T(-3112107);
             // 536870912 is the changed value of the onConfirm slot at bit 28. The action is
@@ -1941,7 +1940,7 @@ public abstract class AssistantModelComponents {
             }
             J1.a_2 onConfirmClick = (J1.a_2) confirmAction;
             composer.p(false);
-            components.CommonComponents.PrimaryButton(confirmLabel, onConfirmClick, null, canConfirm, false, null,
+            CatalogUtilsKt.PrimaryButton(confirmLabel, onConfirmClick, null, canConfirm, false, null,
                     0L, 0L, buttonVariant, composer, dirty >> 21 & 0xe, 244);
             composer.p(true);
         }
@@ -1949,7 +1948,7 @@ public abstract class AssistantModelComponents {
         if (scope != null) {
             // The rerun captures the incoming arguments and raw changed value. State held in the
             // remembered values is not part of it.
-            scope.d = new PickerRecomposer(device, selectedAssistantId, selectedModelId, selectedProviderId,
+            scope.d = new ComposableAction(device, selectedAssistantId, selectedModelId, selectedProviderId,
                     confirmLabel, onCancel, onConfirm, changed, 0);
         }
     }
@@ -2338,13 +2337,13 @@ public abstract class AssistantModelComponents {
         // $composer.A() returns true. Otherwise it runs in full.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !$composer.A()) {
             long textPrimary = ColorPalette.textPrimary();
-            Widgets.rememberColor(textPrimary, $composer);
+            CatalogUtilsKt.unusedComposable(textPrimary, $composer);
             long textSecondary = ColorPalette.textSecondary();
-            Widgets.rememberColor(textSecondary, $composer);
+            CatalogUtilsKt.unusedComposable(textSecondary, $composer);
             long accent = ColorPalette.accent();
-            Widgets.rememberColor(accent, $composer);
+            CatalogUtilsKt.unusedComposable(accent, $composer);
             long accentMuted = ColorPalette.accentMuted();
-            Widgets.rememberColor(accentMuted, $composer);
+            CatalogUtilsKt.unusedComposable(accentMuted, $composer);
             // The selected device and conversation ids form the key array handed to k2.d_2.B
             // together with the draft initializer.
             Object[] draftKeys = {state.selectedDeviceId(), state.selectedConversationId()};
@@ -2553,8 +2552,8 @@ public abstract class AssistantModelComponents {
                     | $composer.f(onTranscript);
             Object cachedLocalRecognition = $composer.J();
             if (localRecognitionInvalid || cachedLocalRecognition == empty) {
-                cachedLocalRecognition = new VoiceInputTask(recognizer, waiting, statusText, speechActive, preparing,
-                        recognizerLevel, onTranscript, soundLevel, 4);
+                cachedLocalRecognition = new VoiceInputTask(recognizer, (H.MutableState) waiting, (H.MutableState) statusText, (H.MutableState) speechActive, (H.MutableState) preparing,
+                        (H.MutableState) recognizerLevel, onTranscript, (H.MutableState) soundLevel, 4);
                 $composer.c0(cachedLocalRecognition);
             }
             J1.a_2 startLocalRecognition = (J1.a_2) cachedLocalRecognition;
@@ -2586,8 +2585,8 @@ public abstract class AssistantModelComponents {
                     | $composer.h(viewModel);
             Object cachedFinish = $composer.J();
             if (finishInvalid || cachedFinish == empty) {
-                cachedFinish = new VoiceInputTask(recognizer, recorder, soundLevel, recognizerLevel, preparing,
-                        speechActive, statusText, viewModel, 5);
+                cachedFinish = new VoiceInputTask(recognizer, recorder, (H.MutableState) soundLevel, (H.MutableState) recognizerLevel, (H.MutableState) preparing,
+                        (H.MutableState) speechActive, (H.MutableState) statusText, viewModel, 5);
                 $composer.c0(cachedFinish);
             }
             J1.a_2 finishVoiceInput = (J1.a_2) cachedFinish;
@@ -2596,8 +2595,8 @@ public abstract class AssistantModelComponents {
             boolean cancelInvalid = $composer.h(recorder) | $composer.h(recognizer) | $composer.f(statusText);
             Object cachedCancel = $composer.J();
             if (cancelInvalid || cachedCancel == empty) {
-                cachedCancel = new VoiceInputTask(recorder, recognizer, waiting, speechActive, preparing, soundLevel,
-                        recognizerLevel, statusText, 3);
+                cachedCancel = new VoiceInputTask(recorder, recognizer, (H.MutableState) waiting, (H.MutableState) speechActive, (H.MutableState) preparing, (H.MutableState) soundLevel,
+                        (H.MutableState) recognizerLevel, statusText, 3);
                 $composer.c0(cachedCancel);
             }
             J1.a_2 cancelVoiceInput = (J1.a_2) cachedCancel;
@@ -2620,7 +2619,7 @@ public abstract class AssistantModelComponents {
             boolean requestEffectInvalid = $composer.f(onTranscript) | stateChanged | $composer.h(viewModel);
             Object cachedRequestEffect = $composer.J();
             if (requestEffectInvalid || cachedRequestEffect == empty) {
-                cachedRequestEffect = new SpeechRequestEffect(state, onTranscript, viewModel, null);
+                cachedRequestEffect = new VoiceTranscriptCollector(state, onTranscript, viewModel, null);
                 $composer.c0(cachedRequestEffect);
             }
             J1.e_2 requestEffect = (J1.e_2) cachedRequestEffect;
@@ -2952,7 +2951,7 @@ public abstract class AssistantModelComponents {
             // see the same snapshot.
             if (device == null) {
                 $composer.T(-770727542);
-                Widgets.SectionHeader("\u8fde\u63a5\u7535\u8111", null,
+                CatalogUtilsKt.ProviderRow("\u8fde\u63a5\u7535\u8111", null,
                         "\u4f7f\u7528\u540c\u4e00\u624b\u673a\u53f7\u767b\u5f55\u7535\u8111\u7aef", false, null,
                         $composer, 390);
                 T.o_2 weighted = androidx.compose.foundation.layout.c_2.e(r.y_2.a(baseModifier));
@@ -2979,12 +2978,12 @@ public abstract class AssistantModelComponents {
                 boolean connectInvalid = $composer.h(viewModel);
                 Object cachedConnect = $composer.J();
                 if (connectInvalid || cachedConnect == empty) {
-                    cachedConnect = new OfflineState2(viewModel, 2);
+                    cachedConnect = new RefreshDevicesTask(viewModel, 2);
                     $composer.c0(cachedConnect);
                 }
                 J1.a_2 onConnect = (J1.a_2) cachedConnect;
                 $composer.s();
-                ConnectComputerCard(onConnect, $composer, 0);
+                ComposableHelpers.NoComputerScreen(onConnect, $composer, 0);
                 $composer.r();
                 $composer.s();
                 dialogSnapshot = snapshot;
@@ -3009,7 +3008,7 @@ public abstract class AssistantModelComponents {
                 } else {
                     canCreate = false;
                 }
-                ConversationBadge badge = s.d_2.N(conversation != null ? conversation.runStatus() : null);
+                RecordingCommand badge = s.d_2.N(conversation != null ? conversation.runStatus() : null);
                 $composer.T(-1271753311);
                 boolean refreshInvalid = $composer.h(viewModel);
                 Object cachedRefresh = $composer.J();
@@ -3033,9 +3032,9 @@ public abstract class AssistantModelComponents {
                 // 21 lands in 0x70, and sending from dirty1 << 6 lands in 0x380, which are groups
                 // 1 and 2 of ChatHeader's second word. Moving any argument means the shifts must
                 // be recomputed.
-                ChatHeader(deviceName, connected, state.busy, snapshot, headerConversationId, onSelectConversation,
-                        onOpenVoiceSettings, canCreate, badge, onRefreshConversations, onDeleteConversation, draftLabel,
-                        sending, $composer, 0x1000 | dirty << 9 & 0x380000, dirty >> 21 & 0x70 | dirty1 << 6 & 0x380);
+                conversationPanel(deviceName, connected, state.busy, snapshot, headerConversationId, onSelectConversation,
+                        (Action) onOpenVoiceSettings, canCreate, badge, (Action) onRefreshConversations, (Action) onDeleteConversation, draftLabel,
+                        sending, (Composer) $composer, 0x1000 | dirty << 9 & 0x380000, dirty >> 21 & 0x70 | dirty1 << 6 & 0x380);
                 $composer.T(-1271745922);
                 // The assistant summary appears only when connected and a conversation is found.
                 // Fixed fallback labels stand in for names for which S1.h_2.u0 holds.
@@ -3061,12 +3060,12 @@ public abstract class AssistantModelComponents {
                     boolean openDialogInvalid = $composer.f(showDialog);
                     Object cachedOpenDialog = $composer.J();
                     if (openDialogInvalid || cachedOpenDialog == empty) {
-                        cachedOpenDialog = new DialogToggleAction(showDialog, 16);
+                        cachedOpenDialog = new StateResetAction(showDialog, 16);
                         $composer.c0(cachedOpenDialog);
                     }
                     J1.a_2 onOpenDialog = (J1.a_2) cachedOpenDialog;
                     $composer.s();
-                    AssistantSummary(assistantName, modelLabel, onOpenDialog, $composer, 384);
+                    InfoRow(assistantName, modelLabel, onOpenDialog, $composer, 384);
                 }
                 $composer.s();
                 $composer.T(-1271729004);
@@ -3082,7 +3081,7 @@ public abstract class AssistantModelComponents {
                     }
                     J1.c_2 onSelectDevice = (J1.c_2) cachedSelectDevice;
                     $composer.s();
-                    DeviceSelector(devices, selectedDeviceId, onSelectDevice, $composer, 0);
+                    tabBar(devices, selectedDeviceId, onSelectDevice, (Composer) $composer, 0);
                 }
                 $composer.s();
                 List historyList;
@@ -3124,12 +3123,12 @@ public abstract class AssistantModelComponents {
                     boolean reconnectInvalid = $composer.h(viewModel);
                     Object cachedReconnect = $composer.J();
                     if (reconnectInvalid || cachedReconnect == empty) {
-                        cachedReconnect = new OfflineState2(viewModel, 3);
+                        cachedReconnect = new RefreshDevicesTask(viewModel, 3);
                         $composer.c0(cachedReconnect);
                     }
                     J1.a_2 onReconnect = (J1.a_2) cachedReconnect;
                     $composer.s();
-                    OfflineNotice(notice, onReconnect, androidx.compose.foundation.layout.a_2.i(
+                    ComposableHelpers.OfflineState(notice, onReconnect, androidx.compose.foundation.layout.a_2.i(
                             boxScope.a(baseModifier, centerAlignment), 0.0F, 68, 0.0F, 0.0F, 13), $composer, 0);
                     $composer.s();
                 } else if (!isListening(speechActive) && !remoteTranscribing && !isWaiting(waiting)) {
@@ -3138,7 +3137,7 @@ public abstract class AssistantModelComponents {
                         $composer.T(-1985604055);
                         // onOpenVoiceSettings stays at bits 10–12 because it is EmptyState's
                         // fourth argument too. 0x186 is ORed in as fixed flags.
-                        EmptyState("\u5f00\u59cb\u4e00\u6761\u65b0\u5bf9\u8bdd", boxScope.a(baseModifier, T.b_2.i),
+                        TitledItem("\u5f00\u59cb\u4e00\u6761\u65b0\u5bf9\u8bdd", boxScope.a(baseModifier, T.b_2.i),
                                 "\u65b0\u5efa\u5bf9\u8bdd", onOpenVoiceSettings, $composer, dirty & 0x1c00 | 0x186, 0);
                         $composer.s();
                     } else if (!messages.isEmpty() || !historyList.isEmpty()) {
@@ -3176,7 +3175,7 @@ public abstract class AssistantModelComponents {
                         if (title == null) {
                             title = "";
                         }
-                        EmptyState(S1.h_2.u0(title) ? "\u65b0\u5bf9\u8bdd" : title,
+                        TitledItem(S1.h_2.u0(title) ? "\u65b0\u5bf9\u8bdd" : title,
                                 boxScope.a(baseModifier, T.b_2.i), null, null, $composer, 0, 12);
                         $composer.s();
                     }
@@ -3213,13 +3212,13 @@ public abstract class AssistantModelComponents {
                             : "\u6b63\u5728\u8046\u542c\uff0c\u8bf7\u81ea\u7136\u8bf4\u8bdd";
                     // listening's group (bits 16–18) << 3 moves to 0x380000, VoiceListeningPanel's
                     // group 6.
-                    VoiceListeningPanel(showBusy, state.remoteTranscribing, active, level, panelText, null, listening,
+                    RecordingContent(showBusy, state.remoteTranscribing, active, level, panelText, null, listening,
                             $composer, dirty << 3 & 0x380000);
                     $composer.T(-914301384);
                     if (retryAction != null) {
                         r.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 14));
                         boolean retryEnabled = connected && !state.isSending();
-                        RetryButton(384, $composer, retryAction,
+                        ComposableHelpers.SelectableIconButton(384, $composer, retryAction,
                                 androidx.compose.foundation.layout.a_2.g(baseModifier, 36, 0.0F, 2), retryEnabled);
                     }
                     $composer.s();
@@ -3245,7 +3244,7 @@ public abstract class AssistantModelComponents {
                     }
                     J1.a_2 onRemoveAttachments = (J1.a_2) cachedRemove;
                     $composer.s();
-                    AttachmentChips(fileNames, onRemoveAttachments, $composer, 0);
+                    AttachmentSummary(fileNames, onRemoveAttachments, $composer, 0);
                 }
                 $composer.s();
                 boolean hasFailed = failedMessage != null;
@@ -3274,13 +3273,13 @@ public abstract class AssistantModelComponents {
                     if (hasFailed && retryAction != null) {
                         $composer.T(-762370283);
                         boolean retryEnabled = connected && !state.isSending();
-                        RetryButton(0, $composer, retryAction,
+                        ComposableHelpers.SelectableIconButton(0, $composer, retryAction,
                                 androidx.compose.foundation.layout.a_2.f(baseModifier, 18, Gaps.small), retryEnabled);
                         $composer.s();
                     } else {
                         $composer.T(-762046922);
                         AlertLevel alertLevel = isError ? AlertLevel.ERROR : AlertLevel.INFO;
-                        Widgets.StatusBanner(bannerText,
+                        CatalogUtilsKt.statusBanner(bannerText,
                                 androidx.compose.foundation.layout.a_2.f(baseModifier, 18, Gaps.small), null,
                                 alertLevel, null, $composer, 0, 20);
                         $composer.s();
@@ -3294,8 +3293,8 @@ public abstract class AssistantModelComponents {
                 // The input bar is drawn disabled whenever not connected. surfaceCard receives
                 // connected and disabledOverlay receives its negation, so exactly one of the two
                 // is active.
-                T.o_2 surfaceModifier = r.e_2.f(Widgets.disabledOverlay(
-                        Widgets.surfaceCard(barModifier, cardStyle, w.e_2.a(cornerRadius), connected),
+                T.o_2 surfaceModifier = r.e_2.f(CatalogUtilsKt.styledSurface(
+                        CatalogUtilsKt.withShadow(barModifier, cardStyle, w.e_2.a(cornerRadius), connected),
                         OverlayStyles.disabled(), w.e_2.a(cornerRadius), !connected));
                 int surfaceColorToken = a0.u_2.h;
                 long surfaceColor = a0.p_2.u();
@@ -3326,7 +3325,7 @@ public abstract class AssistantModelComponents {
                 boolean dismissInvalid = $composer.f(showDialog);
                 Object cachedDismiss = $composer.J();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new DialogToggleAction(showDialog, 17);
+                    cachedDismiss = new StateResetAction(showDialog, 17);
                     $composer.c0(cachedDismiss);
                 }
                 J1.a_2 onDismiss = (J1.a_2) cachedDismiss;
@@ -3340,7 +3339,7 @@ public abstract class AssistantModelComponents {
                 }
                 J1.f_2 onConfirm = (J1.f_2) cachedConfirm;
                 $composer.s();
-                NewConversationDialog(dialogSnapshot, assistantId, modelId, modelVariant,
+                ModelAssistantPicker(dialogSnapshot, assistantId, modelId, modelVariant,
                         "\u786e\u8ba4\u5e76\u521b\u5efa\u65b0\u4f1a\u8bdd", onDismiss, onConfirm, $composer, 14156342);
             }
         } else {
@@ -3350,7 +3349,7 @@ public abstract class AssistantModelComponents {
         // words. Its argument order must match this method's parameters.
         H.t0 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposerRestartLambda(state, viewModel, modifier, onOpenVoiceSettings, canRestore,
+            restartScope.d = new ForwardingComposable(state, viewModel, modifier, onOpenVoiceSettings, canRestore,
                     listening, restoreText, speechStatus, draftLabel, sendLabel, sending, $changed, $changed1);
         }
     }

@@ -119,7 +119,7 @@ public final class ChatComponentLambda implements J1.e_2 {
             case 7: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
-                AssistantModelComponents.AssistantPicker((List) this.first, (String) this.second, (J1.a_2) this.fourth, (J1.c_2) this.third, (H.p_2) obj, updated);
+                AssistantModelComponents.conversationList((List) this.first, (String) this.second, (functions.Action) this.fourth, (functions.Callback) this.third, (runtime.Composer) obj, updated);
                 return w1.n_2.a;
             }
             // Default handles mode 8 and any unlisted value, so an out-of-range mode reaches

@@ -5,10 +5,9 @@ import app.chat.ChatViewModel;
 import app.chat.StateSupplier;
 import app.state.PocketUiState;
 import app.state.ProviderInfo;
-import app.state.TargetDevice;
+import app.state.ModelHost;
 import app.theme.AppColors;
 import app.typography.TextSizes;
-import app.widgets.Buttons;
 import java.util.List;
 import java.util.WeakHashMap;
 import app.icons.AlertLevel;
@@ -38,11 +37,13 @@ import java.util.Set;
  * arguments.
  */
 public abstract class ComposableHelpers {
-    public static final float baseSize;
+    public static final float baseSize = Dimens.baseSize;
     /**
      * Used by showTitledCard as the size of its full-width container.
      */
     public static final float DefaultSize = 56;
+    /** The longest assistant name the new-chat panel shows in full. */
+    public static final int LABEL_MAX = 16;
 
     public static final void NoComputerScreen(J1.a_2 onRefresh, H.p_2 composer, int changed) {
         composer.U(1711042910);
@@ -213,7 +214,7 @@ public abstract class ComposableHelpers {
             // This shifts onRefresh's two bits from slot 0x6 into the button's second slot 0x30,
             // and | 6 fills the first slot for the constant label. For example, dirty = 4 gives
             // (32 & 0x70) | 6 = 38.
-            Buttons.PrimaryButton("\u5237\u65b0\u8bbe\u5907", onRefresh, null, false, false, null, 0L, 0L, null, composer, dirty << 3 & 0x70 | 6, 508);
+            CatalogUtilsKt.PrimaryButton("\u5237\u65b0\u8bbe\u5907", onRefresh, null, false, false, null, 0L, 0L, null, composer, dirty << 3 & 0x70 | 6, 508);
             // This closes the inner padded column, so the bordered card below becomes a sibling of
             // it inside the outer column.
             composer.p(true);
@@ -226,7 +227,7 @@ public abstract class ComposableHelpers {
         // slot bits from scratch.
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRestartScope(changed, 2, onRefresh);
+            scope.d = new RecomposeForwarder(changed, 2, onRefresh);
         }
     }
 
@@ -318,7 +319,7 @@ public abstract class ComposableHelpers {
             }
             J1.e_2 syncBlock = (J1.e_2) syncTask;
             composer.p(false);
-            TargetDevice targetDevice = state.targetDevice;
+            ModelHost targetDevice = state.targetDevice;
             // Re-run the sync whenever the account or target device changes
             H.d_2.h(lifecycleOwner, accountId, targetDevice, syncBlock, composer);
             M0.b_2 density = (M0.b_2) composer.k(s0.j0_2.f);
@@ -331,19 +332,19 @@ public abstract class ComposableHelpers {
             Object sectionInit = composer.J();
             // No inputs feed this factory, so it is created once and then reused from the slot.
             if (sectionInit == empty) {
-                sectionInit = new DefaultStateFactory(9);
+                sectionInit = new StateDefaultsProvider(9);
                 composer.c0(sectionInit);
             }
             J1.a_2 sectionFactory = (J1.a_2) sectionInit;
             composer.p(false);
             H.d0_2 sectionStack = (H.d0_2) k2.d_2.B(sectionInputs, null, sectionFactory, composer, 3072, 6);
             // The last entry of the saved stack is the visible section
-            HomeSection section = HomeSection.valueOf((String) x1.k_2.K((List) sectionStack.getValue()));
+            Section section = Section.valueOf((String) x1.k_2.K((List) sectionStack.getValue()));
             Object[] pageInputs = new Object[0];
             composer.T(1394640546);
             Object pageInit = composer.J();
             if (pageInit == empty) {
-                pageInit = new DefaultStateFactory(10);
+                pageInit = new StateDefaultsProvider(10);
                 composer.c0(pageInit);
             }
             J1.a_2 pageFactory = (J1.a_2) pageInit;
@@ -354,7 +355,7 @@ public abstract class ComposableHelpers {
             int defaultChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object flagInit = composer.J();
             if (defaultChanged != 0 || flagInit == empty) {
-                flagInit = new FlagStateFactory(3, false);
+                flagInit = new BooleanStateProvider(3, false);
                 composer.c0(flagInit);
             }
             J1.a_2 flagFactory = (J1.a_2) flagInit;
@@ -365,21 +366,21 @@ public abstract class ComposableHelpers {
             boolean inAccountSubpage;
             // This is true only on the account page away from HUB. It drives both the first
             // j0.c_2.a call and the top and bottom bars.
-            if (currentPage == accountPage && section != HomeSection.HUB) {
+            if (currentPage == accountPage && section != Section.HUB) {
                 inAccountSubpage = true;
             } else {
                 inAccountSubpage = false;
             }
             // All four conditions must hold: the computer target, the conversations page, no
             // conversations, and flagState false.
-            boolean showEmptyHint = targetDevice == TargetDevice.COMPUTER && currentPage == ProviderInfo.CONVERSATIONS
+            boolean showEmptyHint = targetDevice == ModelHost.COMPUTER && currentPage == ProviderInfo.CONVERSATIONS
                     && state.conversations.isEmpty() && !(Boolean) flagState.getValue();
             composer.T(1394655057);
             boolean backChanged = composer.f(pageStack) | composer.f(sectionStack);
             Object backInit = composer.J();
             // onBack captures both stacks, so it is rebuilt whenever either stack holder differs.
             if (backChanged || backInit == empty) {
-                backInit = new BackAction(pageStack, sectionStack, 6);
+                backInit = new RecoveryActionHandler(pageStack, sectionStack, 6);
                 composer.c0(backInit);
             }
             J1.a_2 onBack = (J1.a_2) backInit;
@@ -392,7 +393,7 @@ public abstract class ComposableHelpers {
             // onDismiss captures flagState. It must be rebuilt if the holder changes, or it would
             // write to a stale one.
             if (dismissChanged || dismissInit == empty) {
-                dismissInit = new DismissAction(flagState, 13);
+                dismissInit = new StateResetAction(flagState, 13);
                 composer.c0(dismissInit);
             }
             J1.a_2 onDismiss = (J1.a_2) dismissInit;
@@ -401,11 +402,11 @@ public abstract class ComposableHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.background;
             r.F_2 insets = new r.F_2();
-            E.V0_2.a(fillMaxSize, P.f_2.b(-2060239053, new TopBarContent(inAccountSubpage, state), composer),
-                    P.f_2.b(-550217228, new BottomBarContent(keyboardShown, inAccountSubpage, showEmptyHint, state, sectionStack, chatViewModel, flagState), composer),
-                    P.f_2.b(959804597, new SnackbarContent(7, pageHost), composer), null, 0, background, 0L, insets,
+            E.V0_2.a(fillMaxSize, P.f_2.b(-2060239053, new SendButtonContent(inAccountSubpage, state), composer),
+                    P.f_2.b(-550217228, new ConfigStatusLambda(keyboardShown, inAccountSubpage, showEmptyHint, state, sectionStack, chatViewModel, flagState), composer),
+                    P.f_2.b(959804597, new SettingsContentLambda(7, pageHost), composer), null, 0, background, 0L, insets,
                     P.f_2.b(-789185986,
-                    new PageContent(state, chatViewModel, flagState, "", false, false, false, "", "", "", "", false, section, pageStack, sectionStack), composer), composer,
+                    new AccountScreenContent(state, chatViewModel, (H.MutableState) flagState, "", false, false, false, "", "", "", "", false, section, (H.MutableState) pageStack, (H.MutableState) sectionStack), composer), composer,
                     805309878, 176);
             // After the body runs, the string parameters are replaced by "" before the restart
             // scope stores them. A restart passes these, not the caller's values.
@@ -424,7 +425,7 @@ public abstract class ComposableHelpers {
         }
         H.t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeviceScreenRestartScope(state, chatViewModel, pageHost, defaultAction, expanded, highlighted, titleValue, urlValue,
+            scope.d = new LoginFormContent(state, chatViewModel, pageHost, defaultAction, expanded, highlighted, titleValue, urlValue,
                     subtitleValue, pending, messageValue, noteValue, confirmed, changed, changed1);
         }
     }
@@ -479,7 +480,7 @@ public abstract class ComposableHelpers {
             composer.T(157362847);
             Object errorInit = composer.J();
             if (errorInit == empty) {
-                errorInit = new DefaultStateFactory(1);
+                errorInit = new StateDefaultsProvider(1);
                 composer.c0(errorInit);
             }
             J1.a_2 errorFactory = (J1.a_2) errorInit;
@@ -502,7 +503,7 @@ public abstract class ComposableHelpers {
             composer.p(false);
             // 3510 fills the first four argument slots with 6 for the constant strings and leaves
             // onSubmit's slot at 0. For example, 6 | 6 << 3 | 6 << 6 | 6 << 9 = 3510.
-            SetupPasswordContent("\u9996\u6b21\u8bbe\u7f6e\u5bc6\u7801",
+            SectionCard("\u9996\u6b21\u8bbe\u7f6e\u5bc6\u7801",
                     "\u8bbe\u7f6e\u72ec\u7acb\u5bc6\u7801\uff0c\u4fdd\u62a4\u8d26\u53f7\u548c\u7535\u8111\u63a7\u5236\u6743\u9650\u3002",
                     "\u8bbe\u7f6e\u767b\u5f55\u5bc6\u7801",
                     "\u5b8c\u6210\u540e\u624d\u4f1a\u5efa\u7acb\u8bbe\u5907\u8fde\u63a5", onSubmit, composer, 3510);
@@ -1100,7 +1101,7 @@ public abstract class ComposableHelpers {
                 // This is the same text as the assistant case in blockedReason further down.
                 assistantLabel = "\u8bf7\u9009\u62e9\u4e00\u4e2a\u52a9\u624b";
             }
-            List models = compatibleModels(snapshot, (String) assistantId2.getValue());
+            List models = AssistantModelComponents.matchingItems(snapshot, (String) assistantId2.getValue());
             // A model matches when its id matches and the provider is either unset or equal
             Iterator modelIterator = models.iterator();
             boolean matches;
@@ -1209,7 +1210,7 @@ public abstract class ComposableHelpers {
             H.d_2.h(isCreating, creatingConversation, selectedConversationId, effectBlock, $composer);
             CatalogUtilsKt.ListCard(modifier, ComposableLambdas2.chatPanelTitle, null,
                     P.f_2.b(317172315,
-                    new ChatPanelContent(titleFallback, twoStepResetTransportSupported, selectedDevice, selectedAssistant, hasModels, assistantLabel, showChildOptions, selectedModel, canSubmit, blockedReason, pocketUiState, twoStepCandidateState, chatViewModel, assistantId2, modelId2, providerId2), $composer), $composer,
+                    new PremiumPageContent4(titleFallback, twoStepResetTransportSupported, selectedDevice, selectedAssistant, hasModels, assistantLabel, showChildOptions, selectedModel, canSubmit, blockedReason, pocketUiState, twoStepCandidateState, chatViewModel, assistantId2, modelId2, providerId2), $composer), $composer,
                     $dirty >> 6 & 0xe | 0xc30, 4);
             // The picker opens only while showChildOptions is true. It receives the current id
             // values, not the state holders.
@@ -1246,7 +1247,7 @@ public abstract class ComposableHelpers {
         if (scope != null) {
             // The restart object stores the caller's original $changed, not $dirty, so a restarted
             // call starts from the same flags the caller gave.
-            scope.d = new ChatPanelRestart(pocketUiState, chatViewModel, modifier, onRequestTwoStep2faEnable, _2faTransportUri, twoStepResetTransportSupported, $changed);
+            scope.d = new ScreenContentLambda(pocketUiState, chatViewModel, modifier, onRequestTwoStep2faEnable, _2faTransportUri, twoStepResetTransportSupported, $changed);
         }
     }
 
@@ -1324,7 +1325,7 @@ public abstract class ComposableHelpers {
         }
         H.t0 scope = $composer.t();
         if (scope != null) {
-            scope.d = new MessageScreenRestart(message, onRetry, modifier, $changed, 1);
+            scope.d = new ModeDelegate(message, (J1.Function0) onRetry, modifier, $changed, 1);
         }
     }
 
@@ -1421,5 +1422,24 @@ public abstract class ComposableHelpers {
         if (scope != null) {
             scope.d = new ResetPasswordRestart(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
         }
+    }
+
+    /** An assistant's name as the panel's chip shows it: at most LABEL_MAX characters, then an ellipsis. */
+    public static final String truncateLabel(String name) {
+        return name.length() <= LABEL_MAX ? name : name.substring(0, LABEL_MAX) + "\u2026";
+    }
+
+    /**
+     * The sign-in family's page (log in, register, first password, reset): a scrolling list over
+     * the page background that opens with the title, the subtitle and the brand card's title and
+     * subtitle, followed by the items content adds to the list.
+     */
+    public static final void SectionCard(String title, String subtitle, String cardTitle, String cardSubtitle, J1.c_2 content,
+            H.p_2 composer, int changed) {
+        T.o_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PremiumTheme.backgroundColor, a0.p_2.a);
+        float side = 24;
+        r.P_2 padding = new r.P_2(side, 44, side, 32);
+        s.d_2.x(page, null, padding, false, null, null, null, false,
+                new SectionCardContent(0, title, subtitle, cardTitle, cardSubtitle, content), composer, 0, 250);
     }
 }

@@ -82,13 +82,13 @@ public final class ComposableRouter implements J1.e_2 {
             case 8: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                AccountScreensKt.ProviderRow((ProviderInfo) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                AssistantModelComponents.AssistantCard((HistoryMessage) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             case 9: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                AccountScreensKt.ModelHostRow((ModelHost) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
+                AssistantModelComponents.ModeSelector((ProviderInfo) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
             // Reached for classId 10 and for any value outside 0..9. Here $arg1 must be an
@@ -96,7 +96,7 @@ public final class ComposableRouter implements J1.e_2 {
             default: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
-                AccountScreensKt.ChoiceList((ArrayList) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
+                AssistantModelComponents.AttachmentSummary((ArrayList) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
                 return w1.n_2.a;
             }
         }

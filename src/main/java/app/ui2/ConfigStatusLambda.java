@@ -44,7 +44,7 @@ public final class ConfigStatusLambda implements J1.e_2 {
                         final J1.c_2 intent = (J1.c_2) remembered;
                         composer.p(false);
 
-                        AssistantModelComponents.ProviderItem(tab, intent, composer, 0);
+                        AssistantModelComponents.ModeSelector(tab, intent, composer, 0);
                     }
                 }
             }

@@ -42,13 +42,13 @@ public final class ContentRecomposer implements J1.e_2 {
             }
             case 2: {
                 changed.intValue();
-                AssistantModelComponents.ModelSection(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
+                ComposableHelpers.showRestoringScreen(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
                 return w1.n_2.a;
             }
-            // Any kind other than 0, 1 or 2 renders AssistantSection.
+            // Any kind other than 0, 1 or 2 renders StartupRing.
             default: {
                 changed.intValue();
-                AssistantModelComponents.AssistantSection(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
+                AssistantModelComponents.StartupRing(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
                 return w1.n_2.a;
             }
         }

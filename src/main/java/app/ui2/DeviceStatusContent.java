@@ -140,7 +140,7 @@ public final class DeviceStatusContent implements Function2 {
             // different letter case, shows the offline label and colour. The status must not be
             // null, because equals is called on it.
             String status = current.status;
-            AssistantModelComponents.StatusDot(status.equals("online"), composer, 0);
+            AssistantModelComponents.Divider(status.equals("online"), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(5));
             Texts.text(status.equals("online") ? "当前在线电脑"
                     : "当前电脑离线", null, status.equals("online") ? PremiumTheme.online : PremiumTheme.offline, TextSizes.STATUS_LABEL,

@@ -29,7 +29,7 @@ public final class ListSlot implements J1.e_2 {
                 AgreementScreens.BulletList(list, composer, changedFlags);
                 break;
             default:
-                AssistantModelComponents.ItemList(list, composer, changedFlags);
+                AssistantModelComponents.IconLabelList(list, composer, changedFlags);
                 break;
         }
         return w1.n_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument click handlers. The index picks which pair of state updates runs, and primaryState
  * and secondaryState mean different things in each branch.
  */
-public final class RecoveryActionHandler implements Function0 {
+public final class RecoveryActionHandler implements J1.Action {
     public final int index;
     public final MutableState primaryState;
     public final MutableState secondaryState;

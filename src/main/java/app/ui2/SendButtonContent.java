@@ -62,7 +62,7 @@ public final class SendButtonContent implements J1.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else if (!this.retryPending && this.state.tab == ProviderInfo.ACCOUNT) {
-                    AccountContent.SettingsPage(0, composer);
+                    AssistantModelComponents.SettingsPage(0, composer);
                 }
                 return w1.n_2.a;
             }
