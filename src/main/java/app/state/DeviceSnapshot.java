@@ -21,6 +21,8 @@ public final class DeviceSnapshot {
     public final List<Conversation> conversations;
     public final List models;
     public final List pendingApprovals;
+    // The name the active conversation is read under.
+    public final String conversationId;
     /** The pending approvals under the name the conversation list reads them. */
     public final List history;
 
@@ -46,6 +48,7 @@ public final class DeviceSnapshot {
         this.assistants = assistants;
         this.models = models;
         this.capabilities = capabilities;
+        this.conversationId = activeConversationId;
         this.history = pendingApprovals;
     }
 

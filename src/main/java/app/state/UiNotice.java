@@ -7,7 +7,7 @@ public final class UiNotice {
   public final long id;
   public final String message;
   public final boolean isError;
-  /** The id (its creation time in nanoseconds) under the name the snackbar keys on. */
+  // The name the snackbar reads the id under.
   public final long timestampNanos;
 
   public UiNotice(long id, String message, boolean isError) {

@@ -4,20 +4,20 @@ import continuations.ContinuationImpl;
 import org.json.JSONException;
 
 public final class RestoreSessionContinuation extends ContinuationImpl {
-    public PocketRepository repository;
+    public ChatRepository repository;
     public SessionOperationOwner session;
     public long timestamp;
     public Object result;
     public int label;
-    public final PocketRepository repositoryRef;
+    public final ChatRepository repositoryRef;
 
-    public RestoreSessionContinuation(PocketRepository pocketRepository, ContinuationImpl continuation) {
+    public RestoreSessionContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repositoryRef = pocketRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException, ServiceException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the resumption. restoreSession is re-entered on repositoryRef and may throw
         // JSONException or ServiceException.
