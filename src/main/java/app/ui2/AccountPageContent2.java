@@ -34,7 +34,7 @@ import w1.Unit;
 /**
  * Composable with four arguments and two variants. The field names fit kind 0, where title is a
  * String, onSelect a Callback, onAction an AccountChatState and onBack an Action. Kind 1 stores a
- * PocketUiState, the insets, a ChatViewModel and an AgreementPage in those same fields.
+ * PocketUiState, the insets, a ChatViewModel and a Section in those same fields.
  */
 public final class AccountPageContent2 implements Function4 {
     public final int kind;
