@@ -225,7 +225,7 @@ public final class ChatStateReducer implements J1.Function1 {
                 s.i_2.a(lazyListScope, null, ComposableSingletons.detailIntroItem, 3);
                 s.i_2.a(lazyListScope, null, new P.a_2(-1428756134, new ChatContentLambda(0, (List) state, (app.ui.Z_2) callback), true), 3);
                 s.i_2.a(lazyListScope, null, ComposableSingletons.detailSectionItem, 3);
-                s.i_2.a(lazyListScope, null, new P.a_2(670982296, new SettingsSectionLambda(1, (Function1) holder), true), 3);
+                s.i_2.a(lazyListScope, null, new P.a_2(670982296, new SettingsSectionLambda(1, (J1.c_2) holder), true), 3);
                 s.i_2.a(lazyListScope, null, ComposableSingletons.detailFooterItem, 3);
                 return instance;
             }
@@ -241,7 +241,7 @@ public final class ChatStateReducer implements J1.Function1 {
                     s.i_2.a(lazyListScope2, null, ComposableSingletons.noDevicesItem, 3);
                 }
                 else {
-                    s.i_2.a(lazyListScope2, null, new P.a_2(2105144444, new ConversationGroupContent(stateValue, (ChatViewModel) callback, (Function1) holder, 1), true), 3);
+                    s.i_2.a(lazyListScope2, null, new P.a_2(2105144444, new ConversationGroupContent(stateValue, (ChatViewModel) callback, (J1.c_2) holder, 1), true), 3);
                 }
                 s.i_2.a(lazyListScope2, null, ComposableSingletons.deviceListFooterItem, 3);
                 return instance;

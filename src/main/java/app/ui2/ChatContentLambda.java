@@ -33,8 +33,8 @@ import app.mode.ModeSelectorKt;
 import app.runtime.NodeUpdater;
 import app.scroll.FocusActionFunction;
 import app.state.AccountChatState;
-import app.state.AppUiState;
-import app.state.ChatMode;
+import app.state.PocketUiState;
+import app.state.ModelHost;
 import app.state.CloudAssistant;
 import app.sync.ActionWrapper;
 import app.sync.PremiumWidgets;
@@ -213,7 +213,7 @@ public final class ChatContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    AgreementScreens.AccountHeader(AgreementScreens.maskPhoneNumber((AppUiState) obj4), (Function0) obj5, false, composer3, 3120);
+                    AgreementScreens.AccountHeader(AgreementScreens.maskPhoneNumber((PocketUiState) obj4), (J1.a_2) obj5, false, (H.p_2) composer3, 3120);
                     break;
                 }
             }
@@ -259,7 +259,7 @@ public final class ChatContentLambda implements Function3 {
                     boolean changed = composer5.changed(mutableState);
                     Object resetAction = composer5.rememberedValue();
                     if (changed || resetAction == empty) {
-                        resetAction = new FlagResetAction(mutableState, 10);
+                        resetAction = new FlagResetAction((runtime.MutableState) mutableState, 10);
                         composer5.updateRememberedValue(resetAction);
                     }
                     Function0 onClick = (Function0) resetAction;
@@ -274,13 +274,13 @@ public final class ChatContentLambda implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    ChatMode chatMode = ((AppUiState) obj4).chatMode;
+                    ModelHost chatMode = ((PocketUiState) obj4).chatMode;
                     composer6.startReplaceGroup(-658688821);
                     Function1 onModeChange = (Function1) obj5;
                     boolean changed = composer6.changed(onModeChange);
                     Object modeCallback = composer6.rememberedValue();
                     if (changed || modeCallback == empty) {
-                        modeCallback = new ModeChangeCallback(0, onModeChange);
+                        modeCallback = new SelectionCallbackAdapter(0, (J1.c_2) onModeChange);
                         composer6.updateRememberedValue(modeCallback);
                     }
                     Function1 onChange = (Function1) modeCallback;
@@ -399,7 +399,7 @@ public final class ChatContentLambda implements Function3 {
                     }
                     FunctionReference reference = (FunctionReference) loadMore;
                     composer11.endReplaceGroup();
-                    PremiumWidgets.ActionRow("加载更多会话", (Function0) reference, null, !((AppUiState) obj5).cloud.hasMore, null, 0L, 0L, 0L, false, composer11, 6, 500);
+                    PremiumWidgets.ActionRow("加载更多会话", (Function0) reference, null, !((PocketUiState) obj5).cloud.hasMore, null, 0L, 0L, 0L, false, composer11, 6, 500);
                     break;
                 }
             }

@@ -34,10 +34,10 @@ public final class LazyColumnLambda implements J1.c_2 {
         PocketUiState state = this.uiState;
         int mode = this.mode;
         J1.c_2 onBack = this.onBack;
-        s.i_2.a(lazyColumnScope, null, new P.a_2(395669694, new DraftRoute(state, mode, onBack), true), 3);
+        s.i_2.a(lazyColumnScope, null, new P.a_2(395669694, new AccountStatusItem(state, mode, onBack), true), 3);
         // The support item exists only while showSupportItem is true. The items after it shift
         // position when it is missing.
-        if (state.showSupportItem) {
+        if (state.chatModeSelectionAvailable) {
             s.i_2.a(lazyColumnScope, null, new P.a_2(-796244967, new ChatContentLambda(5, state, this.onSupport), true), 3);
         }
         s.i_2.a(lazyColumnScope, null, new P.a_2(-587615755, new DeviceSummaryItem(mode, this.titleId, onBack, this.title), true), 3);

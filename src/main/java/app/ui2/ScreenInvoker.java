@@ -16,10 +16,10 @@ public final class ScreenInvoker implements Function2 {
     public final int invokeType;
     public final PocketUiState formState;
     public final T.o_2 cloudState;
-    public final Function0 callback;
+    public final J1.a_2 callback;
     public final int flags;
 
-    public ScreenInvoker(PocketUiState formState, T.o_2 cloudState, Function0 callback, int flags, int invokeType) {
+    public ScreenInvoker(PocketUiState formState, T.o_2 cloudState, J1.a_2 callback, int flags, int invokeType) {
         this.invokeType = invokeType;
         this.formState = formState;
         this.cloudState = cloudState;
