@@ -503,7 +503,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     boolean changed = composer.f(callback);
                     Object remembered = composer.J();
                     if (changed || remembered == H.l_2.a) {
-                        remembered = new CallbackAction(13, callback);
+                        remembered = new LinkClickAction(13, callback);
                         composer.c0(remembered);
                     }
                     J1.a_2 onClick = (J1.a_2) remembered;

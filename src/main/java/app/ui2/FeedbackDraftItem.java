@@ -99,8 +99,8 @@ public final class FeedbackDraftItem implements J1.f_2 {
                 diagnosticsRef = diagnostics;
                 contactRef = contact;
             } else {
-                composer.c0(remembered = new FeedbackDraftSaveAction(context, state, description, error, type,
-                        contactRef = contact, diagnosticsRef = diagnostics, draftRef = draft, 0));
+                composer.c0(remembered = new VoiceInputTask(context, state, (H.MutableState) description, (H.MutableState) error, (H.MutableState) type,
+                        (H.MutableState) (contactRef = contact), (H.MutableState) (diagnosticsRef = diagnostics), draftRef = draft, 0));
             }
             J1.a_2 saveAction = (J1.a_2) remembered;
             composer.p(false);

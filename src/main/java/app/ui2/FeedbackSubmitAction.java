@@ -44,7 +44,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
 
     @Override
     public final Object a() {
-        float spacing = FeedbackUi.itemSpacing;
+        float spacing = AgreementScreens.ContentPadding;
         H.Y0_2 description = this.problemDescription;
         // The minimum-length check counts characters after K0 is applied, so the text actually
         // checked can be shorter than what was typed.
@@ -69,7 +69,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
             PocketUiState state = this.appState;
             // The draft is saved before the clipboard step, so it is kept even when no
             // ClipboardManager is available.
-            FeedbackUi.saveFeedbackDraft(context, state, typeValue, descriptionValue, contactValue, withDiagnostics);
+            DraftActions.submitFeedback(context, state, typeValue, descriptionValue, contactValue, withDiagnostics);
             // The feedback text is copied to the clipboard so it can be pasted on the feedback page.
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             if (clipboard != null) {
@@ -162,7 +162,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
             }
             // These steps run whether or not the clipboard was available. The draft flag is set
             // first, then the submitted flag, then the page is opened.
-            FeedbackUi.setFlag(draftState, true);
+            AgreementScreens.updateState(draftState, true);
             Boolean submitted = Boolean.TRUE;
             submittedState.setValue(submitted);
             navigator.a("https://www.app-site.example/feedback.html");

@@ -40,11 +40,11 @@ public final class ListItemContent implements J1.f_2 {
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateAction(mutableState, 9);
+                        remembered = new FlagResetAction(mutableState, 9);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    PocketSettingsKt.ActionButton((J1.a_2) remembered, androidx.compose.foundation.layout.c_2.f(T.l_2.a, 68), composer, 3126);
+                    AgreementScreens.UnbindDeviceCard((J1.a_2) remembered, androidx.compose.foundation.layout.c_2.f(T.l_2.a, 68), composer, 3126);
                 } else {
                     composer.O();
                 }
@@ -107,7 +107,7 @@ public final class ListItemContent implements J1.f_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    PocketSettingsKt.DraftTextField(value, (J1.c_2) remembered, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, 2, 7), composer,
+                    AgreementScreens.SearchBar(value, (J1.c_2) remembered, (ui.Modifier) androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, 2, 7), (runtime.Composer) composer,
                             384);
                 } else {
                     composer.O();

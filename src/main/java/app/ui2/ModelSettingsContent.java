@@ -86,7 +86,7 @@ public final class ModelSettingsContent implements J1.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer2.A()) {
-                    float spacing = ModelSettingsKt.rowSpacing;
+                    float spacing = AgreementScreens.ContentPadding;
                     H.d0_2 checkedState = (H.d0_2) first;
                     boolean commonOrnamentBoxPaddingOffsets = ((Boolean) checkedState.getValue()).booleanValue();
                     // This T call is balanced by the composer.p(false) after the callback is
@@ -100,7 +100,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     // slot still holds the empty marker. Either condition builds a new
                     // ToggleLambda that closes over both states.
                     if (switchChanged || cachedOnChange == empty) {
-                        cachedOnChange = new ToggleLambda(checkedState, otherState, 1);
+                        cachedOnChange = new DraftTextUpdater(checkedState, otherState, 1);
                         composer2.c0(cachedOnChange);
                     }
                     J1.c_2 onChange = (J1.c_2) cachedOnChange;

@@ -39,7 +39,7 @@ import w1.Unit;
  * Which object each field holds depends on the constructor. For example, the second constructor
  * puts the recognizer in context, while the third puts it in recorder.
  */
-public final class VoiceInputTask implements Function0 {
+public final class VoiceInputTask implements J1.Action {
     public final int mode;
     public final Object context;
     public final Object recorder;
