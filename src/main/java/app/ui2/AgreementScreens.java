@@ -987,7 +987,7 @@ public abstract class AgreementScreens {
      * Fixed-height header with a title and caption at the bottom start, the search toggle button
      * at the bottom end, and a divider along the bottom. action fires when the button is tapped.
      */
-    public static final void HistoryHeader(boolean searchOpen, final Action action, Composer composer, int flags) {
+    public static final void HistoryHeader(boolean searchOpen, final J1.Function0 action, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(317106425);
         if ((flags & 6) == 0) {

@@ -41,7 +41,7 @@ public final class ModelSettingsItem implements J1.f_2 {
                     // The ActionAdapter is rebuilt only when onSelect differs from the stored one
                     // or nothing is stored yet. Otherwise the same instance is reused.
                     if (callbackChanged || cached == H.l_2.a) {
-                        cached = new ActionAdapter(5, onClick);
+                        cached = new LinkClickAction(5, onClick);
                         composer.c0(cached);
                     }
                     J1.a_2 onClick2 = (J1.a_2) cached;
