@@ -7,7 +7,7 @@ import kotlin.math.max
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-private suspend fun CoroutineScope.amplitudeMonitor(
+suspend fun CoroutineScope.amplitudeMonitor(
     voice: VoiceRecorder,
     isRecording: MutableState<Boolean>,
     levelState: MutableState<Float>,
@@ -39,6 +39,6 @@ private suspend fun CoroutineScope.amplitudeMonitor(
         decayState.value = (decayState.value * 0.74f).coerceAtLeast(0.0f)
         delay(72)
     }
-    setLevel(levelState, 0f)
+    levelState.value = 0f
     return Unit
 }

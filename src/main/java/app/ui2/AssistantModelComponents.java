@@ -2382,7 +2382,7 @@ public abstract class AssistantModelComponents {
                 cachedSpeechActive = H.d_2.N(listening);
                 $composer.c0(cachedSpeechActive);
             }
-            H.d0_2 speechActive = (H.d0_2) cachedSpeechActive;
+            H.MutableState speechActive = (H.MutableState) cachedSpeechActive;
             $composer.s();
             $composer.T(583905840);
             Object cachedPreparing = $composer.J();
@@ -2390,7 +2390,7 @@ public abstract class AssistantModelComponents {
                 cachedPreparing = H.d_2.N(Boolean.FALSE);
                 $composer.c0(cachedPreparing);
             }
-            H.d0_2 preparing = (H.d0_2) cachedPreparing;
+            H.MutableState preparing = (H.MutableState) cachedPreparing;
             $composer.s();
             $composer.T(583907760);
             Object cachedWaiting = $composer.J();
@@ -2398,7 +2398,7 @@ public abstract class AssistantModelComponents {
                 cachedWaiting = H.d_2.N(Boolean.FALSE);
                 $composer.c0(cachedWaiting);
             }
-            H.d0_2 waiting = (H.d0_2) cachedWaiting;
+            H.MutableState waiting = (H.MutableState) cachedWaiting;
             $composer.s();
             Object[] statusKeys = new Object[0];
             $composer.T(583910098);
@@ -2413,14 +2413,14 @@ public abstract class AssistantModelComponents {
             }
             J1.a_2 statusInit = (J1.a_2) cachedStatusInit;
             $composer.s();
-            H.d0_2 statusText = (H.d0_2) k2.d_2.B(statusKeys, null, statusInit, $composer, 0, 6);
+            H.MutableState statusText = (H.MutableState) k2.d_2.B(statusKeys, null, statusInit, $composer, 0, 6);
             $composer.T(583911981);
             Object cachedSoundLevel = $composer.J();
             if (cachedSoundLevel == empty) {
                 cachedSoundLevel = H.d_2.N(0.0F);
                 $composer.c0(cachedSoundLevel);
             }
-            H.d0_2 soundLevel = (H.d0_2) cachedSoundLevel;
+            H.MutableState soundLevel = (H.MutableState) cachedSoundLevel;
             $composer.s();
             $composer.T(583914029);
             Object cachedRecognizerLevel = $composer.J();
@@ -2428,7 +2428,7 @@ public abstract class AssistantModelComponents {
                 cachedRecognizerLevel = H.d_2.N(0.0F);
                 $composer.c0(cachedRecognizerLevel);
             }
-            H.d0_2 recognizerLevel = (H.d0_2) cachedRecognizerLevel;
+            H.MutableState recognizerLevel = (H.MutableState) cachedRecognizerLevel;
             $composer.s();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.T(583917291);
@@ -2620,7 +2620,7 @@ public abstract class AssistantModelComponents {
             boolean requestEffectInvalid = $composer.f(onTranscript) | stateChanged | $composer.h(viewModel);
             Object cachedRequestEffect = $composer.J();
             if (requestEffectInvalid || cachedRequestEffect == empty) {
-                cachedRequestEffect = new SpeechRequestEffect(state, onTranscript, viewModel, null);
+                cachedRequestEffect = new VoiceTranscriptCollector(state, onTranscript, viewModel, null);
                 $composer.c0(cachedRequestEffect);
             }
             J1.e_2 requestEffect = (J1.e_2) cachedRequestEffect;

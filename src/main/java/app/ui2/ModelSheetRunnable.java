@@ -13,7 +13,7 @@ public final class ModelSheetRunnable implements Action {
     public final VoiceRecognizer session;
     public final int flags;
     public final Model model;
-    public final Action onStart;
+    public final J1.a_2 onStart;
     public final Callback onStop;
     public final Callback onError;
     public final Callback onDone;
@@ -23,7 +23,7 @@ public final class ModelSheetRunnable implements Action {
      * to onStop, onSelect to onError, textAlign to onDone.
      */
     public ModelSheetRunnable(VoiceRecognizer session, int flags,
-                              Model themeAccent, Action paddingModifier, Callback nestedContent, Callback onSelect, Callback textAlign) {
+                              Model themeAccent, J1.a_2 paddingModifier, Callback nestedContent, Callback onSelect, Callback textAlign) {
         this.session = session;
         this.flags = flags;
         this.model = themeAccent;

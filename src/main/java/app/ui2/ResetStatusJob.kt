@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.resetStatus(
+suspend fun CoroutineScope.resetStatus(
     statusText: MutableState<String>,
     waveformFlag: MutableState<Boolean>,
     levelState: MutableState<Boolean>,
@@ -17,9 +17,9 @@ private suspend fun CoroutineScope.resetStatus(
     }
     delay(3000)
     if (statusText.value == "正在完成离线识别…") {
-        setWaveformFlag(waveformFlag, false)
-        setLevelState(levelState, false)
-        setAmplitudeState(amplitudeState, false)
+        waveformFlag.value = false
+        levelState.value = false
+        amplitudeState.value = false
         statusText.value = "没有识别到清晰语音，请重试"
     }
     return Unit

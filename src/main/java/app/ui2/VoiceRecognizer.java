@@ -29,7 +29,7 @@ public final class VoiceRecognizer {
     public Model model;
     public Recognizer recognizer;
     public SpeechService speechService;
-    public volatile boolean stopped;
+    public volatile boolean released;
 
     public VoiceRecognizer(Context context) {
         this.appContext = context.getApplicationContext();
@@ -38,7 +38,7 @@ public final class VoiceRecognizer {
     }
 
     // Trims, collapses whitespace and removes spaces between CJK characters.
-    public static final String normalizeTranscript(VoiceRecognizer voiceRecognizer, String text) {
+    public static final String normalizeText(VoiceRecognizer voiceRecognizer, String text) {
         String trimmed = S1.h_2.K0(text).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         String collapsed = whitespace.matcher(trimmed).replaceAll(" ");
@@ -49,7 +49,7 @@ public final class VoiceRecognizer {
     }
 
     // Returns the trimmed string field, or "" when the JSON cannot be read.
-    public static final String readJsonField(VoiceRecognizer voiceRecognizer, String json, String key) {
+    public static final String parseJsonField(VoiceRecognizer voiceRecognizer, String json, String key) {
         Object result;
         try {
             String value = new JSONObject(json).optString(key);
@@ -61,9 +61,9 @@ public final class VoiceRecognizer {
         return (String) (result instanceof w1.i_2 ? "" : result);
     }
 
-    public final void beginListening(int expectedGeneration, Model loadedModel, J1.a_2 onStarted, J1.c_2 onPartial, J1.c_2 onFinal, J1.c_2 complete) {
-        // Returns early when stopped, or when a newer start or cancel has advanced the generation.
-        if (this.stopped || expectedGeneration != this.generation) {
+    public final void beginListening(int expectedGeneration, Model loadedModel, J1.a_2 onStarted, functions.Callback onPartial, functions.Callback onFinal, functions.Callback complete) {
+        // Returns early when released, or when a newer start or cancel has advanced the generation.
+        if (this.released || expectedGeneration != this.generation) {
             return;
         }
         Object result;
@@ -93,6 +93,11 @@ public final class VoiceRecognizer {
             shutdownRecognizer();
             runOnMainThread(expectedGeneration, new ErrorForwardAction(complete, error, 1));
         }
+    }
+
+    // ModelInitTask's name for beginListening.
+    public final void onModelLoaded(int expectedGeneration, Model loadedModel, J1.a_2 onStarted, functions.Callback onPartial, functions.Callback onFinal, functions.Callback complete) {
+        beginListening(expectedGeneration, loadedModel, onStarted, onPartial, onFinal, complete);
     }
 
     public final void cancelRecognition() {
@@ -194,7 +199,7 @@ public final class VoiceRecognizer {
         // Cancelling first releases any previous run and advances the generation before it is
         // read.
         cancelRecognition();
-        this.stopped = false;
+        this.released = false;
         int i = this.generation;
         Model model = this.model;
         // A loaded model skips the executor and goes straight to the listening step.

@@ -18,6 +18,16 @@ public final class VoiceRecorder {
         this.context = context;
     }
 
+    // The name the amplitude monitor reads the recorder under.
+    public final MediaRecorder getMediaRecorder() {
+        return this.recorder;
+    }
+
+    // Called before a new recording: frees the previous one, as release.
+    public final void reset() {
+        release();
+    }
+
     // Stops and frees the recorder, ignoring failures, and deletes the output file.
     public final void release() {
         MediaRecorder current = this.recorder;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the current voice transcript, when it is not blank, to onTranscript
  * and then clears the view model's draft.
  */
-public final class VoiceTranscriptCollector extends C1.j_2 implements Function2 {
+public final class VoiceTranscriptCollector extends C1.j_2 implements J1.e_2 {
 	public final PocketUiState uiState;
 	public final Function2 onTranscript;
 	public final ChatViewModel viewModel;
