@@ -373,11 +373,6 @@ public final class PocketUiState {
         return this.voiceTranscript;
     }
 
-    // The chat's voice effect is keyed on the transcript still to be used (cleared once used).
-    public final String pendingVoiceRequest() {
-        return this.voiceTranscript;
-    }
-
     /**
      * isLoading and isBusy are printed under the labels "loading" and "busy", not their field
      * names.

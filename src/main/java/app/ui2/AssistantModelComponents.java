@@ -2381,7 +2381,7 @@ public abstract class AssistantModelComponents {
                 cachedSpeechActive = H.d_2.N(listening);
                 $composer.c0(cachedSpeechActive);
             }
-            H.MutableState speechActive = (H.MutableState) cachedSpeechActive;
+            H.d0_2 speechActive = (H.d0_2) cachedSpeechActive;
             $composer.s();
             $composer.T(583905840);
             Object cachedPreparing = $composer.J();
@@ -2389,7 +2389,7 @@ public abstract class AssistantModelComponents {
                 cachedPreparing = H.d_2.N(Boolean.FALSE);
                 $composer.c0(cachedPreparing);
             }
-            H.MutableState preparing = (H.MutableState) cachedPreparing;
+            H.d0_2 preparing = (H.d0_2) cachedPreparing;
             $composer.s();
             $composer.T(583907760);
             Object cachedWaiting = $composer.J();
@@ -2397,7 +2397,7 @@ public abstract class AssistantModelComponents {
                 cachedWaiting = H.d_2.N(Boolean.FALSE);
                 $composer.c0(cachedWaiting);
             }
-            H.MutableState waiting = (H.MutableState) cachedWaiting;
+            H.d0_2 waiting = (H.d0_2) cachedWaiting;
             $composer.s();
             Object[] statusKeys = new Object[0];
             $composer.T(583910098);
@@ -2412,14 +2412,14 @@ public abstract class AssistantModelComponents {
             }
             J1.a_2 statusInit = (J1.a_2) cachedStatusInit;
             $composer.s();
-            H.MutableState statusText = (H.MutableState) k2.d_2.B(statusKeys, null, statusInit, $composer, 0, 6);
+            H.d0_2 statusText = (H.d0_2) k2.d_2.B(statusKeys, null, statusInit, $composer, 0, 6);
             $composer.T(583911981);
             Object cachedSoundLevel = $composer.J();
             if (cachedSoundLevel == empty) {
                 cachedSoundLevel = H.d_2.N(0.0F);
                 $composer.c0(cachedSoundLevel);
             }
-            H.MutableState soundLevel = (H.MutableState) cachedSoundLevel;
+            H.d0_2 soundLevel = (H.d0_2) cachedSoundLevel;
             $composer.s();
             $composer.T(583914029);
             Object cachedRecognizerLevel = $composer.J();
@@ -2427,7 +2427,7 @@ public abstract class AssistantModelComponents {
                 cachedRecognizerLevel = H.d_2.N(0.0F);
                 $composer.c0(cachedRecognizerLevel);
             }
-            H.MutableState recognizerLevel = (H.MutableState) cachedRecognizerLevel;
+            H.d0_2 recognizerLevel = (H.d0_2) cachedRecognizerLevel;
             $composer.s();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.T(583917291);
