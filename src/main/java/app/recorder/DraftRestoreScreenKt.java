@@ -725,6 +725,11 @@ public abstract class DraftRestoreScreenKt {
         return new w1.i_2(exception);
     }
 
+    // The voice recognizer's name for wrapException.
+    public static final Object createFailure(Throwable exception) {
+        return wrapException(exception);
+    }
+
     public static List singletonListOf(Object obj) {
         // The returned list is fixed-size and unmodifiable. add, remove and set throw
         // UnsupportedOperationException.

@@ -68,6 +68,9 @@ public final class PocketUiState {
     public final String queuedDeviceId;
     public final String queuedConversationId;
     public final boolean remoteTranscribing;
+    // The names the voice transcript's hint reads the selection and the outgoing message under.
+    public final String currentConversation;
+    public final HistoryMessage lastMessage;
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
 
@@ -148,6 +151,8 @@ public final class PocketUiState {
         this.queuedDeviceId = outgoingDeviceId;
         this.queuedConversationId = outgoingConversationId;
         this.remoteTranscribing = voiceBusy;
+        this.currentConversation = selectedConversationId;
+        this.lastMessage = outgoingMessage;
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
     }
