@@ -105,6 +105,11 @@ public final class DraftManager {
         return token;
     }
 
+    // The voice transcript's name for updateDraftText.
+    public final boolean writeDraft(CloudDraftRoute route, String text) {
+        return updateDraftText(route, text);
+    }
+
     public final synchronized boolean updateDraftText(CloudDraftRoute route, String text) {
         K1.k_2.e("route", route);
         K1.k_2.e("text", text);
