@@ -22,15 +22,15 @@ public final class InputBarContent implements functions.Function2 {
     public final boolean enabled;
     public final PocketUiState uiState;
     public final DeviceSnapshot deviceSnapshot;
-    public final functions.Action attachAction;
+    public final J1.a_2 attachAction;
     public final activity.PermissionActivity attachLauncher;
     public final long fontSize;
     public final long lineHeight;
     public final runtime.MutableState inputText;
     public final CloudStatus cloudStatus;
-    public final functions.Action cloudAction;
+    public final J1.a_2 cloudAction;
     public final Context context;
-    public final functions.Action cloudFallbackAction;
+    public final J1.a_2 cloudFallbackAction;
     public final activity.PermissionActivity cloudLauncher;
     public final boolean streaming;
     public final functions.Action stopAction;
@@ -49,15 +49,15 @@ public final class InputBarContent implements functions.Function2 {
         boolean enabled,
         PocketUiState uiState,
         DeviceSnapshot deviceSnapshot,
-        functions.Action attachAction,
+        J1.a_2 attachAction,
         activity.PermissionActivity attachLauncher,
         long fontSize,
         long lineHeight,
         runtime.MutableState inputText,
         CloudStatus cloudStatus,
-        functions.Action cloudAction,
+        J1.a_2 cloudAction,
         Context context,
-        functions.Action cloudFallbackAction,
+        J1.a_2 cloudFallbackAction,
         activity.PermissionActivity cloudLauncher,
         boolean streaming,
         functions.Action stopAction,
@@ -188,7 +188,7 @@ public final class InputBarContent implements functions.Function2 {
             // would leave the old captured value in place.
             composer.startReplaceGroup(-914083091);
             boolean attachChanged = composer.changedBoolean(voiceActive);
-            functions.Action attachAction = this.attachAction;
+            J1.a_2 attachAction = this.attachAction;
             boolean attachChanged2 = attachChanged | composer.changed(attachAction);
             activity.PermissionActivity attachLauncher = this.attachLauncher;
             boolean attachChanged3 = attachChanged2 | composer.changedInstance(attachLauncher);
@@ -242,19 +242,19 @@ public final class InputBarContent implements functions.Function2 {
             ui.Modifier cloudModifier = androidx.compose.foundation.a_2.b(draw.ChatRules.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize),
                     shape.Borders.rounded(cornerRadius)), PremiumTheme.surface, rectangle);
             composer.startReplaceGroup(-913971532);
-            functions.Action cloudAction = this.cloudAction;
+            J1.a_2 cloudAction = this.cloudAction;
             // The handler is rebuilt when the action, context, fallback action or launcher
             // changes.
             boolean cloudChanged = composer.changed(cloudAction);
             Context context = this.context;
             boolean cloudChanged2 = cloudChanged | composer.changedInstance(context);
-            functions.Action cloudFallbackAction = this.cloudFallbackAction;
+            J1.a_2 cloudFallbackAction = this.cloudFallbackAction;
             boolean cloudChanged3 = cloudChanged2 | composer.changed(cloudFallbackAction);
             activity.PermissionActivity cloudLauncher = this.cloudLauncher;
             boolean cloudChanged4 = cloudChanged3 | composer.changedInstance(cloudLauncher);
             Object rememberedCloud = composer.rememberedValue();
             if (cloudChanged4 || rememberedCloud == empty) {
-                rememberedCloud = new AssistantActionLambda(cloudAction, context, cloudFallbackAction, cloudLauncher, recordingState);
+                rememberedCloud = new AssistantActionLambda(cloudAction, context, cloudFallbackAction, cloudLauncher, (H.d0_2) recordingState);
                 composer.updateRememberedValue(rememberedCloud);
             }
             functions.Action cloudOnClick = (functions.Action)rememberedCloud;
