@@ -42,20 +42,19 @@ public final class CloudChatUiKt {
 
     /**
      * The models the account can chat with: the catalogue's models, once per provider and model id, whose provider
-     * is configured, enabled and has a key (or is not listed at all and was not deleted).
+     * is configured, enabled and has a key.
      */
     public static ArrayList availableModels(AccountChatState cloud) {
-        HashSet<String> suppressed = new HashSet<>();
-        for (Object entry : cloud.suppressedProviders) suppressed.add(suppressedId(entry));
         HashSet<String> seen = new HashSet<>();
         ArrayList models = new ArrayList();
         for (Object item : cloud.catalog.models) {
             ModelOption model = (ModelOption) item;
             if (isBlank(model.providerId) || isBlank(model.modelId)) continue;
             CloudProvider provider = findProvider(cloud, model.providerId);
-            boolean usable = provider != null ? provider.enabled && provider.hasApiKey
-                    : !suppressed.contains(model.providerId);
-            if (usable && seen.add(model.providerId + "\n" + model.modelId)) models.add(model);
+            if (provider != null && provider.enabled && provider.hasApiKey
+                    && seen.add(model.providerId + "\n" + model.modelId)) {
+                models.add(model);
+            }
         }
         return models;
     }
@@ -95,12 +94,6 @@ public final class CloudChatUiKt {
             if (provider.providerId.equals(providerId)) return provider;
         }
         return null;
-    }
-
-    /** A suppressed (deleted) provider's id, whichever record type the list holds. */
-    private static String suppressedId(Object entry) {
-        if (entry instanceof CloudProvider) return ((CloudProvider) entry).providerId;
-        return String.valueOf(entry);
     }
 
     static boolean isBlank(String text) {
