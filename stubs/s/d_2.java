@@ -131,6 +131,16 @@ public final class d_2 {
         return canTranscribe ? app.ui2.CloudStatus.REMOTE : app.ui2.CloudStatus.OFFLINE;
     }
 
+    /**
+     * The chat header's task button for a computer conversation's run status: a running task can be paused, a paused
+     * one resumed; any other status (or none) offers neither.
+     */
+    public static app.ui2.RecordingCommand N(String runStatus) {
+        if ("running".equalsIgnoreCase(runStatus)) return app.ui2.RecordingCommand.PAUSE;
+        if ("paused".equalsIgnoreCase(runStatus)) return app.ui2.RecordingCommand.RESUME;
+        return app.ui2.RecordingCommand.NONE;
+    }
+
     /** Whether the voice screen shows its "start a new conversation" state: no conversation selected and no history. */
     public static boolean M(int historySize, boolean conversationSelected) {
         return !conversationSelected && historySize == 0;

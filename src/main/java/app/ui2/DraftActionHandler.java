@@ -31,7 +31,7 @@ public final class DraftActionHandler implements J1.e_2 {
                 break;
             case 2:
                 flags.getClass();
-                AssistantModelComponents.DefaultIndicator(H.d_2.Y(this.changed | 1), composer);
+                ComposableHelpers.EmptyState(H.d_2.Y(this.changed | 1), composer);
                 break;
             case 3:
                 flags.intValue();
