@@ -862,7 +862,7 @@ public abstract class AgreementScreens {
             boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new RecoveryActionHandler(mutableState, mutableState2, 0);
+                rememberedValue3 = new AuthorizedCall(mutableState, mutableState2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.end(false);

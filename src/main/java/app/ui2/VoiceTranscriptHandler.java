@@ -46,7 +46,7 @@ public final class VoiceTranscriptHandler implements J1.e_2 {
         if (!z && S1.h_2.u0((String) mutableState.getValue()) && this.autoSend) {
             mutableState.setValue(string);
             mutableState2.setValue("正在发送语音指令…");
-            RecoveryActionHandler authorizedCall = new RecoveryActionHandler(mutableState, mutableState2, 7);
+            AuthorizedCall authorizedCall = new AuthorizedCall(mutableState, mutableState2, 7);
             this.viewModel.sendMessage(string, authorizedCall);
             return w1.n_2.a;
         }
