@@ -25,6 +25,8 @@ public final class DeviceSnapshot {
     public final String conversationId;
     /** The pending approvals under the name the conversation list reads them. */
     public final List history;
+    /** The device id under the name the picker keys its choices on. */
+    public final String id;
 
     public DeviceSnapshot(String deviceId, String appName, String appVersion, boolean appVisible, String backendStatus, List<Conversation> conversations, String activeConversationId, List pendingApprovals, List assistants, List models, Set<String> capabilities) {
         // deviceId and activeConversationId are the only reference fields not passed to
@@ -50,6 +52,7 @@ public final class DeviceSnapshot {
         this.capabilities = capabilities;
         this.conversationId = activeConversationId;
         this.history = pendingApprovals;
+        this.id = deviceId;
     }
 
     public final List getAssistants() {

@@ -70,6 +70,7 @@ public final class PocketUiState {
     public final boolean remoteTranscribing;
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
+    public final HistoryMessage lastSentMessage;
 
 
     /**
@@ -150,6 +151,7 @@ public final class PocketUiState {
         this.remoteTranscribing = voiceBusy;
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
+        this.lastSentMessage = outgoingMessage;
     }
 
     // The accessor names the chat composer reads the same fields under.

@@ -403,7 +403,7 @@ public final class AssistantItemContent implements J1.f_2 {
                     hints[1] = new w1.l_2(noticeIcon,
                             "\u9a8c\u8bc1\u7801\u4e0d\u4f1a\u4f5c\u4e3a\u957f\u671f\u767b\u5f55\u51ed\u636e", new a0.u_2(secondaryColor));
                     // Entries reach HintList in array index order, so hints[0] is listed first.
-                    AssistantModelComponents.HintList(x1.l_2.q(hints), composer, 0);
+                    AssistantModelComponents.IconLabelList(x1.l_2.q(hints), composer, 0);
                 } else {
                     composer.O();
                 }
@@ -428,7 +428,7 @@ public final class AssistantItemContent implements J1.f_2 {
                     long secondaryColor = ColorPalette.secondary;
                     hints[2] = new w1.l_2(negativeIcon,
                             "\u4e0d\u8981\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u4f5c\u4e3a\u5bc6\u7801", new a0.u_2(secondaryColor));
-                    AssistantModelComponents.HintList(x1.l_2.q(hints), composer, 0);
+                    AssistantModelComponents.IconLabelList(x1.l_2.q(hints), composer, 0);
                 } else {
                     composer.O();
                 }

@@ -101,6 +101,7 @@ import app.theme.OverlayStyles;
 import app.theme.SurfaceStyle;
 import app.theme.SurfaceStyles;
 import app.ui.shared.TaggedHandler;
+import app.widgets.Widgets;
 
 // Compose screen and component helpers: conversation screen, voice waveform, startup ring,
 // labelled input field and status dot.
@@ -126,6 +127,10 @@ public abstract class AssistantModelComponents {
 
     public static final float DefaultSize = 285;
     public static final float defaultSpacing = 647;
+    /** The same spacing under the name the sign-in actions read. */
+    public static final float baseSpacing = defaultSpacing;
+    /** The widest a settings card grows on a large screen (ContentLambda). */
+    public static final float maxCardWidth = 560;
     public static final TextStyleValue defaultTextStyle = new TextStyleValue(9);
     public static final List items = Lists.listOf(
             new PremiumBottomBarItem("CONVERSATIONS", "对话", PocketIcons.Message),
@@ -480,7 +485,7 @@ public abstract class AssistantModelComponents {
                 if (dismissSlot == empty) {
                     // Remembered without keys, because it captures only the remembered showSheet
                     // state.
-                    dismissSlot = new StateResetAction(showSheet, 20);
+                    dismissSlot = new StateResetAction((H.d0_2) showSheet, 20);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action action = (Action) dismissSlot;
@@ -492,7 +497,7 @@ public abstract class AssistantModelComponents {
                 boolean callbackChanged = (i11 & 458752) == 131072;
                 Object selectSlot = composer.rememberedValue();
                 if (callbackChanged || selectSlot == empty) {
-                    selectSlot = new StateCallback(callback, showSheet, 2);
+                    selectSlot = new StateCallback((J1.c_2) callback, (H.d0_2) showSheet, 2);
                     composer.updateRememberedValue(selectSlot);
                 }
                 Callback callback2 = (Callback) selectSlot;
@@ -533,7 +538,7 @@ public abstract class AssistantModelComponents {
         } else if (conversations.isEmpty()) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new DraftRestoreContent(conversations, selectedId, onSelect, i, 0);
+                scope.updateBlock = new DraftRestoreContent(conversations, selectedId, (J1.c_2) onSelect, i, 0);
             }
             return;
         } else {
@@ -578,7 +583,7 @@ public abstract class AssistantModelComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DraftRestoreContent(conversations, selectedId, onSelect, i, 1);
+            scope.updateBlock = new DraftRestoreContent(conversations, selectedId, (J1.c_2) onSelect, i, 1);
         }
     }
 
@@ -1612,7 +1617,7 @@ public abstract class AssistantModelComponents {
             }
             J1.c_2 onOptionSelected = (J1.c_2) callback;
             composer.p(false);
-            CatalogUtilsKt.ModelSelector(items, modeName, onOptionSelected, null, composer, 0);
+            components.CommonComponents.OptionSelector(items, modeName, onOptionSelected, null, composer, 0);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
@@ -1627,7 +1632,7 @@ public abstract class AssistantModelComponents {
         if ((((changed & 6) == 0 ? (composer.d(34) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            CatalogUtilsKt.ProviderHeader(null, 34, composer, 0);
+            components.CommonComponents.Indicator(null, 34, composer, 0);
         }
         H.t0 scope = composer.t();
         if (scope != null) {
@@ -1684,13 +1689,13 @@ public abstract class AssistantModelComponents {
             composer.O();
         } else {
             long titleSize = theme.TextSizes.titleSize;
-            CatalogUtilsKt.rememberTextSize(titleSize, composer);
+            components.CommonComponents.rememberTextSize(titleSize, composer);
             long titleLineHeight = theme.TextSizes.titleLineHeight;
-            CatalogUtilsKt.rememberTextSize(titleLineHeight, composer);
+            components.CommonComponents.rememberTextSize(titleLineHeight, composer);
             long bodySize = theme.TextSizes.bodySize;
-            CatalogUtilsKt.rememberTextSize(bodySize, composer);
+            components.CommonComponents.rememberTextSize(bodySize, composer);
             long bodyLineHeight = theme.TextSizes.bodyLineHeight;
-            CatalogUtilsKt.rememberTextSize(bodyLineHeight, composer);
+            components.CommonComponents.rememberTextSize(bodyLineHeight, composer);
             app.state.CatalogSelection defaults = app.catalog.AssistantResolver.resolveSelection(device, selectedAssistantId,
                     selectedModelId, selectedProviderId);
 
@@ -1890,7 +1895,7 @@ public abstract class AssistantModelComponents {
             P.a_2 trailingIcon = !S1.h_2.u0((String) queryState.getValue())
                     ? P.f_2.b(1500512035, new ClearQueryContent(queryState, 2), composer) : null;
             composer.p(false);
-            CatalogUtilsKt.inputField(query, onQueryChange, null, null,
+            components.CommonComponents.SearchField(query, onQueryChange, null, null,
                     "\u641c\u7d22\u7535\u8111\u7aef\u53ef\u7528\u9879", null, false, false, false, false, 0, null,
                     null, leadingIcon, trailingIcon, false, 0L, composer, 24576, 3072, 106476);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
@@ -1911,7 +1916,7 @@ public abstract class AssistantModelComponents {
                     | composer.h(filteredModels) | composer.h(filteredAssistants);
             Object listContent = composer.J();
             if (contentChanged || listContent == empty) {
-                listContent = new ModelListContent(models, filteredModels, device, filteredAssistants,
+                listContent = new TranscriptCallback(models, filteredModels, device, filteredAssistants,
                         assistantIdState, modelIdState, providerIdState);
                 composer.c0(listContent);
             }
@@ -1935,12 +1940,12 @@ public abstract class AssistantModelComponents {
                     | composer.f(modelIdState) | composer.f(providerIdState);
             Object confirmAction = composer.J();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new ConfirmAction(onConfirm, assistantIdState, modelIdState, providerIdState);
+                confirmAction = new ActionTask((J1.Function3) onConfirm, (H.MutableState) assistantIdState, (H.MutableState) modelIdState, (H.MutableState) providerIdState);
                 composer.c0(confirmAction);
             }
             J1.a_2 onConfirmClick = (J1.a_2) confirmAction;
             composer.p(false);
-            CatalogUtilsKt.PrimaryButton(confirmLabel, onConfirmClick, null, canConfirm, false, null,
+            components.CommonComponents.PrimaryButton(confirmLabel, onConfirmClick, null, canConfirm, false, null,
                     0L, 0L, buttonVariant, composer, dirty >> 21 & 0xe, 244);
             composer.p(true);
         }
@@ -2257,7 +2262,7 @@ public abstract class AssistantModelComponents {
         if (t != null) {
             // This restart handler receives the original changed and changed1 rather than dirty,
             // so default and slot bits are worked out again on every restart.
-            t.d = new ComposableRecomposeWrapper(title, modifier, subtitle, onClick, changed, changed1);
+            t.d = new ComposableRecomposeWrapper(title, modifier, subtitle, (functions.Action) onClick, changed, changed1);
         }
     }
 
@@ -2337,13 +2342,13 @@ public abstract class AssistantModelComponents {
         // $composer.A() returns true. Otherwise it runs in full.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !$composer.A()) {
             long textPrimary = ColorPalette.textPrimary();
-            CatalogUtilsKt.unusedComposable(textPrimary, $composer);
+            Widgets.rememberColor(textPrimary, $composer);
             long textSecondary = ColorPalette.textSecondary();
-            CatalogUtilsKt.unusedComposable(textSecondary, $composer);
+            Widgets.rememberColor(textSecondary, $composer);
             long accent = ColorPalette.accent();
-            CatalogUtilsKt.unusedComposable(accent, $composer);
+            Widgets.rememberColor(accent, $composer);
             long accentMuted = ColorPalette.accentMuted();
-            CatalogUtilsKt.unusedComposable(accentMuted, $composer);
+            Widgets.rememberColor(accentMuted, $composer);
             // The selected device and conversation ids form the key array handed to k2.d_2.B
             // together with the draft initializer.
             Object[] draftKeys = {state.selectedDeviceId(), state.selectedConversationId()};
@@ -2951,7 +2956,7 @@ public abstract class AssistantModelComponents {
             // see the same snapshot.
             if (device == null) {
                 $composer.T(-770727542);
-                CatalogUtilsKt.ProviderRow("\u8fde\u63a5\u7535\u8111", null,
+                Widgets.SectionHeader("\u8fde\u63a5\u7535\u8111", null,
                         "\u4f7f\u7528\u540c\u4e00\u624b\u673a\u53f7\u767b\u5f55\u7535\u8111\u7aef", false, null,
                         $composer, 390);
                 T.o_2 weighted = androidx.compose.foundation.layout.c_2.e(r.y_2.a(baseModifier));
@@ -3155,7 +3160,7 @@ public abstract class AssistantModelComponents {
                                 | $composer.h(historyList) | $composer.h(device) | $composer.h(snapshot);
                         Object cachedListContent = $composer.J();
                         if (listInvalid || cachedListContent == empty) {
-                            cachedListContent = new MessageListContent(state, messages, connected, historyList,
+                            cachedListContent = new ConversationListContent2(state, messages, connected, historyList,
                                     timeLabel, accent, accentMuted, viewModel, device, snapshot);
                             $composer.c0(cachedListContent);
                         }
@@ -3279,7 +3284,7 @@ public abstract class AssistantModelComponents {
                     } else {
                         $composer.T(-762046922);
                         AlertLevel alertLevel = isError ? AlertLevel.ERROR : AlertLevel.INFO;
-                        CatalogUtilsKt.statusBanner(bannerText,
+                        Widgets.StatusBanner(bannerText,
                                 androidx.compose.foundation.layout.a_2.f(baseModifier, 18, Gaps.small), null,
                                 alertLevel, null, $composer, 0, 20);
                         $composer.s();
@@ -3293,17 +3298,17 @@ public abstract class AssistantModelComponents {
                 // The input bar is drawn disabled whenever not connected. surfaceCard receives
                 // connected and disabledOverlay receives its negation, so exactly one of the two
                 // is active.
-                T.o_2 surfaceModifier = r.e_2.f(CatalogUtilsKt.styledSurface(
-                        CatalogUtilsKt.withShadow(barModifier, cardStyle, w.e_2.a(cornerRadius), connected),
+                T.o_2 surfaceModifier = r.e_2.f(Widgets.disabledOverlay(
+                        Widgets.surfaceCard(barModifier, cardStyle, w.e_2.a(cornerRadius), connected),
                         OverlayStyles.disabled(), w.e_2.a(cornerRadius), !connected));
                 int surfaceColorToken = a0.u_2.h;
                 long surfaceColor = a0.p_2.u();
                 E.D1_2.a(surfaceModifier, w.e_2.a(cornerRadius), surfaceColor, 0L, 0.0F, 0,
                         k2.d_2.c(a0.p_2.d(4291089118L), 1),
                         P.f_2.b(788568186,
-                                new InputBarContent(connected, state, dialogSnapshot, cancelVoiceInput, filePicker,
-                                        textPrimary, textSecondary, draftText, cloudStatus, finishVoiceInput, context,
-                                        startVoiceInput, permissionLauncher, hasFailed, retryAction, canRecord, sending,
+                                new InputBarContent(connected, state, dialogSnapshot, (functions.Action) cancelVoiceInput, (activity.PermissionActivity) filePicker,
+                                        textPrimary, textSecondary, draftText, cloudStatus, (functions.Action) finishVoiceInput, context,
+                                        (functions.Action) startVoiceInput, (activity.PermissionActivity) permissionLauncher, hasFailed, (functions.Action) retryAction, canRecord, sending,
                                         hasContent, statusText, canSubmit, viewModel, speechActive, waiting, listening,
                                         soundLevel), $composer), $composer, 14352768, 24);
                 $composer.s();
@@ -3366,6 +3371,11 @@ public abstract class AssistantModelComponents {
      * Throws ClassCastException for a non-Boolean value and NullPointerException when unboxing
      * null. The same applies to isListening and isWaiting.
      */
+    /** A Boolean state's value, for the input bar's state holders. */
+    public static final boolean isSet(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean isConfirmShown(H.d0_2 value) {
         return ((Boolean) value.getValue()).booleanValue();
     }

@@ -8,6 +8,7 @@ import app.state.ProviderInfo;
 import app.state.ModelHost;
 import app.theme.AppColors;
 import app.typography.TextSizes;
+import app.widgets.Buttons;
 import java.util.List;
 import java.util.WeakHashMap;
 import app.icons.AlertLevel;
@@ -36,7 +37,7 @@ import java.util.Set;
  * skips its body when nothing has changed, and then registers a restart with the original
  * arguments.
  */
-public abstract class ComposableHelpers {
+public abstract class ComposableHelpers extends ui.ComposableHelpers {
     public static final float baseSize = Dimens.baseSize;
     /**
      * Used by showTitledCard as the size of its full-width container.
@@ -214,7 +215,7 @@ public abstract class ComposableHelpers {
             // This shifts onRefresh's two bits from slot 0x6 into the button's second slot 0x30,
             // and | 6 fills the first slot for the constant label. For example, dirty = 4 gives
             // (32 & 0x70) | 6 = 38.
-            CatalogUtilsKt.PrimaryButton("\u5237\u65b0\u8bbe\u5907", onRefresh, null, false, false, null, 0L, 0L, null, composer, dirty << 3 & 0x70 | 6, 508);
+            Buttons.PrimaryButton("\u5237\u65b0\u8bbe\u5907", onRefresh, null, false, false, null, 0L, 0L, null, composer, dirty << 3 & 0x70 | 6, 508);
             // This closes the inner padded column, so the bordered card below becomes a sibling of
             // it inside the outer column.
             composer.p(true);
@@ -495,7 +496,7 @@ public abstract class ComposableHelpers {
             if (submitChanged || submitInit == empty) {
                 // password and confirmPassword are passed as holders, not values, so the action
                 // reads current text at submit time.
-                PasswordSubmitAction submitAction = new PasswordSubmitAction(password, confirmPassword, errorState, chatViewModel, state, false);
+                AuthFrameLambda submitAction = new AuthFrameLambda(password, confirmPassword, errorState, chatViewModel, state, false);
                 composer.c0(submitAction);
                 submitInit = submitAction;
             }
@@ -503,7 +504,7 @@ public abstract class ComposableHelpers {
             composer.p(false);
             // 3510 fills the first four argument slots with 6 for the constant strings and leaves
             // onSubmit's slot at 0. For example, 6 | 6 << 3 | 6 << 6 | 6 << 9 = 3510.
-            SectionCard("\u9996\u6b21\u8bbe\u7f6e\u5bc6\u7801",
+            SetupPasswordContent("\u9996\u6b21\u8bbe\u7f6e\u5bc6\u7801",
                     "\u8bbe\u7f6e\u72ec\u7acb\u5bc6\u7801\uff0c\u4fdd\u62a4\u8d26\u53f7\u548c\u7535\u8111\u63a7\u5236\u6743\u9650\u3002",
                     "\u8bbe\u7f6e\u767b\u5f55\u5bc6\u7801",
                     "\u5b8c\u6210\u540e\u624d\u4f1a\u5efa\u7acb\u8bbe\u5907\u8fde\u63a5", onSubmit, composer, 3510);
@@ -1420,26 +1421,12 @@ public abstract class ComposableHelpers {
         }
         H.t0 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ResetPasswordRestart(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
+            scope.d = new FeedbackScreenContent(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
         }
     }
 
     /** An assistant's name as the panel's chip shows it: at most LABEL_MAX characters, then an ellipsis. */
     public static final String truncateLabel(String name) {
         return name.length() <= LABEL_MAX ? name : name.substring(0, LABEL_MAX) + "\u2026";
-    }
-
-    /**
-     * The sign-in family's page (log in, register, first password, reset): a scrolling list over
-     * the page background that opens with the title, the subtitle and the brand card's title and
-     * subtitle, followed by the items content adds to the list.
-     */
-    public static final void SectionCard(String title, String subtitle, String cardTitle, String cardSubtitle, J1.c_2 content,
-            H.p_2 composer, int changed) {
-        T.o_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PremiumTheme.backgroundColor, a0.p_2.a);
-        float side = 24;
-        r.P_2 padding = new r.P_2(side, 44, side, 32);
-        s.d_2.x(page, null, padding, false, null, null, null, false,
-                new SectionCardContent(0, title, subtitle, cardTitle, cardSubtitle, content), composer, 0, 250);
     }
 }

@@ -7,6 +7,8 @@ public abstract class ComposableLambdas {
     public static final P.a_2 lambda11;
     public static final P.a_2 lambda12;
     public static final P.a_2 lambda13;
+    /** The conversation sheet's drag handle. */
+    public static final P.a_2 lambdaSlot24 = new P.a_2(-2107515162, new SlotContent(0), false);
 
     static {
         ChatComposables screenItem = ChatComposables.SCREEN_5;

@@ -7,6 +7,10 @@ package app.ui2;
  * last argument is false for every entry.
  */
 public abstract class ComposableLambdas2 {
+    /** The password field's leading lock icon. */
+    public static final P.a_2 passwordFieldContent = new P.a_2(1497178569, new SlotContent(2), false);
+    /** The new-chat panel's title bar. */
+    public static final P.a_2 chatPanelTitle = new P.a_2(317172316, new SlotContent(3), false);
     public static final P.a_2 lambda$1019685381 = new P.a_2(1019685381, ChatComposables.SCREEN_8, false);
     public static final P.a_2 lambda$417432828 = new P.a_2(417432828, ChatComposables.SCREEN_17, false);
     public static final P.a_2 lambda$259735155 = new P.a_2(259735155, AssistantItemContent.ITEM_23, false);

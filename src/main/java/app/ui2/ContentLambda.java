@@ -197,7 +197,7 @@ public final class ContentLambda implements J1.f_2 {
                     // Unbounded constraints make the available width infinite, so the preferred
                     // width wins.
                     M0.e_2 cardWidth = preferredWidth.compareTo(available) > 0 ? available : preferredWidth;
-                    AssistantModelComponents.ScreenHeader((String) presentation, (String) extra, composer, 0);
+                    ComposableHelpers.showTitledCard((String) presentation, (String) extra, composer, 0);
                     T.g_2 alignment = T.b_2.l;
                     T.o_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, alignment), 1.0F), cardWidth.e);
                     VerticalAlignmentConstant outline = AlignmentConstants.outline;

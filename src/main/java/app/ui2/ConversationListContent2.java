@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.state.ChatUiState;
+import app.state.PocketUiState;
 import app.state.DeviceSnapshot;
 import app.state.Device;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * one row per element of items, then the pending-approvals block.
  */
 public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
-    public final /* synthetic */ ChatUiState state;
+    public final /* synthetic */ PocketUiState state;
     public final /* synthetic */ List items;
     public final /* synthetic */ boolean showPending;
     public final /* synthetic */ List pendingItems;
@@ -21,7 +21,7 @@ public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
     public final /* synthetic */ Device pendingItem;
     public final /* synthetic */ DeviceSnapshot pendingStatus;
 
-    public /* synthetic */ ConversationListContent2(ChatUiState uiState, List list, boolean z, List list2, String str, long j, long j2, ChatViewModel chatViewModel, Device device, DeviceSnapshot deviceSnapshot) {
+    public /* synthetic */ ConversationListContent2(PocketUiState uiState, List list, boolean z, List list2, String str, long j, long j2, ChatViewModel chatViewModel, Device device, DeviceSnapshot deviceSnapshot) {
         this.state = uiState;
         this.items = list;
         this.showPending = z;
@@ -41,7 +41,7 @@ public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
         s.i_2 LazyColumn = (s.i_2) obj;
         K1.k_2.e("$this$LazyColumn", LazyColumn);
         s.i_2.a(LazyColumn, null, new P.a_2(-1892426851, new DeviceChannelItem(this.title, this.timestampMillis, this.durationMillis), true), 3);
-        ChatUiState uiState = this.state;
+        PocketUiState uiState = this.state;
         if (uiState.loading) {
             s.i_2.a(LazyColumn, null, new P.a_2(-2143380168, new LoadingItemContent(this.viewModel, 1), true), 3);
         }
