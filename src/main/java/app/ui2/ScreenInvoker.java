@@ -16,10 +16,10 @@ public final class ScreenInvoker implements Function2 {
     public final int invokeType;
     public final PocketUiState formState;
     public final T.o_2 cloudState;
-    public final Function0 callback;
+    public final J1.a_2 callback;
     public final int flags;
 
-    public ScreenInvoker(PocketUiState formState, T.o_2 cloudState, Function0 callback, int flags, int invokeType) {
+    public ScreenInvoker(PocketUiState formState, T.o_2 cloudState, J1.a_2 callback, int flags, int invokeType) {
         this.invokeType = invokeType;
         this.formState = formState;
         this.cloudState = cloudState;
@@ -36,7 +36,7 @@ public final class ScreenInvoker implements Function2 {
             case 0:
                 // Bit 0 is set so the callee does not skip, the same as in ComposableInvoker.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AgreementScreens.CancelAccountSection(this.formState, this.cloudState, this.callback, composer, changed);
+                AgreementScreens.DeleteAccountPage(this.formState, this.cloudState, this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
