@@ -1425,6 +1425,21 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
         }
     }
 
+    // The voice input's flags (waiting for the computer, recording, preparing) under the names
+    // VoiceInputAction sets them by; each stores the boxed flag, as AssistantModelComponents'
+    // setters do.
+    public static final void setVoiceInputVisible(H.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVoiceRecording(H.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVoiceProcessing(H.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** An assistant's name as the panel's chip shows it: at most LABEL_MAX characters, then an ellipsis. */
     public static final String truncateLabel(String name) {
         return name.length() <= LABEL_MAX ? name : name.substring(0, LABEL_MAX) + "\u2026";

@@ -148,7 +148,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                         H.d_2.U(composer2, r0.i_2.c, modifier3);
                         // In this variant onUnlink is the action of the "返回账号登录" link. Nothing
                         // else in this row calls it.
-                        ComposableHelpers.TextLink("返回账号登录", this.onUnlink, null, composer2, 6);
+                        AssistantModelComponents.ClickableLabel("返回账号登录", this.onUnlink, null, composer2, 6);
                         r.e_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 19));
                         T.o_2 weight2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
                         long j = PremiumTheme.textSecondary;
