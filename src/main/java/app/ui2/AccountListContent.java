@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.state.AccountInfo;
-import app.state.KeyInfo;
+import app.state.Device;
+import app.state.PocketUiState;
 import app.state.ModelOption;
-import app.state.PocketChatSettings;
+import app.state.AssistantOption;
 
 /**
  * Fills the account list with five items in this fixed order: header, account, assistant model,
@@ -13,24 +13,24 @@ import app.state.PocketChatSettings;
 public final class AccountListContent implements J1.c_2 {
     public final H.d0_2 $title$delegate;
     public final boolean $headerVisible;
-    public final AccountInfo $account;
-    public final PocketChatSettings $settings;
+    public final Device $account;
+    public final AssistantOption $settings;
     public final boolean $editable;
     public final String $email;
     public final H.d0_2 $expanded$delegate;
     public final ModelOption $model;
     public final boolean $loggedIn;
     public final String $accountLabel;
-    public final KeyInfo $keyInfo;
+    public final PocketUiState $keyInfo;
     public final H.d0_2 $error$delegate;
     public final ChatViewModel $actions;
     public final H.d0_2 $creating$delegate;
     public final H.d0_2 $createText$delegate;
     public final H.d0_2 $toolCallLimitText;
 
-    public AccountListContent(H.d0_2 title, boolean headerVisible, AccountInfo account, PocketChatSettings settings,
+    public AccountListContent(H.d0_2 title, boolean headerVisible, Device account, AssistantOption settings,
             boolean editable, String email, H.d0_2 expanded, ModelOption model, boolean loggedIn, String accountLabel,
-            KeyInfo keyInfo, H.d0_2 error, ChatViewModel actions, H.d0_2 creating, H.d0_2 createText,
+            PocketUiState keyInfo, H.d0_2 error, ChatViewModel actions, H.d0_2 creating, H.d0_2 createText,
             H.d0_2 toolCallLimitText) {
         this.$title$delegate = title;
         this.$headerVisible = headerVisible;
@@ -59,7 +59,7 @@ public final class AccountListContent implements J1.c_2 {
         s.i_2.a(lazyListScope, null, new P.a_2(443875655, new HeaderItemContent(this.$title$delegate, this.$headerVisible), true), 3);
         s.i_2.a(lazyListScope, null, new P.a_2(-420378064, new AccountItemContent(this.$account, 5), true), 3);
         s.i_2.a(lazyListScope, null, new P.a_2(1459148559, new AssistantModelContent(this.$settings, this.$editable, this.$email, this.$expanded$delegate, this.$model, 1), true), 3);
-        s.i_2.a(lazyListScope, null, new P.a_2(-956292114, new ItemContent(1, this.$accountLabel, this.$loggedIn), true), 3);
+        s.i_2.a(lazyListScope, null, new P.a_2(-956292114, new DraftState(1, this.$accountLabel, this.$loggedIn), true), 3);
         // This item gets the most inputs: login flag, key info, and the error, title, creating,
         // create-text and tool-call-limit states. A null from any nullable field is passed through
         // unchanged.

@@ -105,7 +105,7 @@ public final class AccountScreenContent implements Function3 {
                     boolean obj4ConstructorParams = composer.changed(onSave);
                     Object objRememberedValue = composer.rememberedValue();
                     if (obj4ConstructorParams || objRememberedValue == empty) {
-                        objRememberedValue = new StateCallback(onSave, 11);
+                        objRememberedValue = new ValueSetter(onSave, 11);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Callback callback = (Callback) objRememberedValue;

@@ -5,7 +5,7 @@ import app.icons.ColorPalette;
 import app.icons.PremiumBottomBarItem;
 import app.icons.PremiumColors;
 import app.sync.UiActionLambda;
-import app.sync.UiClickLambda;
+import app.sync.ActionWrapper;
 import app.theme.PremiumTheme;
 
 import java.util.List;
@@ -184,7 +184,7 @@ public final class ChatHistoryList implements J1.e_2 {
                         // The click lambda is rebuilt when the callback or the item changes, so it
                         // always captures the current item.
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new UiClickLambda(12, callback, item);
+                            cachedClick = new ActionWrapper(12, callback, item);
                             composer.c0(cachedClick);
                         }
                         J1.a_2 onClick = (J1.a_2) cachedClick;

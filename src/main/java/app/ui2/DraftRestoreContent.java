@@ -32,13 +32,13 @@ public final class DraftRestoreContent implements J1.e_2 {
                 int changed = H.d_2.Y(this.changed | 1);
                 String restoreLabel = this.restoreLabel;
                 J1.c_2 onClick = this.onClick;
-                AssistantModelComponents.tabBar(this.entries, restoreLabel, onClick, composer, changed);
+                AssistantModelComponents.tabBar(this.entries, restoreLabel, onClick, (runtime.Composer) composer, changed);
                 break;
             default:
                 int changed2 = H.d_2.Y(this.changed | 1);
                 String restoreLabel2 = this.restoreLabel;
                 J1.c_2 onClick2 = this.onClick;
-                AssistantModelComponents.tabBar(this.entries, restoreLabel2, onClick2, composer, changed2);
+                AssistantModelComponents.tabBar(this.entries, restoreLabel2, onClick2, (runtime.Composer) composer, changed2);
                 break;
         }
         return w1.n_2.a;

@@ -104,7 +104,7 @@ public final class PremiumPageContent4 implements Function4 {
             // AccountListContent after that input changes. The empty sentinel covers the first
             // composition.
             if (dirty7 || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new AccountListContent(this.headerState, this.isLoading, this.formData, this.formChecker, this.isEnabled, title, this.codeState, this.validator, this.isVisible, label, this.options, phoneState, colors, errorState, sendState, actionState);
+                rememberedValue = new AccountListContent((H.d0_2) this.headerState, this.isLoading, this.formData, this.formChecker, this.isEnabled, title, (H.d0_2) this.codeState, this.validator, this.isVisible, label, this.options, (H.d0_2) phoneState, colors, (H.d0_2) errorState, (H.d0_2) sendState, (H.d0_2) actionState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 rememberComposableLambda = (Function1) rememberedValue;
