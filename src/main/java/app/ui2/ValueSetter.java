@@ -16,7 +16,7 @@ import app.transform.OffsetLambda;
 import app.unit.BoxedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * One Function1 covering many callbacks; the index fixed at construction picks the branch, so
