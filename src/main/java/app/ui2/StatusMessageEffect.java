@@ -2,61 +2,53 @@ package app.ui2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Clears the voice status line once it has shown for SHOW_MILLIS while no voice input is going on
- * (not waiting for a transcript, not listening, not preparing). Keyed on the status text, so a new
- * status starts the wait again.
+ * Coroutine body of the voice status effect, restarted whenever the status text changes: when offline recognition
+ * is still finishing 3 s later, the voice flags are cleared and the retry message shown (ResetStatusJob's
+ * resetStatus).
  */
-public final class StatusMessageEffect extends C1.j_2 implements J1.Function2 {
-    public static final long SHOW_MILLIS = 3000;
+public final class StatusMessageEffect extends C1.j_2 implements J1.e_2 {
     public final H.d0_2 statusText;
     public final H.d0_2 waiting;
     public final H.d0_2 speechActive;
-    public final H.d0_2 preparing;
+    public final H.d0_2 offlineActive;
+    public Object scope;
     public int label;
 
-    public StatusMessageEffect(H.d0_2 statusText, H.d0_2 waiting, H.d0_2 speechActive, H.d0_2 preparing, A1.d_2 continuation) {
+    public StatusMessageEffect(H.d0_2 statusText, H.d0_2 waiting, H.d0_2 speechActive, H.d0_2 offlineActive, A1.d_2 continuation) {
         super(2, continuation);
         this.statusText = statusText;
         this.waiting = waiting;
         this.speechActive = speechActive;
-        this.preparing = preparing;
+        this.offlineActive = offlineActive;
     }
 
     @Override
     public final A1.d_2 j(A1.d_2 continuation, Object obj) {
-        return new StatusMessageEffect(this.statusText, this.waiting, this.speechActive, this.preparing, continuation);
-    }
-
-    private boolean busy() {
-        return (Boolean) this.waiting.getValue() || (Boolean) this.speechActive.getValue() || (Boolean) this.preparing.getValue();
+        StatusMessageEffect effect = new StatusMessageEffect(this.statusText, this.waiting, this.speechActive, this.offlineActive, continuation);
+        effect.scope = obj;
+        return effect;
     }
 
     @Override
-    public final Object l(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public final Object l(Object obj) {
         switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                if (S1.h_2.u0((String) this.statusText.getValue()) || busy()) {
-                    return w1.n_2.a;
-                }
+            case 0: {
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (DelayKt.delay(SHOW_MILLIS, this) == suspended) {
-                    return suspended;
+                Object result = ResetStatusJobKt.resetStatus((CoroutineScope) this.scope, this.statusText, this.waiting, this.speechActive, this.offlineActive, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
-                break;
+                return w1.n_2.a;
+            }
             case 1:
-                ResultKt.throwOnFailure(result);
-                break;
+                ResultKt.throwOnFailure(obj);
+                return w1.n_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (!busy()) {
-            this.statusText.setValue("");
-        }
-        return w1.n_2.a;
     }
 }
