@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The index picks the action. 0 and 1 read cloud state, 2 to 5 start view model work, and any
  * other value retries a failed approval.
  */
-public final class StateSupplier implements J1.a_2 {
+public final class StateSupplier implements J1.Action {
     public final int index;
     public final ChatViewModel viewModel;
 

@@ -3306,9 +3306,9 @@ public abstract class AssistantModelComponents {
                 E.D1_2.a(surfaceModifier, w.e_2.a(cornerRadius), surfaceColor, 0L, 0.0F, 0,
                         k2.d_2.c(a0.p_2.d(4291089118L), 1),
                         P.f_2.b(788568186,
-                                new InputBarContent(connected, state, dialogSnapshot, (functions.Action) cancelVoiceInput, (activity.PermissionActivity) filePicker,
-                                        textPrimary, textSecondary, draftText, cloudStatus, (functions.Action) finishVoiceInput, context,
-                                        (functions.Action) startVoiceInput, (activity.PermissionActivity) permissionLauncher, hasFailed, (functions.Action) retryAction, canRecord, sending,
+                                new InputBarContent(connected, state, dialogSnapshot, cancelVoiceInput, (activity.PermissionActivity) filePicker,
+                                        textPrimary, textSecondary, draftText, cloudStatus, finishVoiceInput, context,
+                                        startVoiceInput, (activity.PermissionActivity) permissionLauncher, hasFailed, (functions.Action) retryAction, canRecord, sending,
                                         hasContent, statusText, canSubmit, viewModel, speechActive, waiting, listening,
                                         soundLevel), $composer), $composer, 14352768, 24);
                 $composer.s();
