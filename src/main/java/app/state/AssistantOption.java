@@ -10,6 +10,8 @@ public final class AssistantOption {
   public final String name;
   public final String ownership;
   public final List models;
+  /** The name under which the assistant's badge reads it. */
+  public final String title;
 
   public AssistantOption(String id, String name, String ownership, List models) {
     Objects.requireNonNull(id, "id");
@@ -20,6 +22,7 @@ public final class AssistantOption {
     this.name = name;
     this.ownership = ownership;
     this.models = models;
+    this.title = name;
   }
 
   /**

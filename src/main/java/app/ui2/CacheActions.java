@@ -67,7 +67,7 @@ public final class CacheActions implements J1.a_2 {
             }
             default: {
                 account.clearError();
-                final float spacing = ModelPickerKt.ItemSpacing;
+                final float spacing = AssistantModelComponents.defaultSpacing;
                 counter.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -56,12 +56,12 @@ public final class ModelListBlock implements J1.f_2 {
                         }
                         final AssistantOption assistantOption = (AssistantOption) next;
                         final String id = assistantOption.id;
-                        final float spacing = ModelPickerKt.ItemSpacing;
+                        final float spacing = AssistantModelComponents.defaultSpacing;
                         // A row counts as selected only when its id equals the current
                         // selectedName value. A null selection therefore matches no row.
                         final boolean selected = K1.k_2.a(id, (String) this.selectedName.getValue());
                         final String name = assistantOption.name;
-                        final String subtitle = ModelPickerKt.subtitleFor(name);
+                        final String subtitle = AssistantModelComponents.taskDescription(name);
                         final T.o_2 modifier = androidx.compose.foundation.a_2.b(companion, selected ? a0.p_2.d(4293784826L) : a0.u_2.f, a0.p_2.a);
                         // Every row gets a divider except the one whose index equals
                         // x1.l_2.p(list).
@@ -79,7 +79,7 @@ public final class ModelListBlock implements J1.f_2 {
                         }
                         final J1.a_2 onClick = (J1.a_2) j;
                         composer.p(false);
-                        CommonComponents.ListRow(name, modifier, subtitle, null, null, null, false, showDivider, false, onClick, P.f_2.b(721088174, new OptionContent(6, assistantOption), composer), null, composer, 0, 6, 2424);
+                        CommonComponents.ListRow(name, modifier, subtitle, null, null, null, false, showDivider, false, onClick, P.f_2.b(721088174, new SettingsContentLambda(6, assistantOption), composer), null, composer, 0, 6, 2424);
                         index = nextIndex;
                     }
                 }

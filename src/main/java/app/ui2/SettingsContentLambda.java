@@ -8,7 +8,7 @@ import app.icons.AppIcons;
 import app.icons.ColorPalette;
 import app.icons.DpConstants;
 import app.icons.PremiumColors;
-import app.state.AssistantProfile;
+import app.state.AssistantOption;
 import app.state.CloudProvider;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 				if ((iIntValue7 & 3) == 2 && composer8.A()) {
 					composer8.O();
 				} else {
-					AssistantProfile modelOption = (AssistantProfile)obj3;
+					AssistantOption modelOption = (AssistantOption)obj3;
 					String str = modelOption.title;
 					boolean z2 = false;
 					// Only the first pair of keywords turns on the highlight colours. Document and

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state.ConversationItem;
+import app.state.Conversation;
 import app.sync.CatalogUtilsKt;
 
 /**
@@ -18,10 +18,10 @@ public final class ValidateSessionAction implements functions.Function2 {
     public final int flags;
 
     /**
-     * Kind 1: content is a ConversationItem and onClick an Action.
+     * Kind 1: content is a Conversation and onClick an Action.
      */
     public ValidateSessionAction(
-        ConversationItem content,
+        Conversation content,
         boolean loggedIn,
         boolean onOpenPlatformWebAccess,
         functions.Action useDirectAiModels,
@@ -81,7 +81,7 @@ public final class ValidateSessionAction implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
-                AssistantModelComponents.conversationItem((ConversationItem)content, enabled, checked, (functions.Action)onClick, composer, changedFlags);
+                AssistantModelComponents.conversationItem((Conversation)content, enabled, checked, (functions.Action)onClick, composer, changedFlags);
                 return base.Unit.instance;
             }
             default: {
