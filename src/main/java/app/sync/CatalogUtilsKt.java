@@ -523,7 +523,7 @@ public final class CatalogUtilsKt {
     /**
      * The bottom bar of the main tabs (对话 / 历史 / 我的): items are PremiumBottomBarItem, selected is the current
      * tab's key. Each entry shows its icon and label, is selected when its key is selected, and a tap hands onSelect
-     * its key.
+     * the entry (the PremiumBottomBarItem, which SelectionCallbackAdapter kind 2 maps to its tab).
      */
     public static void ModelSelector(List items, String selected, Object onSelect, Object modifier,
             Composer composer, int changed) {
@@ -532,7 +532,7 @@ public final class CatalogUtilsKt {
         for (Object o : items) {
             app.icons.PremiumBottomBarItem item = (app.icons.PremiumBottomBarItem) o;
             composer.startReplaceGroup(1740431002);
-            Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> Widgets.callback(onSelect).invoke(item.key);
+            Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> Widgets.callback(onSelect).invoke(item);
             layout(composer, "column",
                     toolkit.ClickElement.selectable(null, item.key.equals(selected), true, new y0.g_2(4), onClick));
             Widgets.icon(composer, "icon", item.icon, null, null);
