@@ -73,6 +73,7 @@ public final class PocketUiState {
     public final HistoryMessage lastMessage;
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
+    public final HistoryMessage lastSentMessage;
 
 
     /**
@@ -155,6 +156,7 @@ public final class PocketUiState {
         this.lastMessage = outgoingMessage;
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
+        this.lastSentMessage = outgoingMessage;
     }
 
     // The accessor names the chat composer reads the same fields under.
