@@ -4,7 +4,6 @@ import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.CollectionsIterables;
 import app.icons.TextSizes;
 import app.sync.DescriptionSemantics;
-import app.units.TextUnits;
 import base.Unit;
 import font.FontWeight;
 import functions.Action;
