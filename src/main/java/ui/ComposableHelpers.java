@@ -8,6 +8,7 @@ import app.state.HistoryMessage;
 import app.state.PocketUiState;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
+import app.ui2.*;
 
 /**
  * Static composables for the auth screen and chat message bubbles. Each packs per-argument flags
@@ -19,7 +20,8 @@ public abstract class ComposableHelpers {
     /**
      * Shows one of three views: the section screen when sectionState holds a Section, the feedback
      * sub-screen when subScreenState is true, and otherwise the SectionCard. Each view ends by
-     * storing an AuthScreenRestartLambda whose last argument (0, 1 or 2) tells the views apart.
+     * storing a MessageBubbleLambda (the restart of this screen) whose last argument (0, 1 or 2)
+     * tells the views apart.
      */
     public static final void AuthScreen(PocketUiState uiState, ChatViewModel viewModel, AuthMode authMode, boolean preferEmail,
             String initialPhone, String initialCode, boolean closeAfterSuccess, boolean allowSwitchMode, boolean lockPhone,
@@ -204,12 +206,12 @@ public abstract class ComposableHelpers {
                 }
                 J1.a_2 closeSection = (J1.a_2) rememberedValue11;
                 composer.p(false);
-                SectionScreens.TopBarWithBack(section, closeSection, composer, 0);
+                AgreementScreens.TopBarWithBack(section, closeSection, composer, 0);
                 composer.p(true);
                 composer.p(false);
                 H.t0 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AuthScreenRestartLambda(uiState, viewModel, mode, false, "", "", false, false,
+                    endRestartGroup.d = new MessageBubbleLambda(uiState, viewModel, mode, false, "", "", false, false,
                             false, onBack, changed, 0);
                 }
                 return;
@@ -229,12 +231,12 @@ public abstract class ComposableHelpers {
                 composer.p(false);
                 // Slot 8 of dirty (at least 0x6000000) shifted right by 15 lands in the callee's
                 // slot 3 as 0xc00. Slots 0 and 1 pass through, and bit 8 is forced on.
-                showFeedback(uiState, viewModel, account, false, closeSubScreen, composer,
+                app.ui2.ComposableHelpers.ResetPasswordScreen(uiState, viewModel, account, false, closeSubScreen, composer,
                         dirty >> 15 & 0x1c00 | (dirty & 0xe | 8 | dirty & 0x70));
                 composer.p(false);
                 H.t0 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AuthScreenRestartLambda(uiState, viewModel, mode, false, "", "", false, false,
+                    endRestartGroup.d = new MessageBubbleLambda(uiState, viewModel, mode, false, "", "", false, false,
                             false, onBack, changed, 1);
                 }
                 return;
@@ -287,9 +289,90 @@ public abstract class ComposableHelpers {
         }
         H.t0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthScreenRestartLambda(uiState, viewModel, mode, preferEmail, phone, code,
+            endRestartGroup.d = new MessageBubbleLambda(uiState, viewModel, mode, preferEmail, phone, code,
                     closeAfterSuccess, allowSwitchMode, lockPhone, onBack, changed, 2);
         }
+    }
+
+
+    /**
+     * The card screen of the sign-in pages: on the background, one lazy column whose first item is
+     * the brand and its tagline, the second the card's title and subtitle, and then the items the
+     * content builder adds (fields, buttons, links).
+     */
+    public static final void SectionCard(String title, String subtitle, String brand, String tagline, J1.c_2 content,
+            H.p_2 composer, int changed) {
+        composer.T(-1195306152);
+        T.l_2 modifierCompanion = T.l_2.a;
+        T.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                PremiumTheme.backgroundColor, a0.p_2.a);
+        p0.F_2 boxPolicy = r.p_2.e(T.b_2.i, false);
+        int keyHash = composer.P_3;
+        H.o0 localMap = composer.m();
+        T.o_2 materialized = T.a_2.d(composer, boxModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.U(composer, r0.i_2.e, boxPolicy);
+        H.d_2.U(composer, r0.i_2.d, localMap);
+        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+            A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        H.d_2.U(composer, r0.i_2.c, materialized);
+        // The builder is rebuilt when a text or the content builder changes, so the list always
+        // shows the current card.
+        boolean builderChanged = composer.f(title) | composer.f(subtitle) | composer.f(brand) | composer.f(tagline)
+                | composer.h(content);
+        Object remembered = composer.J();
+        if (builderChanged || remembered == H.l_2.a) {
+            remembered = new AuthCardContent(title, subtitle, brand, tagline, content);
+            composer.c0(remembered);
+        }
+        float padding = 20;
+        s.d_2.x(androidx.compose.foundation.layout.c_2.c, null, new r.P_2(padding, padding, padding, padding), false,
+                new r.i_2(14), T.b_2.q, null, false, remembered, composer, 6, 234);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The first-time password page is the same card; its builder adds the password items. */
+    public static final void SetupPasswordContent(String title, String subtitle, String brand, String tagline,
+            J1.c_2 content, H.p_2 composer, int changed) {
+        SectionCard(title, subtitle, brand, tagline, content, composer, changed);
+    }
+
+    /**
+     * The mark ahead of a reply that is not the user's: a small rounded tile holding the assistant
+     * icon.
+     */
+    public static final void EmptyState(int changed, H.p_2 composer) {
+        composer.T(-1195306153);
+        T.l_2 modifierCompanion = T.l_2.a;
+        T.o_2 tileModifier = androidx.compose.foundation.a_2.b(k2.d_2.n(androidx.compose.foundation.layout.c_2.k(
+                modifierCompanion, 30), w.e_2.a(10)), PremiumTheme.surface, a0.p_2.a);
+        p0.F_2 tilePolicy = r.p_2.e(T.b_2.e, false);
+        int keyHash = composer.P_3;
+        H.o0 localMap = composer.m();
+        T.o_2 materialized = T.a_2.d(composer, tileModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.U(composer, r0.i_2.e, tilePolicy);
+        H.d_2.U(composer, r0.i_2.d, localMap);
+        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+            A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        H.d_2.U(composer, r0.i_2.c, materialized);
+        E.Q_2.a(app.icons.PocketIcons.Assistant, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18),
+                PremiumTheme.accent, composer, 432, 0);
+        composer.p(true);
+        composer.p(false);
     }
 
     /**
@@ -402,7 +485,7 @@ public abstract class ComposableHelpers {
         }
         H.t0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBubbleLambda(message, onCopy, isLatestAssistant, changed, changed1);
+            endRestartGroup.d = new ActionRowContent2(message, onCopy, isLatestAssistant, changed, changed1);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Any other id is a lazy list item that wraps an id 0 instance in a Surface with the same captured
  * values.
  */
-public final class AccountSettingsContent implements J1.f_2 {
+public final class AccountSettingsContent implements J1.Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ boolean $configured;
     public final /* synthetic */ H.d0_2 $showPasswordSheet$delegate;
@@ -56,7 +56,7 @@ public final class AccountSettingsContent implements J1.f_2 {
                     // The click action is rebuilt only when the state object changed or nothing
                     // was remembered yet. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateWriteAction(this.$showPasswordSheet$delegate, 11);
+                        rememberedValue = new FlagResetAction(this.$showPasswordSheet$delegate, 11);
                         composer2.c0(rememberedValue);
                     }
                     composer2.p(false);
@@ -101,7 +101,7 @@ public final class AccountSettingsContent implements J1.f_2 {
                     boolean changed2 = composer2.f(this.$unbindConfirmOpen$delegate);
                     Object rememberedValue2 = composer2.J();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateWriteAction(this.$unbindConfirmOpen$delegate, 12);
+                        rememberedValue2 = new FlagResetAction(this.$unbindConfirmOpen$delegate, 12);
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -132,7 +132,7 @@ public final class AccountSettingsContent implements J1.f_2 {
                     if (changed3 || rememberedValue3 == empty) {
                         // Keyed on onLogoutAll, so passing a different callback instance produces
                         // a new remembered action.
-                        rememberedValue3 = new ExecuteRequestContinuation(6, this.onLogoutAll);
+                        rememberedValue3 = new LinkClickAction(6, this.onLogoutAll);
                         composer2.c0(rememberedValue3);
                     }
                     composer2.p(false);

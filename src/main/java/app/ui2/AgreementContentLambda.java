@@ -196,14 +196,14 @@ public final class AgreementContentLambda implements Function2 {
                     String termsLabel = isAgreed ? "《用户协议》" : "用户协议";
                     composer.T(1969519747);
                     J1.c_2 callback = this.onAgreedChange;
-                    // Only the callback is checked, because ExecuteRequestContinuation receives
+                    // Only the callback is checked, because LinkClickAction receives
                     // the callback and a fixed number but not agreed, so a change of agreed needs
                     // no rebuild.
                     boolean termsChanged = composer.f(callback);
                     Object termsRemembered = composer.J();
                     H.X_2 empty = H.l_2.a;
                     if (termsChanged || termsRemembered == empty) {
-                        termsRemembered = new ExecuteRequestContinuation(14, callback);
+                        termsRemembered = new LinkClickAction(14, callback);
                         composer.c0(termsRemembered);
                     }
                     Function0 termsAction = (Function0) termsRemembered;
@@ -229,7 +229,7 @@ public final class AgreementContentLambda implements Function2 {
                     if (privacyChanged || privacyRemembered == empty) {
                         // The terms and privacy actions differ only in the number passed with the
                         // callback, 14 versus 15.
-                        privacyRemembered = new ExecuteRequestContinuation(15, callback);
+                        privacyRemembered = new LinkClickAction(15, callback);
                         composer.c0(privacyRemembered);
                     }
                     Function0 privacyAction = (Function0) privacyRemembered;

@@ -1901,7 +1901,7 @@ public abstract class AgreementScreens {
             J1.a_2 onDismissRequest = (J1.a_2) dismissValue;
             composer.p(false);
             a.a_2.b(onDismissRequest, new P0.r_2(3),
-                    P.f_2.b(-826410956, new PasswordDialogContent(passwordSet, onDismiss, currentPassword, newPassword,
+                    P.f_2.b(-826410956, new PasswordSettingsScreen(passwordSet, onDismiss, currentPassword, newPassword,
                             confirmPassword, revealState, busy, onSubmit, 1), composer),
                     composer, 432);
         }
@@ -2115,7 +2115,7 @@ public abstract class AgreementScreens {
                 boolean submitInvalid = composer.h(viewModel) | composer.f(passwordDialogVisible);
                 Object submitValue = composer.J();
                 if (submitInvalid || submitValue == empty) {
-                    submitValue = new ProviderDiscovery(viewModel, passwordDialogVisible);
+                    submitValue = new PasswordChangeHandler(viewModel, passwordDialogVisible);
                     composer.c0(submitValue);
                 }
                 J1.e_2 onSubmit = (J1.e_2) submitValue;
@@ -2131,7 +2131,7 @@ public abstract class AgreementScreens {
                     | (dirty2 & 0x1c00) == 2048 | composer.h(viewModel);
             Object content = composer.J();
             if (invalid || content == empty) {
-                DiscoveryContext discoveryContext = new DiscoveryContext(enabled, passwordSet, passwordDialogVisible,
+                VoiceDetailLambda discoveryContext = new VoiceDetailLambda(enabled, passwordSet, passwordDialogVisible,
                         uiState, smsInfoVisible, onNavigate, viewModel);
                 composer.c0(discoveryContext);
                 content = discoveryContext;

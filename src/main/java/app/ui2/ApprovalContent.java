@@ -17,7 +17,7 @@ import java.util.List;
  * holds depends on the constructor used. e casts them per kind, so a field must keep the type that
  * kind's constructor gives it.
  */
-public final class ApprovalContent implements J1.f_2 {
+public final class ApprovalContent implements J1.Function3 {
     public final int kind;
     public final Object expandedState;
     public final Object detailState;
@@ -236,13 +236,13 @@ public final class ApprovalContent implements J1.f_2 {
                         E.G1_2.b(pendingApproval.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle3, composer, 0, 3072, 57338);
                         float smallGap = 8;
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
-                        AssistantModelComponents.infoRow("动作", S1.h_2.u0(action) ? "未提供" : action, composer, 6);
+                        AssistantModelComponents.LabeledRow("动作", S1.h_2.u0(action) ? "未提供" : action, composer, 6);
                         String commandType = pendingApproval.commandType;
-                        AssistantModelComponents.infoRow("命令", S1.h_2.u0(commandType) ? "未提供" : commandType, composer, 6);
+                        AssistantModelComponents.LabeledRow("命令", S1.h_2.u0(commandType) ? "未提供" : commandType, composer, 6);
                         // The same device name is shown for every approval in the list.
                         String device = (String) deviceNameValue;
-                        AssistantModelComponents.infoRow("设备", S1.h_2.u0(device) ? "未提供" : device, composer, 6);
-                        AssistantModelComponents.infoRow("会话", sessionLabel, composer, 6);
+                        AssistantModelComponents.LabeledRow("设备", S1.h_2.u0(device) ? "未提供" : device, composer, 6);
+                        AssistantModelComponents.LabeledRow("会话", sessionLabel, composer, 6);
                         composer.T(-1101852664);
                         // The warning appears only for incomplete requests. Its group is opened
                         // and closed whether or not it shows.
@@ -273,22 +273,22 @@ public final class ApprovalContent implements J1.f_2 {
                         composer.T(1820259323);
                         // The reject lambda is rebuilt only when the callback or this approval
                         // changed or the slot is empty; otherwise the remembered instance is
-                        // reused. ApprovalAction variant 0 goes to the reject row.
+                        // reused. ProviderRefreshAction variant 0 goes to the reject row.
                         boolean changed = composer.h((ChatViewModel) callbackValue) | composer.f(pendingApproval);
                         Object rememberedValue = composer.J();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ApprovalAction((ChatViewModel) callbackValue, pendingApproval, 0);
+                            rememberedValue = new ProviderRefreshAction((ChatViewModel) callbackValue, pendingApproval, 0);
                             composer.c0(rememberedValue);
                         }
                         J1.a_2 rejectAction = (J1.a_2) rememberedValue;
                         composer.p(false);
                         CatalogUtilsKt.actionRow("拒绝", rejectAction, r.W_2.a(), false, null, 0L, 0L, 0L, false, composer, 6, 504);
                         composer.T(1820267898);
-                        // Same rule for the allow lambda, which uses ApprovalAction variant 1.
+                        // Same rule for the allow lambda, which uses ProviderRefreshAction variant 1.
                         boolean changed2 = composer.h((ChatViewModel) callbackValue) | composer.f(pendingApproval);
                         Object rememberedValue2 = composer.J();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ApprovalAction((ChatViewModel) callbackValue, pendingApproval, 1);
+                            rememberedValue2 = new ProviderRefreshAction((ChatViewModel) callbackValue, pendingApproval, 1);
                             composer.c0(rememberedValue2);
                         }
                         J1.a_2 allowAction = (J1.a_2) rememberedValue2;
@@ -377,15 +377,15 @@ public final class ApprovalContent implements J1.f_2 {
                     // only. It also captures the labels and deviceName states, but a different
                     // state object there is not picked up until a keyed one changes.
                     if (changed6 || rememberedValue4 == empty) {
-                        rememberedValue4 = new FlagResetAction(chatViewModel, mutableState2, (H.d0_2) labelsValue, (H.d0_2) deviceNameValue, mutableState3, 0);
+                        rememberedValue4 = new AuthActions(chatViewModel, mutableState2, (H.d0_2) labelsValue, (H.d0_2) deviceNameValue, mutableState3, 0);
                         composer3.c0(rememberedValue4);
                     }
                     J1.a_2 loginAction = (J1.a_2) rememberedValue4;
                     composer3.p(false);
-                    AssistantModelComponents.textLinkButton("已有账号，返回登录", loginAction, null, composer3, 6);
+                    AssistantModelComponents.ClickableLabel("已有账号，返回登录", loginAction, null, composer3, 6);
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     H.d0_2 mutableState4 = (H.d0_2) itemsValue;
-                    boolean toggleOn = AssistantModelComponents.isToggleOn(mutableState4);
+                    boolean toggleOn = AssistantModelComponents.unboxState(mutableState4);
                     composer3.T(218464767);
                     // The toggle handler is rebuilt when the items state or detail state object
                     // changes.
@@ -407,7 +407,7 @@ public final class ApprovalContent implements J1.f_2 {
                     }
                     J1.c_2 valueHandler = (J1.c_2) rememberedValue6;
                     composer3.p(false);
-                    AssistantModelComponents.toggleRow(toggleOn, toggleHandler, true, false, false, valueHandler, composer3, 200064, 16);
+                    ComposableHelpers.showAgreementRow(toggleOn, toggleHandler, true, false, false, valueHandler, composer3, 200064, 16);
                     // Closes the column opened for this item.
                     composer3.p(true);
                 }

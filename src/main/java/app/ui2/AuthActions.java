@@ -10,7 +10,7 @@ import app.auth.ResetPasswordTask;
  * code as the password and reads password as the agreement Boolean. Kinds 3 and 4 read password as
  * the agreement flag or the new password.
  */
-public final class AuthActions implements J1.a_2 {
+public final class AuthActions implements J1.Action {
     public final int kind;
     public final ChatViewModel viewModel;
     public final H.d0_2 phone;
@@ -62,12 +62,12 @@ public final class AuthActions implements J1.a_2 {
                 float spacing3 = AssistantModelComponents.baseSpacing;
                 // A null result from s.n_2.n means no error and is stored as "". The task starts
                 // only when S1.h_2.u0 accepts the stored message.
-                String loginError = s.n_2.n((String) phoneState.getValue(), (String) codeState.getValue(), AssistantModelComponents.isChecked(passwordState));
+                String loginError = s.n_2.n((String) phoneState.getValue(), (String) codeState.getValue(), AssistantModelComponents.unboxState(passwordState));
                 messageState.setValue(loginError == null ? empty : loginError);
                 if (S1.h_2.u0((String) messageState.getValue())) {
                     String phoneValue = (String) phoneState.getValue();
                     String passwordValue = (String) codeState.getValue();
-                    // Here the agreement is read with a plain Boolean cast, unlike the isChecked
+                    // Here the agreement is read with a plain Boolean cast, unlike the unboxState
                     // call used by the other branches.
                     boolean agreed = (Boolean) passwordState.getValue();
                     ChatViewModel target = this.viewModel;
@@ -86,13 +86,13 @@ public final class AuthActions implements J1.a_2 {
                 if (((String) phoneState.getValue()).length() != 11) {
                     errorMessage = "请输入正确的 11 位中国大陆手机号";
                 } else if (((String) codeState.getValue()).length() == 6) {
-                    errorMessage = AssistantModelComponents.isChecked(passwordState) ? "" : "请先勾选同意《用户协议》和《隐私政策》";
+                    errorMessage = AssistantModelComponents.unboxState(passwordState) ? "" : "请先勾选同意《用户协议》和《隐私政策》";
                 }
                 messageState.setValue(errorMessage);
                 if (S1.h_2.u0((String) messageState.getValue())) {
                     String phoneValue2 = (String) phoneState.getValue();
                     String codeValue = (String) codeState.getValue();
-                    boolean agreed2 = AssistantModelComponents.isChecked(passwordState);
+                    boolean agreed2 = AssistantModelComponents.unboxState(passwordState);
                     ChatViewModel target2 = this.viewModel;
                     target2.getClass();
                     K1.k_2.e("phone", phoneValue2);

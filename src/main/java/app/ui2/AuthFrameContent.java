@@ -15,7 +15,7 @@ import widgets.AuthFrameScope;
  * Builds the auth frame's items in a fixed order: phone, config section, error, optional send
  * message, verification, optional notice, and finally the back section.
  */
-public final class AuthFrameContent implements Function1 {
+public final class AuthFrameContent implements J1.Function1 {
     public final PocketUiState formState;
     public final MutableState phoneState;
     public final MutableState codeState;
@@ -40,21 +40,21 @@ public final class AuthFrameContent implements Function1 {
     public final Object invoke(Object receiver) {
         AuthFrameScope authFrameScope = (AuthFrameScope) receiver;
         Intrinsics.checkNotNullParameter(authFrameScope, "$this$AuthFrame");
-        ListItemContent listItemContent = new ListItemContent(this.phoneState, 11);
+        ListItemContent listItemContent = new ListItemContent((H.d0_2) this.phoneState, 11);
         // Each item gets its own fixed key, so keep the keys distinct and unchanged when items are
         // added or moved.
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(538514161, listItemContent, true), 3);
-        ConfigSectionItems configSectionItems = new ConfigSectionItems(this.codeState, this.sendState, this.phoneState, this.colors, this.formState, this.isDarkTheme);
+        ConfigSectionItems configSectionItems = new ConfigSectionItems((H.d0_2) this.codeState, (H.d0_2) this.sendState, (H.d0_2) this.phoneState, this.colors, this.formState, this.isDarkTheme);
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(-2029880472, configSectionItems, true), 3);
-        ListItemContent listItemContent2 = new ListItemContent(this.errorState, 12);
+        ListItemContent listItemContent2 = new ListItemContent((H.d0_2) this.errorState, 12);
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(569063465, listItemContent2, true), 3);
         // sendState must hold a String, or the cast fails. The message item is added only when the
         // text is not blank.
         if (!StringUtils.isBlank((String) this.sendState.getValue())) {
-            ListItemContent listItemContent3 = new ListItemContent(this.sendState, 13);
+            ListItemContent listItemContent3 = new ListItemContent((H.d0_2) this.sendState, 13);
             AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(-1532120948, listItemContent3, true), 3);
         }
-        VerificationItemLambda verificationItemLambda = new VerificationItemLambda(this.sendState, this.phoneState, this.colors, this.formState, this.isDarkTheme, this.codeState, this.errorState);
+        VerificationItemLambda verificationItemLambda = new VerificationItemLambda((H.d0_2) this.sendState, (H.d0_2) this.phoneState, this.colors, this.formState, this.isDarkTheme, (H.d0_2) this.codeState, (H.d0_2) this.errorState);
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(-1126959894, verificationItemLambda, true), 3);
         if (this.formState.notice != null) {
             // Type 5 is handled by the default branch of ListItemContent2, which is the status
@@ -62,7 +62,7 @@ public final class AuthFrameContent implements Function1 {
             ListItemContent2 listItemContent22 = new ListItemContent2(this.formState, 5);
             AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(954605123, listItemContent22, true), 3);
         }
-        PremiumSectionLambda premiumSectionLambda = new PremiumSectionLambda(1, this.onBack);
+        PremiumSectionLambda premiumSectionLambda = new PremiumSectionLambda(1, (J1.a_2) this.onBack);
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(1471984043, premiumSectionLambda, true), 3);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,12 @@ import app.state.PocketUiState;
 import app.chat.ChatViewModel;
 
 /**
- * Adds the lazy items in a fixed order: phone, code, divider, the optional password item, the
- * config section, then the footer.
+ * The first-time password card's items, in a fixed order: the new password, its confirmation, the
+ * password rules, the error when there is one, the submit button, then the note that the computer
+ * sync starts afterwards. loginPhone holds the new password, loginCode the confirmation and
+ * passwordText the error.
  */
-public final class AuthFrameLambda implements J1.c_2 {
+public final class AuthFrameLambda implements J1.Function1 {
     public final H.d0_2 loginCode;
     public final PocketUiState uiState;
     public final H.d0_2 loginPhone;
@@ -28,19 +30,19 @@ public final class AuthFrameLambda implements J1.c_2 {
     public final Object h(Object obj) {
         s.i_2 lazyColumnScope = (s.i_2) obj;
         K1.k_2.e("$this$AuthFrame", lazyColumnScope);
-        s.i_2.a(lazyColumnScope, null, new P.a_2(1948209844, new DraftSnapshot2(this.loginPhone, 5), true), 3);
-        s.i_2.a(lazyColumnScope, null, new P.a_2(964924395, new DraftSnapshot2(this.loginCode, 6), true), 3);
-        s.i_2.a(lazyColumnScope, null, ComposableLambdas2.authDividerItem, 3);
+        s.i_2.a(lazyColumnScope, null, new P.a_2(1948209844, new ListItemContent(this.loginPhone, 5), true), 3);
+        s.i_2.a(lazyColumnScope, null, new P.a_2(964924395, new ListItemContent(this.loginCode, 6), true), 3);
+        s.i_2.a(lazyColumnScope, null, ComposableLambdas2.lambda$1764498924, 3);
         H.d0_2 mutableState = this.passwordText;
         // The password item is added only when S1.h_2.u0 returns false for the current text. Its
         // presence can therefore change with every edit.
         if (!S1.h_2.u0((String) mutableState.getValue())) {
-            s.i_2.a(lazyColumnScope, null, new P.a_2(756295183, new DraftSnapshot2(mutableState, 7), true), 3);
+            s.i_2.a(lazyColumnScope, null, new P.a_2(756295183, new ListItemContent(mutableState, 7), true), 3);
         }
         // This item receives passwordText as well as both login states, so it reads the same
         // states as the items above.
         s.i_2.a(lazyColumnScope, null, new P.a_2(-1730893843, new ConfigSectionItems(mutableState, this.viewModel, this.uiState, this.isLandscape, this.loginPhone, this.loginCode), true), 3);
-        s.i_2.a(lazyColumnScope, null, ComposableLambdas2.authFooterItem, 3);
+        s.i_2.a(lazyColumnScope, null, ComposableLambdas2.lambda$neg931319314, 3);
         return w1.n_2.a;
     }
 }

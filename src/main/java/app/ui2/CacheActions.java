@@ -9,7 +9,7 @@ import app.sync.ChatRepository;
  * other kind stores Boolean.TRUE in it, so one counter state must not be shared across these two
  * groups.
  */
-public final class CacheActions implements J1.a_2 {
+public final class CacheActions implements J1.Action {
 
     public final int kind;
     public final ChatViewModel account;

@@ -37,7 +37,7 @@ import java.util.Set;
  * skips its body when nothing has changed, and then registers a restart with the original
  * arguments.
  */
-public abstract class ComposableHelpers {
+public abstract class ComposableHelpers extends ui.ComposableHelpers {
     public static final float baseSize;
     /**
      * Used by showTitledCard as the size of its full-width container.
@@ -494,7 +494,7 @@ public abstract class ComposableHelpers {
             if (submitChanged || submitInit == empty) {
                 // password and confirmPassword are passed as holders, not values, so the action
                 // reads current text at submit time.
-                PasswordSubmitAction submitAction = new PasswordSubmitAction(password, confirmPassword, errorState, chatViewModel, state, false);
+                AuthFrameLambda submitAction = new AuthFrameLambda(password, confirmPassword, errorState, chatViewModel, state, false);
                 composer.c0(submitAction);
                 submitInit = submitAction;
             }
@@ -1419,7 +1419,7 @@ public abstract class ComposableHelpers {
         }
         H.t0 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ResetPasswordRestart(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
+            scope.d = new FeedbackScreenContent(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.sync.UiActionLambda;
  * Kind 0 draws the name field from all three states. Any other kind draws the agreement row from
  * the same states.
  */
-public final class ContactFieldsContent implements J1.f_2 {
+public final class ContactFieldsContent implements J1.Function3 {
     public final int kind;
     public final H.d0_2 nameState;
     public final H.d0_2 phoneState;

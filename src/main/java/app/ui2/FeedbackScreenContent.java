@@ -86,7 +86,7 @@ public final class FeedbackScreenContent implements J1.e_2 {
                     int updatedChanged = H.d_2.Y(this.changed | 1);
                     boolean enabled = this.enabled;
                     J1.a_2 extraAction = (J1.a_2) this.extra;
-                    AssistantModelComponents.ChatScreen((PocketUiState) target, (ChatViewModel) this.content,
+                    ComposableHelpers.ResetPasswordScreen((PocketUiState) target, (ChatViewModel) this.content,
                             this.text, enabled, extraAction, composer, updatedChanged);
                     return w1.n_2.a;
                 }

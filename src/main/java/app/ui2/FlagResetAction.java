@@ -11,7 +11,7 @@ import app.cloud.ui.CloudChatUiKt;
  * state's type must match the case: Boolean for most, nullable for 13, 14, 16 and 23–25, and a
  * Pair for 19.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements J1.Action {
     public final int actionType;
     public final MutableState flagState;
 

@@ -48,7 +48,7 @@ public final class FormFieldItem implements J1.Function3 {
                     }
                     J1.Function1 onValueChange = (J1.Function1) remembered;
                     composer.p(false);
-                    app.ui2.AssistantModelComponents.AuthTextField(value, onValueChange, "登录密码", "请输入密码", this.$enabled, composer, 3504, 0);
+                    app.ui2.AssistantModelComponents.HintText(value, onValueChange, "登录密码", "请输入密码", this.$enabled, composer, 3504, 0);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cloud.ui.CloudChatUiKt;
+import app.sync.CatalogUtilsKt;
 import app.icons.AlertLevel;
 import app.icons.PocketDimens;
 import app.icons.PocketIcons;
@@ -12,7 +12,7 @@ import app.icons.PocketIconsKt;
  * only hand it to an action. A mismatched value type fails with ClassCastException when that case
  * renders.
  */
-public final class ListItemContent implements J1.f_2 {
+public final class ListItemContent implements J1.Function3 {
     public final int $r8$classId;
     public final H.d0_2 $draft$delegate;
 
@@ -80,7 +80,7 @@ public final class ListItemContent implements J1.f_2 {
                     // copied-content notice telling the user to paste into the opened ticket.
                     // False shows the notice that the draft is kept only on this phone.
                     String title = ((Boolean) state.getValue()).booleanValue() ? "反馈内容已复制" : "草稿已保存";
-                    CloudChatUiKt.NoticeCard(((Boolean) state.getValue()).booleanValue()
+                    CatalogUtilsKt.StatusText(((Boolean) state.getValue()).booleanValue()
                             ? "官网工单已经打开，请在问题描述中粘贴已复制内容并提交。"
                             : "草稿只保存在当前手机。需要正式受理时，请进入官网反馈工单提交。",
                             null, title, AlertLevel.SUCCESS, null, composer, 3072, 18);
@@ -103,7 +103,7 @@ public final class ListItemContent implements J1.f_2 {
                     if (invalid || remembered == H.l_2.a) {
                         // Setter code 0 is rebuilt when the state object is reported changed, the
                         // same rule as case 0.
-                        remembered = new StateSetter(mutableState, 0);
+                        remembered = new ValueSetter(mutableState, 0);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -135,7 +135,7 @@ public final class ListItemContent implements J1.f_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CloudChatUiKt.SettingsRow("管理账号助手", null, "手机与电脑共用文字指令，不上传本机文件或技能", icon, null, "管理", false, false, false, (J1.a_2) remembered, null, null, composer, 12779910, 0, 3410);
+                    CatalogUtilsKt.SettingsRow("管理账号助手", null, "手机与电脑共用文字指令，不上传本机文件或技能", icon, null, "管理", false, false, false, (J1.a_2) remembered, null, null, composer, 12779910, 0, 3410);
                 } else {
                     composer.O();
                 }
@@ -154,11 +154,11 @@ public final class ListItemContent implements J1.f_2 {
                     // no composer.f check on the state here.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 12);
+                        remembered = new ValueSetter(mutableState, 12);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
                 } else {
                     composer.O();
                 }
@@ -176,13 +176,13 @@ public final class ListItemContent implements J1.f_2 {
                     // Same once-only creation as case 5, with setter code 13.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 13);
+                        remembered = new ValueSetter(mutableState, 13);
                         composer.c0(remembered);
                     }
                     composer.p(false);
                     // The confirm field adds a placeholder, so its flag values (3504, 16) differ
                     // from the new-password field's (432, 24).
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "确认密码", "再次输入新密码", false, composer, 3504, 16);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "确认密码", "再次输入新密码", false, composer, 3504, 16);
                 } else {
                     composer.O();
                 }
@@ -196,7 +196,7 @@ public final class ListItemContent implements J1.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Cases 7, 10 and the default render the same error notice from the String
                     // state and differ only in classId.
-                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }
@@ -214,16 +214,16 @@ public final class ListItemContent implements J1.f_2 {
                     // They differ in labels and placeholders, in setter codes (14, 18, 21), and in
                     // that 9 and 11 add a phone slot.
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(882370016);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 14);
+                        remembered = new ValueSetter(mutableState, 14);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码", "请输入手机号",
+                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码", "请输入手机号",
                             null, false, false, false, false, 0, textStyle, keyboardOptions, null, null, false, 0L, composer, 27648, 432,
                             124900);
                 } else {
@@ -240,16 +240,16 @@ public final class ListItemContent implements J1.f_2 {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(882467776);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 18);
+                        remembered = new ValueSetter(mutableState, 18);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码",
+                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码",
                             "请输入本人手机号", null, false, false, false, false, 0,
                             textStyle, keyboardOptions, PhoneFieldSlots.ownPhoneSlot, null, false, 0L, composer, 27648, 3504, 116708);
                 } else {
@@ -263,7 +263,7 @@ public final class ListItemContent implements J1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }
@@ -278,16 +278,16 @@ public final class ListItemContent implements J1.f_2 {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(-645265813);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 21);
+                        remembered = new ValueSetter(mutableState, 21);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "绑定手机号",
+                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "绑定手机号",
                             "请输入注册手机号", null, false, false, false, false, 0,
                             textStyle, keyboardOptions, PhoneFieldSlots.boundPhoneSlot, null, false, 0L, composer, 27648, 3504, 116708);
                 } else {
@@ -308,11 +308,11 @@ public final class ListItemContent implements J1.f_2 {
                     // identical to case 5.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 23);
+                        remembered = new ValueSetter(mutableState, 23);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
                 } else {
                     composer.O();
                 }
@@ -325,7 +325,7 @@ public final class ListItemContent implements J1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambdas in one class; variant selects the one that runs.
-public final /* synthetic */ class LoginContent implements Function2 {
+public final /* synthetic */ class LoginContent implements J1.Function2 {
     public final /* synthetic */ Object second;
 
     public final /* synthetic */ Object third;
@@ -188,7 +188,7 @@ public final /* synthetic */ class LoginContent implements Function2 {
                     if (zChanged4 || objRememberedValue == H.l_2.a) {
                         // Argument order differs from the field order: second and third come
                         // before first.
-                        SubmitAction submitAction = new SubmitAction(chatViewModel, mutableState2, mutableState3, mutableState, 1);
+                        SubmitAction submitAction = new SubmitAction(chatViewModel, (H.MutableState) mutableState2, (H.MutableState) mutableState3, (H.MutableState) mutableState, 1);
                         composer3.c0(submitAction);
                         objRememberedValue = submitAction;
                     }

@@ -4,10 +4,10 @@ import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 
 /**
- * Forwards twelve captured values to ModelSettingsPanel. Mode 0, mode 1 and any other mode value
+ * AuthScreen's restart: forwards the captured values to AuthScreen. Mode 0, mode 1 and any other mode value
  * all make the same call.
  */
-public final class MessageBubbleLambda implements J1.e_2 {
+public final class MessageBubbleLambda implements J1.Function2 {
     public final boolean loading;
     public final boolean editable;
     public final J1.c_2 onChange;
@@ -50,7 +50,7 @@ public final class MessageBubbleLambda implements J1.e_2 {
                 int updated = H.d_2.Y(this.changed | 1);
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
-                AssistantModelComponents.ModelSettingsPanel(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
+                ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class MessageBubbleLambda implements J1.e_2 {
                 int updated = H.d_2.Y(this.changed | 1);
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
-                AssistantModelComponents.ModelSettingsPanel(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
+                ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class MessageBubbleLambda implements J1.e_2 {
                 int updated = H.d_2.Y(this.changed | 1);
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
-                AssistantModelComponents.ModelSettingsPanel(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
+                ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
                 return w1.n_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.ChangePasswordAction;
 import app.chat.ChatViewModel;
 
-public final /* synthetic */ class PasswordChangeHandler implements J1.e_2 {
+public final /* synthetic */ class PasswordChangeHandler implements J1.Function2 {
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ H.d0_2 loading;
 

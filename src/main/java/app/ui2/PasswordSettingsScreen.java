@@ -3,7 +3,6 @@ package app.ui2;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
 import app.icons.PocketIcons;
-import app.rules.ChatRules;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
 import app.util.StringFormat;
@@ -12,7 +11,7 @@ import app.util.StringFormat;
  * Two bodies, chosen by classId. A non-zero value draws the outer card. Its content is this same
  * class built with classId 0 and the same fields, which lays out the password form.
  */
-public final class PasswordSettingsScreen implements J1.e_2 {
+public final class PasswordSettingsScreen implements J1.Function2 {
     public final int classId;
     public final H.d0_2 confirmPasswordState;
     public final H.d0_2 currentPasswordState;
@@ -142,11 +141,11 @@ public final class PasswordSettingsScreen implements J1.e_2 {
                     // Each field's setter is created once, while the slot still holds H.l_2.a, and
                     // is bound to that field's state. Later passes reuse it.
                     if (J == obj3) {
-                        J = new StateValueSetter(mutableState, 1);
+                        J = new ValueSetter(mutableState, 1);
                         composer.c0(J);
                     }
                     composer.p(false);
-                    AgreementScreens.PasswordInputField(str3, (J1.c_2) J, "当前密码", composer, 432);
+                    AgreementScreens.SecretField(str3, (J1.c_2) J, "当前密码", composer, 432);
                 }
                 composer.p(false);
                 H.d0_2 mutableState2 = this.newPasswordState;
@@ -154,23 +153,23 @@ public final class PasswordSettingsScreen implements J1.e_2 {
                 composer.T(366166881);
                 Object J2 = composer.J();
                 if (J2 == obj3) {
-                    J2 = new StateValueSetter(mutableState2, 2);
+                    J2 = new ValueSetter(mutableState2, 2);
                     composer.c0(J2);
                 }
                 composer.p(false);
-                AgreementScreens.PasswordInputField(str4, (J1.c_2) J2, "新密码", composer, 432);
+                AgreementScreens.SecretField(str4, (J1.c_2) J2, "新密码", composer, 432);
                 H.d0_2 mutableState3 = this.confirmPasswordState;
                 String str5 = (String) mutableState3.getValue();
                 composer.T(366169730);
                 Object J3 = composer.J();
                 if (J3 == obj3) {
-                    J3 = new StateValueSetter(mutableState3, 3);
+                    J3 = new ValueSetter(mutableState3, 3);
                     composer.c0(J3);
                 }
                 composer.p(false);
-                AgreementScreens.PasswordInputField(str5, (J1.c_2) J3, "确认新密码", composer, 432);
+                AgreementScreens.SecretField(str5, (J1.c_2) J3, "确认新密码", composer, 432);
                 // This hint is fixed text. The rules actually applied come from
-                // LoginScreenKt.validatePassword, called in PasswordSubmitAction.
+                // LoginScreenKt.validatePasswordConfirm, called in PasswordSubmitAction.
                 E.G1_2.b("8–20 位，至少包含一个字母和一个数字", null, PremiumTheme.azure, j2, null, null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, null, composer, 6, 6, 130034);
                 composer.T(366175539);
                 H.d0_2 mutableState4 = this.errorState;
@@ -231,7 +230,7 @@ public final class PasswordSettingsScreen implements J1.e_2 {
                     T.o_2 f = r.e_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.a, 0.9f));
                     long j3 = a0.u_2.c;
                     w.d_2 shape = w.e_2.a(24);
-                    n.t_2 c = ChatRules.border(PremiumTheme.pearl, 1);
+                    n.t_2 c = k2.d_2.c(PremiumTheme.pearl, 1);
                     E.D1_2.a(f, shape, j3, 0L, 0.0f, 16, c, P.f_2.b(-5796209, new PasswordSettingsScreen(this.isChangeMode, this.onBack, this.currentPasswordState, this.newPasswordState, this.confirmPasswordState, this.errorState, this.isLoading, this.onSubmit, 0), composer2), composer2, 12779904, 24);
                 }
                 return w1.n_2.a;

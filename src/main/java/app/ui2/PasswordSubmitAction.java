@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cloud.ui.LoginScreenKt;
 
-public final class PasswordSubmitAction implements J1.a_2 {
+public final class PasswordSubmitAction implements J1.Action {
     public final H.d0_2 confirmPasswordState;
     public final H.d0_2 currentPasswordState;
     public final H.d0_2 errorState;
@@ -26,7 +26,7 @@ public final class PasswordSubmitAction implements J1.a_2 {
     }
 
     /**
-     * In change mode an empty current password wins and validatePassword is not consulted. So only
+     * In change mode an empty current password wins and validatePasswordConfirm is not consulted. So only
      * one message is ever stored at a time.
      */
     public final void submit() {
@@ -34,7 +34,7 @@ public final class PasswordSubmitAction implements J1.a_2 {
         if (this.isChangeMode && S1.h_2.u0((String) this.currentPasswordState.getValue())) {
             validatePassword = "请输入当前密码";
         } else {
-            validatePassword = LoginScreenKt.validatePassword((String) this.newPasswordState.getValue(), (String) this.confirmPasswordState.getValue());
+            validatePassword = LoginScreenKt.validatePasswordConfirm((String) this.newPasswordState.getValue(), (String) this.confirmPasswordState.getValue());
         }
         // A null result is stored as an empty string. The check below reads errorState again, and
         // onSubmit gets only the current and new passwords, never the confirmation.

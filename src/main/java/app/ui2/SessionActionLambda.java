@@ -7,7 +7,7 @@ import app.chat.ChatViewModel;
 import app.icons.ActionIcons;
 import app.material.Buttons;
 import app.scroll.FocusActionFunction;
-import app.sync.PremiumWidgets;
+import app.sync.CatalogUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Two composable bodies that share one captured view model. Variant 0 draws the logout row, and
  * any other value draws the load-older button.
  */
-public final class SessionActionLambda implements Function3 {
+public final class SessionActionLambda implements J1.Function3 {
     public final int variant;
     public final ChatViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class SessionActionLambda implements Function3 {
                     ImageVector logoutIcon = ActionIcons.logout;
                     // The row is drawn with the logout icon and an extra top padding of 4. The
                     // final true argument is passed in every composition of this variant.
-                    PremiumWidgets.ActionRow("退出当前账号", onLogout, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), false, logoutIcon, 0L, 0L, 0L, true, composer, 100663686, 232);
+                    CatalogUtilsKt.ActionRow("退出当前账号", onLogout, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), false, logoutIcon, 0L, 0L, 0L, true, composer, 100663686, 232);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SessionActionLambda implements Function3 {
                     }
                     FunctionReference reference = (FunctionReference) loadOlder;
                     composer2.endReplaceGroup();
-                    Buttons.Button((Function0) reference, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas2.loadOlderContent, composer2, 805306416, 508);
+                    Buttons.Button((Function0) reference, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas2.lambda$1626867509, composer2, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

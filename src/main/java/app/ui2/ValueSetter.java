@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * existing callers depend on the numbering and it must not be reordered. Most branches write a
  * sanitized form of the argument into state and return Unit.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements J1.Function1 {
     public final MutableState state;
     public final int index;
 

@@ -8,7 +8,7 @@ import app.chat.ChatViewModel;
  * The three constructors fix switchingField at 0, 1 and 2. The same parameter position fills
  * different fields in each, so callers must match the exact constructor.
  */
-public final class VerificationItemLambda implements J1.f_2 {
+public final class VerificationItemLambda implements J1.Function3 {
     public final H.d0_2 codeText;
     public final H.d0_2 phoneNumber;
     public final ChatViewModel viewModel;
@@ -55,7 +55,7 @@ public final class VerificationItemLambda implements J1.f_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         switch (this.switchingField) {
             // Variant 0 draws the code input field. Its trailing content is built from
-            // IRegistryValueMapping.
+            // LoginContent's send button.
             case 0:
                 {
                     s.e_2 lazyItemScope = (s.e_2) p0;
@@ -69,23 +69,23 @@ public final class VerificationItemLambda implements J1.f_2 {
                         String strValue = (String) state.getValue();
                         composer.T(882485022);
                         Object object = composer.J();
-                        // The Store is created only when the cached value is H.l_2.a. After that
+                        // The setter is created only when the cached value is H.l_2.a. After that
                         // it is reused as long as this slot lives, whatever codeText holds.
                         if (object == H.l_2.a) {
-                            object = new Store(state, 19);
+                            object = new ValueSetter(state, 19);
                             composer.c0(object);
                         }
                         J1.c_2 onCodeChange = (J1.c_2) object;
                         composer.p(false);
                         x.S_2 keyboardOptions = new x.S_2(3, 123);
-                        P.a_2 codeIcon = ComposableLambdas2.verificationCodeIcon;
+                        P.a_2 codeIcon = ComposableLambdas2.lambda$1019685381;
                         PocketUiState pocketUiState = this.uiState;
                         boolean forceEnabled = this.forceEnabled;
                         H.d0_2 phoneNumberState = this.phoneNumber;
                         H.d0_2 newCodeState = this.newCode;
                         H.d0_2 secondaryState = this.secondaryText;
                         ChatViewModel chatViewModel = this.viewModel;
-                        IRegistryValueMapping map = new IRegistryValueMapping(phoneNumberState, newCodeState, secondaryState, chatViewModel, pocketUiState, forceEnabled);
+                        LoginContent map = new LoginContent(phoneNumberState, newCodeState, secondaryState, chatViewModel, pocketUiState, forceEnabled);
                         CatalogUtilsKt.LabeledTextField(strValue, onCodeChange, null, "短信验证码", "请输入 6 位验证码", null, false, false, false, false, 0, null, keyboardOptions, codeIcon, P.f_2.b(994628541, map, composer), false, 0L, composer, 27696, 28032, 102372);
                     }
                     return w1.n_2.a;
@@ -111,10 +111,10 @@ public final class VerificationItemLambda implements J1.f_2 {
                             ChatViewModel chatViewModel = this.viewModel;
                             H.d0_2 newCodeState = this.newCode;
                             H.d0_2 codeState = this.codeText;
-                            // The order of LoginContent's arguments differs between variants. Here
+                            // The order of AuthActions' arguments differs between variants. Here
                             // secondaryState comes before newCodeState, with a last argument of 3.
                             // In variant 2 newCodeState comes first, with 4.
-                            LoginContent onVerify = new LoginContent(chatViewModel, phoneState, secondaryState, newCodeState, codeState, 3);
+                            AuthActions onVerify = new AuthActions(chatViewModel, phoneState, secondaryState, newCodeState, codeState, 3);
                             object2 = onVerify;
                             composer2.c0(onVerify);
                         }
@@ -149,7 +149,7 @@ public final class VerificationItemLambda implements J1.f_2 {
                             ChatViewModel chatViewModel = this.viewModel;
                             H.d0_2 secondaryState = this.secondaryText;
                             H.d0_2 codeState = this.codeText;
-                            LoginContent onReset = new LoginContent(chatViewModel, phoneState, newCodeState, secondaryState, codeState, 4);
+                            AuthActions onReset = new AuthActions(chatViewModel, phoneState, newCodeState, secondaryState, codeState, 4);
                             object3 = onReset;
                             composer3.c0(onReset);
                         }

@@ -39,9 +39,9 @@ import app.ui.j0_2;
 import app.recorder.E_2;
 
 import app.ui2.BoundComposableLambda;
-import app.ui.ConsentRowRestart;
+import app.ui2.ComposerLayoutPolicy;
 import app.ui2.FooterContentLambda;
-import app.ui.LoadingBoxRestart;
+import app.ui2.ComposableWrapper3;
 import app.ui.SizeColumn;
 import app.ui2.ToolbarWrapper;
 
@@ -169,7 +169,7 @@ public abstract class LoginScreenKt {
                     | composer.d(verticalPx) | (0x1c00000 & dirtyAll) == 8388608;
             Object cachedPolicy = composer.J();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new BoundComposableLambda(minHeight, smallGap, minWidth, multiline, clampedLabelWidth,
+                cachedPolicy = new ComposerLayoutPolicy(minHeight, smallGap, minWidth, multiline, clampedLabelWidth,
                         labelSize, verticalPx, null);
                 composer.c0(cachedPolicy);
             }
@@ -267,7 +267,7 @@ public abstract class LoginScreenKt {
         // invalidated. Without it, the scope could not recompose on its own.
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarWrapper(text, textStyle, modifier, horizontalSpacing, verticalSpacing,
+            scope.d = new BoundComposableLambda(text, textStyle, modifier, horizontalSpacing, verticalSpacing,
                     leadingContent, currentOverlay, centerContent, trailingContent, changed);
         }
     }
@@ -560,7 +560,7 @@ public abstract class LoginScreenKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConsentRowRestart(checked, enabled, onCheckedChange, changed);
+            scope.d = new ToolbarWrapper(checked, enabled, onCheckedChange, changed);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class LoginScreenKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingBoxRestart(content, changed, 0);
+            scope.d = new ComposableWrapper3(content, changed, 0);
         }
     }
 
