@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class BooleanStateProvider implements J1.a_2 {
+public final class BooleanStateProvider implements J1.Action {
     public final int $r8$classId;
     public final boolean $manualMobile;
 

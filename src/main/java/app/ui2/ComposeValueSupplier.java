@@ -12,7 +12,7 @@ import widgets.ScrollableSectionState;
  * supplierType fixes the cast of source. Type 0 expects a Function0, 1 a nullable CloudProvider, 2
  * a ScrollableSectionState, and any other an AuthMode.
  */
-public final class ComposeValueSupplier implements Function0 {
+public final class ComposeValueSupplier implements J1.Action {
     public final int supplierType;
     public final Object source;
 

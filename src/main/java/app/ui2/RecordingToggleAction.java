@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Mode 0 sets up the three states. Any other mode undoes one step per call.
  */
-public final class RecordingToggleAction implements J1.a_2 {
+public final class RecordingToggleAction implements J1.Action {
     public final int mode;
     public final H.d0_2 primaryState;
     public final H.d0_2 toggleState;

@@ -6,7 +6,7 @@ import app.scroll.DisposableEffectHandle;
  * Kind 0 passes input through I0 with 120, stores it and forwards it. Kind 1 reports whether the
  * state holds an AgreementPage. Other kinds clear the flag, then forward.
  */
-public final class StateCallback implements J1.c_2 {
+public final class StateCallback implements J1.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ J1.c_2 next;
     public final /* synthetic */ H.d0_2 state;

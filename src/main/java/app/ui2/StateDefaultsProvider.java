@@ -4,7 +4,7 @@ import app.recorder.DraftRestoreScreenKt;
 import app.theme.PremiumTheme;
 import kotlin.jvm.functions.Function0;
 
-public final class StateDefaultsProvider implements Function0 {
+public final class StateDefaultsProvider implements J1.Action {
     public final int kind;
 
     public StateDefaultsProvider(int kind) {
