@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync.CatalogUtilsKt;
+import app.cloud.ui.CloudChatUiKt;
 import app.icons.AlertLevel;
 import app.icons.PocketDimens;
 import app.icons.PocketIcons;
@@ -80,7 +80,7 @@ public final class ListItemContent implements J1.Function3 {
                     // copied-content notice telling the user to paste into the opened ticket.
                     // False shows the notice that the draft is kept only on this phone.
                     String title = ((Boolean) state.getValue()).booleanValue() ? "反馈内容已复制" : "草稿已保存";
-                    CatalogUtilsKt.StatusText(((Boolean) state.getValue()).booleanValue()
+                    CloudChatUiKt.NoticeCard(((Boolean) state.getValue()).booleanValue()
                             ? "官网工单已经打开，请在问题描述中粘贴已复制内容并提交。"
                             : "草稿只保存在当前手机。需要正式受理时，请进入官网反馈工单提交。",
                             null, title, AlertLevel.SUCCESS, null, composer, 3072, 18);
@@ -135,7 +135,7 @@ public final class ListItemContent implements J1.Function3 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CatalogUtilsKt.SettingsRow("管理账号助手", null, "手机与电脑共用文字指令，不上传本机文件或技能", icon, null, "管理", false, false, false, (J1.a_2) remembered, null, null, composer, 12779910, 0, 3410);
+                    CloudChatUiKt.SettingsRow("管理账号助手", null, "手机与电脑共用文字指令，不上传本机文件或技能", icon, null, "管理", false, false, false, (J1.a_2) remembered, null, null, composer, 12779910, 0, 3410);
                 } else {
                     composer.O();
                 }
@@ -196,7 +196,7 @@ public final class ListItemContent implements J1.Function3 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Cases 7, 10 and the default render the same error notice from the String
                     // state and differ only in classId.
-                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }
@@ -223,7 +223,7 @@ public final class ListItemContent implements J1.Function3 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码", "请输入手机号",
+                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码", "请输入手机号",
                             null, false, false, false, false, 0, textStyle, keyboardOptions, null, null, false, 0L, composer, 27648, 432,
                             124900);
                 } else {
@@ -249,7 +249,7 @@ public final class ListItemContent implements J1.Function3 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码",
+                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "手机号码",
                             "请输入本人手机号", null, false, false, false, false, 0,
                             textStyle, keyboardOptions, PhoneFieldSlots.ownPhoneSlot, null, false, 0L, composer, 27648, 3504, 116708);
                 } else {
@@ -263,7 +263,7 @@ public final class ListItemContent implements J1.Function3 {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }
@@ -287,7 +287,7 @@ public final class ListItemContent implements J1.Function3 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    CatalogUtilsKt.LabeledTextField(value, (J1.c_2) remembered, null, "绑定手机号",
+                    CloudChatUiKt.LabeledTextField(value, (J1.c_2) remembered, null, "绑定手机号",
                             "请输入注册手机号", null, false, false, false, false, 0,
                             textStyle, keyboardOptions, PhoneFieldSlots.boundPhoneSlot, null, false, 0L, composer, 27648, 3504, 116708);
                 } else {
@@ -325,7 +325,7 @@ public final class ListItemContent implements J1.Function3 {
                 int changed = ((Number) obj3).intValue();
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.A()) {
-                    CatalogUtilsKt.StatusText((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
+                    CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
                     composer.O();
                 }

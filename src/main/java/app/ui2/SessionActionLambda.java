@@ -7,7 +7,7 @@ import app.chat.ChatViewModel;
 import app.icons.ActionIcons;
 import app.material.Buttons;
 import app.scroll.FocusActionFunction;
-import app.sync.CatalogUtilsKt;
+import app.sync.PremiumWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class SessionActionLambda implements J1.Function3 {
                     ImageVector logoutIcon = ActionIcons.logout;
                     // The row is drawn with the logout icon and an extra top padding of 4. The
                     // final true argument is passed in every composition of this variant.
-                    CatalogUtilsKt.ActionRow("退出当前账号", onLogout, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), false, logoutIcon, 0L, 0L, 0L, true, composer, 100663686, 232);
+                    PremiumWidgets.ActionRow("退出当前账号", onLogout, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), false, logoutIcon, 0L, 0L, 0L, true, composer, 100663686, 232);
                 }
                 return Unit.INSTANCE;
             }
