@@ -34,7 +34,7 @@ import w1.Unit;
 /**
  * Composable with four arguments and two variants. The field names fit kind 0, where title is a
  * String, onSelect a Callback, onAction an AccountChatState and onBack an Action. Kind 1 stores a
- * PocketUiState, the insets, a ChatViewModel and an AgreementPage in those same fields.
+ * PocketUiState, the insets, a ChatViewModel and a Section in those same fields.
  */
 public final class AccountPageContent2 implements Function4 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class AccountPageContent2 implements Function4 {
     public final MutableState sendState;
     public final Object title;
 
-    public AccountPageContent2(PocketUiState pocketUiState, Insets insets, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, AgreementPage agreementPage) {
+    public AccountPageContent2(PocketUiState pocketUiState, Insets insets, ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, Section agreementPage) {
         this.kind = 1;
         this.title = pocketUiState;
         this.onSelect = insets;
@@ -124,12 +124,12 @@ public final class AccountPageContent2 implements Function4 {
                 }
             default:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                AgreementPage agreementPage = (AgreementPage) obj2;
+                Section agreementPage = (Section) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParam("$this$AnimatedContent", animatedContentScope);
                 Intrinsics.checkNotNullParam("page", agreementPage);
-                AgreementPage agreementPage2 = AgreementPage.HUB;
+                Section agreementPage2 = Section.HUB;
                 ChatViewModel chatViewModel = (ChatViewModel) obj7;
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Insets insets3 = (Insets) obj6;
@@ -160,20 +160,20 @@ public final class AccountPageContent2 implements Function4 {
                     }
                     Callback callback4 = (Callback) rememberedValue3;
                     composer2.endGroup(false);
-                    AgreementScreens.SyncStatusSection((PocketUiState) obj8, windowInsetsPadding2, callback3, callback4, composer2, 8);
+                    AgreementScreens.SyncStatusSection((PocketUiState) obj8, windowInsetsPadding2, (J1.c_2) callback3, (J1.c_2) callback4, composer2, 8);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1407912097);
                     Modifier withInsets = LayoutUtils.withInsets(PaddingModifiers.windowInsetsPadding(modifier, insets3));
                     composer2.startGroup(1985087702);
                     // Rebuilt when either state or the captured page changes.
-                    boolean changed5 = composer2.changed(mutableState4) | composer2.changed((AgreementPage) obj5) | composer2.changed(mutableState5);
+                    boolean changed5 = composer2.changed(mutableState4) | composer2.changed((Section) obj5) | composer2.changed(mutableState5);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed5 || rememberedValue4 == empty) {
                         Object obj9 = this.onBack;
                         MutableState mutableState6 = this.modeState;
                         mutableState2 = this.sendState;
-                        rememberedValue4 = new UiActionLambda((AgreementPage) obj9, mutableState6, mutableState2, 7);
+                        rememberedValue4 = new UiActionLambda((Section) obj9, mutableState6, mutableState2, 7);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Callback callback5 = (Callback) rememberedValue4;
@@ -191,7 +191,7 @@ public final class AccountPageContent2 implements Function4 {
                     // bits from bits 4 to 6 into bits 1 to 3, which is ShowPage's first parameter;
                     // 64 is then ORed in unchanged. For example, an incoming 32 gives (32 >> 3) &
                     // 14 = 4, and 4 | 64 = 68.
-                    AgreementScreens.ShowPage(agreementPage, (PocketUiState) obj8, chatViewModel, withInsets, callback5, action2, false, composer2, ((intValue2 >> 3) & 14) | 64);
+                    AgreementScreens.ShowPage(agreementPage, (PocketUiState) obj8, chatViewModel, withInsets, (J1.c_2) callback5, (J1.a_2) action2, false, composer2, ((intValue2 >> 3) & 14) | 64);
                     composer2.endGroup(false);
                 }
                 return unit;
