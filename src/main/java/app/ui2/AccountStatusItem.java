@@ -26,7 +26,7 @@ public final class AccountStatusItem implements J1.Function3 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            String maskPhoneNumber = AgreementScreens.maskedAccountLabel(this.$accountState);
+            String maskPhoneNumber = AgreementScreens.maskPhoneNumber(this.$accountState);
             String str = this.$onlineCount > 0 ? "账号与设备状态正常" : "电脑暂未连接";
             composer.T(-658694450);
             J1.c_2 callback = this.$onRetry;
@@ -41,7 +41,7 @@ public final class AccountStatusItem implements J1.Function3 {
             }
             J1.a_2 action = (J1.a_2) rememberedValue;
             composer.p(false);
-            AgreementScreens.ProtectedRow(maskPhoneNumber, str, action, composer, 0);
+            AgreementScreens.ProtectedNotice(maskPhoneNumber, str, action, composer, 0);
         }
         return w1.n_2.a;
     }

@@ -145,7 +145,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                         composer.c0(J);
                     }
                     composer.p(false);
-                    AgreementScreens.SecretField(str3, (J1.c_2) J, "当前密码", composer, 432);
+                    AgreementScreens.PasswordInputField(str3, (J1.c_2) J, "当前密码", composer, 432);
                 }
                 composer.p(false);
                 H.d0_2 mutableState2 = this.newPasswordState;
@@ -157,7 +157,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                     composer.c0(J2);
                 }
                 composer.p(false);
-                AgreementScreens.SecretField(str4, (J1.c_2) J2, "新密码", composer, 432);
+                AgreementScreens.PasswordInputField(str4, (J1.c_2) J2, "新密码", composer, 432);
                 H.d0_2 mutableState3 = this.confirmPasswordState;
                 String str5 = (String) mutableState3.getValue();
                 composer.T(366169730);
@@ -167,7 +167,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                     composer.c0(J3);
                 }
                 composer.p(false);
-                AgreementScreens.SecretField(str5, (J1.c_2) J3, "确认新密码", composer, 432);
+                AgreementScreens.PasswordInputField(str5, (J1.c_2) J3, "确认新密码", composer, 432);
                 // This hint is fixed text. The rules actually applied come from
                 // LoginScreenKt.validatePasswordConfirm, called in PasswordSubmitAction.
                 E.G1_2.b("8–20 位，至少包含一个字母和一个数字", null, PremiumTheme.azure, j2, null, null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, null, composer, 6, 6, 130034);
