@@ -125,7 +125,7 @@ import app.ui.shared.TaggedHandler;
 public abstract class AssistantModelComponents {
 
     public static final float DefaultSize = 285;
-    public static final float defaultSpacing = 647;
+    public static final float baseSpacing = 647;
     public static final TextStyleValue defaultTextStyle = new TextStyleValue(9);
     public static final List items = Lists.listOf(
             new PremiumBottomBarItem("CONVERSATIONS", "对话", PocketIcons.Message),

@@ -129,9 +129,9 @@ public final class ListItemContent implements J1.Function3 {
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        // Click handler code 7 is cached under the same rule as the StateAction in
-                        // case 0.
-                        remembered = new StateClickHandler(mutableState, 7);
+                        // Click handler code 7 (flips the flag) is cached under the same rule as
+                        // the action in case 0.
+                        remembered = new FlagResetAction(mutableState, 7);
                         composer.c0(remembered);
                     }
                     composer.p(false);
