@@ -33,8 +33,8 @@ import app.mode.ModeSelectorKt;
 import app.runtime.NodeUpdater;
 import app.scroll.FocusActionFunction;
 import app.state.AccountChatState;
-import app.state.AppUiState;
-import app.state.ChatMode;
+import app.state.PocketUiState;
+import app.state.ModelHost;
 import app.state.CloudAssistant;
 import app.sync.ActionWrapper;
 import app.sync.PremiumWidgets;
@@ -144,12 +144,12 @@ public final class ChatContentLambda implements Function3 {
                         // The description is non-null only for the two linked entries and matches
                         // the action chosen above. An entry with a null action also has a null
                         // description.
-                        arrayList.add(new AboutInfoItem(str3, str2, action, Intrinsics.areEqual(str, "网站ICP备案号") ? "点击前往工业和信息化部备案查询。" : Intrinsics.areEqual(str, "官方网站") ? "打开示例应用官方网站" : null));
+                        arrayList.add(new AboutInfoItem(str3, str2, (J1.Action) action, Intrinsics.areEqual(str, "网站ICP备案号") ? "点击前往工业和信息化部备案查询。" : Intrinsics.areEqual(str, "官方网站") ? "打开示例应用官方网站" : null));
                     }
                     composer.endReplaceGroup();
                     // The item list is rebuilt on every composition that is not skipped. Only the
                     // two link callbacks survive between compositions through remember.
-                    AgreementScreens.AboutInfoList(arrayList, m, composer, 48);
+                    DraftActions.showItemList(arrayList, (app.uicore.Modifier) m, (app.runtime.Composer) composer, 48);
                     break;
                 }
             }
@@ -175,7 +175,7 @@ public final class ChatContentLambda implements Function3 {
                         Section d = menuEntry.page;
                         // Only the section mapped to case 4 of the ordinal switch map gets the
                         // blush tint. Every other section uses the shared accent colour.
-                        long m2 = switch (SectionSwitchMap.$SwitchMap$app$ui2$Section[d.ordinal()]) {
+                        long m2 = switch (PageTypeSwitchMap.$SwitchMap$app$ui2$AgreementPage[d.ordinal()]) {
                             case 4 -> PremiumTheme.blush;
                             default -> AgreementScreens.accentColor;
                         };
@@ -213,7 +213,7 @@ public final class ChatContentLambda implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    AgreementScreens.AccountHeader(AgreementScreens.maskPhoneNumber((AppUiState) obj4), (Function0) obj5, false, composer3, 3120);
+                    AgreementScreens.AccountHeader(AgreementScreens.maskPhoneNumber((PocketUiState) obj4), (J1.a_2) obj5, false, (H.p_2) composer3, 3120);
                     break;
                 }
             }
@@ -235,7 +235,7 @@ public final class ChatContentLambda implements Function3 {
                     }
                     Function2 onItemAction = (Function2) refresher;
                     composer4.endReplaceGroup();
-                    AgreementScreens.EntryList((List) obj4, onItemAction, composer4, 0);
+                    AgreementScreens.itemList((List) obj4, (J1.e_2) onItemAction, (H.p_2) composer4, 0);
                     break;
                 }
             }
@@ -259,7 +259,7 @@ public final class ChatContentLambda implements Function3 {
                     boolean changed = composer5.changed(mutableState);
                     Object resetAction = composer5.rememberedValue();
                     if (changed || resetAction == empty) {
-                        resetAction = new FlagResetAction(mutableState, 10);
+                        resetAction = new FlagResetAction((runtime.MutableState) mutableState, 10);
                         composer5.updateRememberedValue(resetAction);
                     }
                     Function0 onClick = (Function0) resetAction;
@@ -274,13 +274,13 @@ public final class ChatContentLambda implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    ChatMode chatMode = ((AppUiState) obj4).chatMode;
+                    ModelHost chatMode = ((PocketUiState) obj4).chatMode;
                     composer6.startReplaceGroup(-658688821);
                     Function1 onModeChange = (Function1) obj5;
                     boolean changed = composer6.changed(onModeChange);
                     Object modeCallback = composer6.rememberedValue();
                     if (changed || modeCallback == empty) {
-                        modeCallback = new ModeChangeCallback(0, onModeChange);
+                        modeCallback = new SelectionCallbackAdapter(0, (J1.c_2) onModeChange);
                         composer6.updateRememberedValue(modeCallback);
                     }
                     Function1 onChange = (Function1) modeCallback;
@@ -399,7 +399,7 @@ public final class ChatContentLambda implements Function3 {
                     }
                     FunctionReference reference = (FunctionReference) loadMore;
                     composer11.endReplaceGroup();
-                    PremiumWidgets.ActionRow("加载更多会话", (Function0) reference, null, !((AppUiState) obj5).cloud.hasMore, null, 0L, 0L, 0L, false, composer11, 6, 500);
+                    PremiumWidgets.ActionRow("加载更多会话", (Function0) reference, null, !((PocketUiState) obj5).cloud.hasMore, null, 0L, 0L, 0L, false, composer11, 6, 500);
                     break;
                 }
             }

@@ -495,7 +495,7 @@ public abstract class ComposableHelpers {
             if (submitChanged || submitInit == empty) {
                 // password and confirmPassword are passed as holders, not values, so the action
                 // reads current text at submit time.
-                PasswordSubmitAction submitAction = new PasswordSubmitAction(password, confirmPassword, errorState, chatViewModel, state, false);
+                AuthFrameLambda submitAction = new AuthFrameLambda(password, confirmPassword, errorState, chatViewModel, state, false);
                 composer.c0(submitAction);
                 submitInit = submitAction;
             }
@@ -1420,7 +1420,7 @@ public abstract class ComposableHelpers {
         }
         H.t0 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ResetPasswordRestart(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
+            scope.d = new FeedbackScreenContent(pocketUiState, chatViewModel, passwordResetUri, twoStepResetTransportSupported, onBack, $changed);
         }
     }
 

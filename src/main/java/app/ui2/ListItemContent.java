@@ -12,7 +12,7 @@ import app.icons.PocketIconsKt;
  * only hand it to an action. A mismatched value type fails with ClassCastException when that case
  * renders.
  */
-public final class ListItemContent implements J1.f_2 {
+public final class ListItemContent implements J1.Function3 {
     public final int $r8$classId;
     public final H.d0_2 $draft$delegate;
 
@@ -40,11 +40,11 @@ public final class ListItemContent implements J1.f_2 {
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateAction(mutableState, 9);
+                        remembered = new FlagResetAction(mutableState, 9);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    PocketSettingsKt.ActionButton((J1.a_2) remembered, androidx.compose.foundation.layout.c_2.f(T.l_2.a, 68), composer, 3126);
+                    AgreementScreens.UnbindDeviceCard((J1.a_2) remembered, androidx.compose.foundation.layout.c_2.f(T.l_2.a, 68), composer, 3126);
                 } else {
                     composer.O();
                 }
@@ -103,11 +103,11 @@ public final class ListItemContent implements J1.f_2 {
                     if (invalid || remembered == H.l_2.a) {
                         // Setter code 0 is rebuilt when the state object is reported changed, the
                         // same rule as case 0.
-                        remembered = new StateSetter(mutableState, 0);
+                        remembered = new ValueSetter(mutableState, 0);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    PocketSettingsKt.DraftTextField(value, (J1.c_2) remembered, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, 2, 7), composer,
+                    AgreementScreens.SearchBar(value, (J1.c_2) remembered, (ui.Modifier) androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, 2, 7), (runtime.Composer) composer,
                             384);
                 } else {
                     composer.O();
@@ -129,9 +129,9 @@ public final class ListItemContent implements J1.f_2 {
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        // Click handler code 7 is cached under the same rule as the StateAction in
-                        // case 0.
-                        remembered = new StateClickHandler(mutableState, 7);
+                        // Click handler code 7 (flips the flag) is cached under the same rule as
+                        // the action in case 0.
+                        remembered = new FlagResetAction(mutableState, 7);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -154,11 +154,11 @@ public final class ListItemContent implements J1.f_2 {
                     // no composer.f check on the state here.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 12);
+                        remembered = new ValueSetter(mutableState, 12);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
                 } else {
                     composer.O();
                 }
@@ -176,13 +176,13 @@ public final class ListItemContent implements J1.f_2 {
                     // Same once-only creation as case 5, with setter code 13.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 13);
+                        remembered = new ValueSetter(mutableState, 13);
                         composer.c0(remembered);
                     }
                     composer.p(false);
                     // The confirm field adds a placeholder, so its flag values (3504, 16) differ
                     // from the new-password field's (432, 24).
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "确认密码", "再次输入新密码", false, composer, 3504, 16);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "确认密码", "再次输入新密码", false, composer, 3504, 16);
                 } else {
                     composer.O();
                 }
@@ -214,12 +214,12 @@ public final class ListItemContent implements J1.f_2 {
                     // They differ in labels and placeholders, in setter codes (14, 18, 21), and in
                     // that 9 and 11 add a phone slot.
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(882370016);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 14);
+                        remembered = new ValueSetter(mutableState, 14);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -240,12 +240,12 @@ public final class ListItemContent implements J1.f_2 {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(882467776);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 18);
+                        remembered = new ValueSetter(mutableState, 18);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -278,12 +278,12 @@ public final class ListItemContent implements J1.f_2 {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
                     x.S_2 keyboardOptions = new x.S_2(4, 123);
-                    A0.E_2 textStyle = AccountScreensKt.phoneTextStyle;
+                    A0.E_2 textStyle = AssistantModelComponents.defaultTextStyle;
                     composer.T(-645265813);
                     boolean invalid = composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 21);
+                        remembered = new ValueSetter(mutableState, 21);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -308,11 +308,11 @@ public final class ListItemContent implements J1.f_2 {
                     // identical to case 5.
                     Object remembered = composer.J();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateSetter(mutableState, 23);
+                        remembered = new ValueSetter(mutableState, 23);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    AccountScreensKt.PasswordField(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
+                    AssistantModelComponents.HintText(value, (J1.c_2) remembered, "新密码", null, false, composer, 432, 24);
                 } else {
                     composer.O();
                 }

@@ -4,6 +4,7 @@ import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.CollectionsIterables;
 import app.icons.TextSizes;
 import app.sync.DescriptionSemantics;
+import app.units.TextUnits;
 import base.Unit;
 import font.FontWeight;
 import functions.Action;
@@ -259,7 +260,7 @@ public final class ResultListContent implements Function2 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            HelpSection section = (HelpSection) next;
+                            LegalSection section = (LegalSection) next;
                             composer.startReplaceGroup(61322696);
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             // The gap goes only before the second and later sections, so the first
@@ -268,7 +269,7 @@ public final class ResultListContent implements Function2 {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, horizontalPadding));
                             }
                             composer.end(false);
-                            String title = section.title;
+                            String title = section.heading;
                             TextStyle titleBase = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                             long titleSize = TextSizes.SECTION_TITLE;
                             long titleLineHeight = TextUnits.sp(18);
