@@ -6,7 +6,7 @@ import app.state.PocketUiState;
  * A lazy list item showing the masked phone number and a status line. The status line depends only
  * on $onlineCount > 0, so a count of zero or below reads as not connected.
  */
-public final class AccountStatusItem implements J1.f_2 {
+public final class AccountStatusItem implements J1.Function3 {
     public final PocketUiState $accountState;
     public final int $onlineCount;
     public final J1.c_2 $onRetry;
