@@ -1,0 +1,30 @@
+package app.chat;
+
+/** The view model's standing work: refreshRequests until the view model ends. */
+public final class RequestRefresher extends C1.j_2 implements J1.e_2 {
+    public final ChatViewModel viewModel;
+    public int label;
+
+    public RequestRefresher(ChatViewModel viewModel, A1.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final A1.d_2 j(A1.d_2 completion, Object value) {
+        return new RequestRefresher(viewModel, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = RequestRefresherKt.refreshRequests(viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
