@@ -15,9 +15,14 @@ final class Backend extends Dispatcher {
     private final List<String> log = new ArrayList<>();
     private final AuthService auth = new AuthService(this::log);
     private final CloudService cloud = new CloudService(auth, this::log);
+    private final Computer computer = new Computer(this, auth, this::log);
 
     synchronized void log(String line) {
         log.add(line);
+    }
+
+    void close() {
+        computer.close();
     }
 
     /** The lines logged since the last call. */
@@ -52,6 +57,7 @@ final class Backend extends Dispatcher {
             String outcome = reply.status + (reply.status < 300 ? "" : " " + reply.body.optString("code") + " " + reply.body.optString("error"));
             log.add(at, method + " " + url.encodedPath() + (url.encodedQuery() == null ? "" : "?" + url.encodedQuery()) + masked(text) + " -> " + outcome);
         }
+        if (reply.upgrade != null) return new MockResponse().withWebSocketUpgrade(reply.upgrade);
         MockResponse response = new MockResponse().setResponseCode(reply.status)
             .setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.body.toString());
         if (reply.setCookie != null) response.addHeader("Set-Cookie", reply.setCookie);
@@ -110,7 +116,13 @@ final class Backend extends Dispatcher {
             }
             throw notFound();
         }
-        // COMPUTER MODE (a later issue): the desktop companion's socket and its stand-in are routed here; none is written yet.
+        if (area.equals("computer")) {
+            Session s = session(request, !method.equals("GET"));
+            if (route.equals("GET devices")) return Reply.ok(computer.devices(s.account));
+            if (rest.size() == 2 && rest.get(0).equals("devices") && method.equals("DELETE")) return Reply.ok(computer.unbind(s.account, rest.get(1)));
+            if (route.equals("GET socket")) return Reply.upgrade(computer.socket(s, request.getHeader("Cookie")));
+            throw notFound();
+        }
         throw notFound();
     }
 

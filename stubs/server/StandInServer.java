@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: a MockWebServer on a free loopback port that answers /api/v1/auth/* and
-// /api/v1/cloud/* in memory. Point the app at url() through the pocket.baseUrl system property. Computer mode (the
-// desktop companion's socket and its stand-in) is a later issue; its place is marked in Backend.route.
+// /api/v1/cloud/* in memory, and /api/v1/computer/* (devices and the computer-mode socket, with stand-in desktop
+// companions behind it). Point the app at url() through the pocket.baseUrl system property.
 package server;
 
 import java.io.Closeable;
@@ -32,6 +32,7 @@ public final class StandInServer implements Closeable {
 
     @Override
     public void close() throws IOException {
+        backend.close();
         web.shutdown();
     }
 }
