@@ -23,6 +23,8 @@ public final class DeviceSnapshot {
     public final List pendingApprovals;
     // The name the active conversation is read under.
     public final String conversationId;
+    /** The pending approvals under the name the conversation list reads them. */
+    public final List history;
 
     public DeviceSnapshot(String deviceId, String appName, String appVersion, boolean appVisible, String backendStatus, List<Conversation> conversations, String activeConversationId, List pendingApprovals, List assistants, List models, Set<String> capabilities) {
         // deviceId and activeConversationId are the only reference fields not passed to
@@ -47,6 +49,7 @@ public final class DeviceSnapshot {
         this.models = models;
         this.capabilities = capabilities;
         this.conversationId = activeConversationId;
+        this.history = pendingApprovals;
     }
 
     public final List getAssistants() {
@@ -88,5 +91,18 @@ public final class DeviceSnapshot {
     @Override
     public final String toString() {
         return "DeviceSnapshot(deviceId=" + this.deviceId + ", appName=" + this.appName + ", appVersion=" + this.appVersion + ", appVisible=" + this.appVisible + ", backendStatus=" + this.backendStatus + ", conversations=" + this.conversations + ", activeConversationId=" + this.activeConversationId + ", pendingApprovals=" + this.pendingApprovals + ", assistants=" + this.assistants + ", models=" + this.models + ", capabilities=" + this.capabilities + ")";
+    }
+
+    // The accessor names the chat composer reads the lists under.
+    public final List assistants() {
+        return this.assistants;
+    }
+
+    public final List<Conversation> conversations() {
+        return this.conversations;
+    }
+
+    public final List models() {
+        return this.models;
     }
 }
