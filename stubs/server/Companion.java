@@ -197,8 +197,8 @@ final class Companion {
         activeConversationId = c.id;
         computer.log("desktop " + name + ": working on \"" + cut(text, 40) + "\"" + (names.isEmpty() ? "" : " with " + names));
         schedule(c, WORK_MILLIS);
-        JSONObject data = Json.obj("conversationId", c.id, "messageId", message.optString("id"), "clientMessageId", message.opt("clientMessageId"),
-            "status", c.status);
+        JSONObject data = Json.obj("conversationId", c.id, "messageId", message.optString("id"), "status", c.status);
+        if (!clientMessageId.isEmpty()) Json.put(data, "clientMessageId", clientMessageId);
         if (!clientMessageId.isEmpty()) sent.put(clientMessageId, data);
         return data;
     }
@@ -252,7 +252,7 @@ final class Companion {
         c.approved = decision.equals("approve");
         c.approval = null;
         c.status = "running";
-        computer.log("desktop " + name + ": approval " + callId + " " + decision + "d");
+        computer.log("desktop " + name + ": approval " + callId + (c.approved ? " approved" : " denied"));
         schedule(c, WORK_MILLIS / 2);
         return Json.obj("conversationId", c.id, "callId", callId, "decision", decision);
     }

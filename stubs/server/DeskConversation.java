@@ -38,7 +38,9 @@ final class DeskConversation {
 
     JSONObject add(String messageId, String role, String content, List<String> attachments, String clientMessageId, long now) {
         JSONObject m = Json.obj("id", messageId, "role", role, "content", content, "attachments", new JSONArray(attachments),
-            "status", "finish", "createdAt", now, "clientMessageId", clientMessageId);
+            "status", "finish", "createdAt", now);
+        // Only the phone's messages carry the key it sent them with.
+        if (clientMessageId != null) Json.put(m, "clientMessageId", clientMessageId);
         messages.add(m);
         modifiedAt = now;
         return m;

@@ -3,13 +3,17 @@ package app.chat
 import android.app.Application
 import android.util.Base64
 import app.callbacks.SendResultHandler
+import app.rules.ChatRules
 import app.state.HistoryMessage
 import app.state.QueuedSendPreflight
 import app.sync.AppendLocalMessage
 import app.sync.AttachmentRules
 import app.sync.MarkSendFailed
 import app.sync.PendingCommand
+import app.sync.clientId
 import app.sync.conversationFileResourceError
+import app.sync.deviceSnapshots
+import app.sync.loadAttachmentBytes
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -56,4 +56,24 @@ public final class RecordCodec {
         }
         return new CloudDraftRecord(owner, plain.getString("revision"), plain.getString("text"), plain.getLong("updatedAt"));
     }
+
+    /**
+     * The text for a computer-mode error code when the error came without a message: the codes the
+     * server and the desktop send, or the code itself.
+     */
+    public static String describe(String code) {
+        if (code == null || code.isBlank()) {
+            return "电脑端执行失败";
+        }
+        switch (code) {
+            case "DEVICE_OFFLINE":
+                return "电脑当前离线，请确认电脑端已登录并联网";
+            case "DEVICE_NOT_FOUND":
+                return "找不到这台电脑，请刷新设备列表";
+            case "UNSUPPORTED_COMMAND":
+                return "当前电脑端不支持该操作，请更新电脑端";
+            default:
+                return "电脑端执行失败（" + code + "）";
+        }
+    }
 }

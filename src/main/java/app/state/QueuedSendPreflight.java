@@ -12,7 +12,7 @@ public final class QueuedSendPreflight {
     public final String attemptId;
     public final String conversationId;
     public final String deviceId;
-    public final ArrayList files;
+    public final ArrayList<SelectedFile> files;
     public final String retryClientMessageId;
     public final String text;
 
@@ -20,7 +20,7 @@ public final class QueuedSendPreflight {
     /**
      * The seventh argument, str, is stored as retryClientMessageId.
      */
-    public QueuedSendPreflight(String attemptId, String accountId, String deviceId, String conversationId, String text, ArrayList files, String str) {
+    public QueuedSendPreflight(String attemptId, String accountId, String deviceId, String conversationId, String text, ArrayList<SelectedFile> files, String str) {
         ParamChecks.requireParam("text", text);
         this.attemptId = attemptId;
         this.accountId = accountId;

@@ -1,17 +1,22 @@
 package app.sync
 
+import android.net.Uri
 import app.state.AccountChatState
 import app.state.ConnectionState
+import app.state.Device
 import app.state.DeviceSnapshot
 import app.state.PocketUiState
 import app.state.QueuedSendPreflight
 import app.state.Screen
+import app.state.SelectedFile
 import app.state.UiNotice
+import app.ui.shared.TaggedHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -276,10 +281,14 @@ class ChatRepository(
         CountdownTimer(this).invoke()
     }
 
-    /** The account's home: the computer link opens; an unfinished setup wait ends. */
+    /**
+     * The account's home: the computer link opens for this session (kept as the one the screen
+     * works in, which a link refused for its session signs out); an unfinished setup wait ends.
+     */
     fun enterHome() {
         setupJob?.cancel()
         setupJob = null
+        stateSnapshot = operationOwner()
         recordStore.connect(false)
     }
 
@@ -339,21 +348,101 @@ class ChatRepository(
 
     // --- computer mode ---------------------------------------------------------------------------
 
-    /** Forwards the computer link's events to the handler while the view model lives. */
+    /**
+     * The view model's standing work: the computer link's own changes go to the screen's state
+     * (StateUpdateAction: a dropped link shows a notice, a link refused for its session signs out)
+     * and its events to the handler, until the view model ends.
+     */
     suspend fun refreshRequests() {
-        ScheduleSessionCheck(this).invoke(scope)
+        coroutineScope {
+            launch { recordStore.changes.collect(StateUpdateAction(this@ChatRepository, 1)) }
+            ScheduleSessionCheck(this@ChatRepository).invoke(this)
+        }
     }
 
     suspend fun onSessionEvent(event: Any) {
         RemoteEventHandler(this).emit(event)
     }
 
-    /** Suspends until the computer link is online. */
+    /** Suspends until the computer link is online, then lists the account's computers again. */
     suspend fun awaitSessionReady() {
         recordStore.connectionState.first { it == ConnectionState.ONLINE }
+        loadDevices()
     }
 
-    fun refreshDevices(): Job = scope.launch { refreshComputer() }
+    fun refreshDevices(): Job = scope.launch { loadDevices() }
+
+    /**
+     * Lists the account's computers (DevicesMapper merges and selects them, then asks the
+     * selected one for its state). The listing belongs to the session it started in: a late answer
+     * after a sign-out or a newer listing is dropped, and a 401 signs out only while it is still
+     * the current listing.
+     */
+    suspend fun loadDevices() {
+        val request = inventoryOwner() ?: return
+        fetchAndDeliver(
+            request,
+            { inventoryRequest },
+            {
+                try {
+                    fetchDevices()
+                } catch (error: ServiceException) {
+                    if (error.status == 401) ActionRunner(this, request, UiNotice(1, "登录已过期，请重新登录", true), 2).invoke()
+                    throw error
+                }
+            },
+            DevicesMapper(this, 0),
+            DevicesMapper(this, 1),
+        )
+    }
+
+    /** The account's computers: GET /api/v1/computer/devices. */
+    suspend fun fetchDevices(): List<Device> =
+        AccountFilter.toJsonObjects(api.request("GET", "/api/v1/computer/devices").optJSONArray("devices")).map {
+            Device(
+                it.optString("id"),
+                it.optString("name"),
+                it.optString("platform"),
+                it.optString("appVersion"),
+                it.optString("status", "offline"),
+                it.optString("lastSeenAt"),
+                AccountFilter.toStringList(it.optJSONArray("capabilities")).toSet(),
+            )
+        }
+
+    /**
+     * Unbinds a computer from the account (DELETE /api/v1/computer/devices/{id}); it leaves the
+     * list and its stored choices are dropped. A 401 signs out as for the listing; another failure
+     * is shown.
+     */
+    suspend fun unbindDevice(deviceId: String) {
+        val request = inventoryOwner() ?: return
+        sendWithAuthRetry(
+            request,
+            { inventoryRequest },
+            {
+                try {
+                    api.request("DELETE", "/api/v1/computer/devices/" + Uri.encode(deviceId), csrfToken = uiState.value.csrfToken)
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    if ((error as? ServiceException)?.status != 401) showNotice(errorMessage(error), true)
+                    throw error
+                }
+                sessionStore.saveAccountDevice(request.accountId, deviceId)
+                dispatch(TaggedHandler(8, this, deviceId))
+            },
+            { ActionRunner(this, request, UiNotice(1, "登录已过期，请重新登录", true), 2).invoke() },
+        )
+    }
+
+    /** A device request owned by the current session, kept as the pending one; null when signed out. */
+    private fun inventoryOwner(): DeviceInventoryRequestOwner? {
+        val owner = operationOwner()
+        val accountId = owner.accountId ?: return null
+        return DeviceInventoryRequestOwner(accountId, owner.epoch, owner.cookieFingerprint, owner.authenticationGeneration)
+            .also { inventoryRequest = it }
+    }
 
     /** Asks the selected computer for its state. */
     fun refreshComputer() {
@@ -398,6 +487,46 @@ class ChatRepository(
 
     suspend fun refreshHistory() = refreshConversations(false)
 
+    /** The older page of the selected conversation's history (the "load older messages" button). */
+    fun clearFiles(olderHistory: Boolean) = refreshConversations(olderHistory)
+
+    /** Pauses or resumes the task the selected conversation runs on the computer (task.pause, task.resume). */
+    fun dispatchAction(command: String) {
+        val conversationId = uiState.value.selectedConversationId
+        if (conversationId == null) {
+            showNotice("请先选择或新建一条对话", true)
+            return
+        }
+        sendCommand(command, JSONObject().put("conversationId", conversationId), PendingCommand(command, false, conversationId, null, null, null, null, null, null, null))
+    }
+
+    /**
+     * Creates a conversation named title on the selected computer with the chosen assistant and
+     * model (conversation.create); once the computer confirms, the conversation is opened and the
+     * choice is kept as the account's default for that computer.
+     */
+    fun updateDraft(title: String, assistantId: String?, modelId: String?, providerId: String?) {
+        val current = uiState.value
+        val deviceId = current.selectedDeviceId
+        if (deviceId == null) {
+            showNotice("请先绑定并选择一台电脑", true)
+            return
+        }
+        if (current.creatingConversation) return
+        val payload = JSONObject().put("title", title.trim())
+        if (assistantId != null) payload.put("assistantId", assistantId)
+        if (modelId != null) payload.put("modelId", modelId)
+        if (providerId != null) payload.put("providerId", providerId)
+        val selection = if (assistantId != null && modelId != null) app.state.CatalogSelection(assistantId, modelId, providerId ?: "") else null
+        val attemptId = UUID.randomUUID().toString()
+        sendCommand(
+            "conversation.create",
+            payload,
+            PendingCommand("conversation.create", false, null, null, deviceId, null, null, attemptId, current.account?.id, selection),
+            deviceId = deviceId,
+        )
+    }
+
     fun currentSnapshot(): DeviceSnapshot? = uiState.value.selectedDeviceId?.let { uiState.value.snapshots[it] as DeviceSnapshot? }
 
     fun currentDevice(): DeviceSnapshot? = currentSnapshot()
@@ -440,34 +569,50 @@ class ChatRepository(
             showNotice("请先选择或新建一条对话", true)
             return null
         }
-        val preflight = QueuedSendPreflight(UUID.randomUUID().toString(), current.account?.id, deviceId, conversationId, text, ArrayList(files), retryClientMessageId)
+        val preflight = QueuedSendPreflight(UUID.randomUUID().toString(), current.account?.id, deviceId, conversationId, text, ArrayList(files.filterIsInstance<SelectedFile>()), retryClientMessageId)
         uiState.update { it.copy(queuedSendPreflight = preflight) }
         return preflight
     }
 
     /**
-     * Sends one command to the computer; its result is matched by request id. A command that is
-     * not answered within the timeout is failed (silently when silent is set). False when the
-     * computer link did not take it.
+     * Sends one command to a computer (by default the selected one, for the signed-in account);
+     * its result is matched by request id, and the state shows it under way meanwhile. A command
+     * that is not answered within the timeout is failed (silently when silent is set). False when
+     * the computer link did not take it: successToast, when given, is called with the reason (else
+     * the reason is shown unless silent).
      */
     fun sendCommand(
         command: String,
         payload: JSONObject,
         pending: PendingCommand,
         silent: Boolean = false,
-        accountId: String? = null,
-        deviceId: String? = null,
+        accountId: String? = uiState.value.account?.id,
+        deviceId: String? = uiState.value.selectedDeviceId,
         successToast: Any? = null,
     ): Boolean {
+        // The pending entry names the account and computer the command went to.
+        val sent = if ((pending.accountId == null && accountId != null) || (pending.deviceId == null && deviceId != null)) {
+            PendingCommand(
+                pending.command, pending.olderHistory, pending.conversationId, pending.historyMarker, pending.deviceId ?: deviceId,
+                pending.outgoingMessage, pending.approvalCallId, pending.attemptId, pending.accountId ?: accountId, pending.catalogSelectionToPersist,
+            )
+        } else {
+            pending
+        }
         val requestId = UUID.randomUUID().toString()
         val envelope = JSONObject().put("type", command).put("requestId", requestId).put("payload", payload)
         if (accountId != null) envelope.put("accountId", accountId)
         if (deviceId != null) envelope.put("deviceId", deviceId)
-        pendingCommands[requestId] = pending
-        if (!recordStore.send(envelope)) {
+        pendingCommands[requestId] = sent
+        if (deviceId == null || !recordStore.send(envelope)) {
             pendingCommands.remove(requestId)
+            val reason = "电脑未连接，指令未送达，请稍后重试"
+            @Suppress("UNCHECKED_CAST")
+            val onUndelivered = successToast as? (String) -> Any?
+            if (onUndelivered != null) onUndelivered(reason) else if (!silent) showNotice(reason, true)
             return false
         }
+        uiState.update { applyCommand(it, sent) }
         requestJobs[requestId] = scope.launch { PendingRequestTimeout(command, requestId, this@ChatRepository, silent).invoke() }
         return true
     }
@@ -486,18 +631,23 @@ class ChatRepository(
         fun sendCommand(repository: ChatRepository, command: String, payload: JSONObject, pending: PendingCommand, silent: Boolean, accountId: String?, deviceId: String?, successToast: Any?, mask: Int): Boolean =
             `sendCommand$default`(repository, command, payload, pending, silent, accountId, deviceId, successToast, mask)
 
-        /** Java's form of the call with defaults: a set mask bit (8, 16, 32, 64) takes the default. */
+        /**
+         * Java's form of the call with defaults: a set mask bit takes the default (8 not silent,
+         * 16 the signed-in account, 32 the selected computer, 64 no callback).
+         */
         @JvmStatic
-        fun `sendCommand$default`(repository: ChatRepository, command: String, payload: JSONObject, pending: PendingCommand, silent: Boolean, accountId: String?, deviceId: String?, successToast: Any?, mask: Int): Boolean =
-            repository.sendCommand(
+        fun `sendCommand$default`(repository: ChatRepository, command: String, payload: JSONObject, pending: PendingCommand, silent: Boolean, accountId: String?, deviceId: String?, successToast: Any?, mask: Int): Boolean {
+            val current = repository.uiState.value
+            return repository.sendCommand(
                 command,
                 payload,
                 pending,
                 if (mask and 8 != 0) false else silent,
-                if (mask and 16 != 0) null else accountId,
-                if (mask and 32 != 0) null else deviceId,
+                if (mask and 16 != 0) current.account?.id else accountId,
+                if (mask and 32 != 0) current.selectedDeviceId else deviceId,
                 if (mask and 64 != 0) null else successToast,
             )
+        }
 
         /** Whether a pending command belongs to this state's account and selected computer. */
         @JvmStatic

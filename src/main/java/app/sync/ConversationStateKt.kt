@@ -15,6 +15,9 @@ import java.util.regex.Pattern
 
 @JvmField val ALLOWED_KEYS: Set<String> = setOf("app.status", "conversation.history")
 
+// The name the device list reads it under.
+@JvmField val KEYS: Set<String> = ALLOWED_KEYS
+
 fun createLoginState(notice: UiNotice?) = PocketUiState(Screen.LOGIN, null, app.state.Membership(), "", notice, 0)
 
 /**
@@ -279,6 +282,7 @@ fun friendlyErrorMessage(code: String, rawMessage: String?, fallback: String): S
     return message.ifBlank { fallback }
 }
 
+@JvmOverloads
 fun isSameTarget(
     owner: SessionOperationOwner,
     current: SessionOperationOwner,
@@ -292,3 +296,33 @@ fun isSameTarget(
             (ownerFingerprint == currentFingerprint ||
                     (allowMissingSessionFingerprint && currentFingerprint == null))
 }
+
+// The names the event handler and the screens call these under.
+
+/** A transcript for the pending voice clip: finishPendingSend under the name the event handler uses. */
+fun withSessionToken(
+    current: PocketUiState,
+    deviceId: String?,
+    conversationId: String?,
+    attemptId: String?,
+    transcript: String?,
+) = finishPendingSend(current, deviceId, conversationId, attemptId, transcript)
+
+/** The account's stored choices for a device: withSessionToken with the selection. */
+fun withCredentials(
+    current: PocketUiState,
+    accountId: String,
+    deviceId: String,
+    selection: CatalogSelection?,
+) = withSessionToken(current, accountId, deviceId, selection)
+
+/** Whether a command's account, device and conversation are still the selected ones. */
+fun isActiveFor(
+    current: PocketUiState,
+    accountId: String?,
+    deviceId: String?,
+    conversationId: String?,
+) = isSelectedConversation(current, accountId, deviceId, conversationId)
+
+/** Why the device cannot take this send (no snapshot, no send or file capability); null when it can. */
+fun conversationFileResourceError(snapshot: DeviceSnapshot?, hasFiles: Boolean) = unsupportedSendReason(snapshot, hasFiles)

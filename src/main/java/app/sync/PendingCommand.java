@@ -19,9 +19,13 @@ public final class PendingCommand {
     public final String historyMarker;
     public final HistoryMessage outgoingMessage;
     public final boolean olderHistory;
-    // The names the command and the approval's call id are read under.
+    // The names the command, the approval's call id, the older-page flag, the account and the
+    // attempt are read under.
     public final String type;
     public final String callId;
+    public final boolean merge;
+    public final String requestId;
+    public final String generation;
 
     public PendingCommand(String command, boolean olderHistory, String conversationId, String historyMarker, String deviceId, HistoryMessage outgoingMessage, String approvalCallId, String attemptId, String accountId, CatalogSelection catalogSelectionToPersist) {
         K1.k_2.e("command", command);
@@ -37,6 +41,9 @@ public final class PendingCommand {
         this.catalogSelectionToPersist = catalogSelectionToPersist;
         this.type = command;
         this.callId = approvalCallId;
+        this.merge = olderHistory;
+        this.requestId = accountId;
+        this.generation = attemptId;
     }
 
     @Override

@@ -66,3 +66,7 @@ fun PocketUiState.copy(
     preferredAssistantId, preferredModelId, preferredProviderId, draftText, voiceBusy, activeDeviceInventoryAttemptId, tab,
     notice, chatMode, chatModeSelectionAvailable, cloud,
 )
+
+/** The desktops' last states by device id, under the name the send reads them by. */
+@Suppress("UNCHECKED_CAST")
+val PocketUiState.deviceSnapshots: Map<String, app.state.DeviceSnapshot> get() = snapshots as Map<String, app.state.DeviceSnapshot>

@@ -1,7 +1,9 @@
 package app.sync
 
 import app.state.HistoryMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class ReplyWaitLoop(
     private val viewModel: ChatRepository,
@@ -9,7 +11,19 @@ internal class ReplyWaitLoop(
     private val contextId: String?,
     private val messageHint: String?,
     private val anchorMessage: HistoryMessage?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: new ReplyWaitLoop(repository, device, conversation, marker, message, null).
+    constructor(
+        viewModel: ChatRepository,
+        providerId: String?,
+        contextId: String?,
+        messageHint: String?,
+        anchorMessage: HistoryMessage?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, providerId, contextId, messageHint, anchorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Polls for the assistant reply for up to 300 seconds of summed delays. Time spent inside
      * refreshHistory is not counted.
@@ -36,7 +50,7 @@ internal class ReplyWaitLoop(
             }
             delay(delayMs)
             elapsed += delayMs
-            val messages = viewModel.state.value.history
+            val messages = viewModel.state.value.history.filterIsInstance<HistoryMessage>()
             // Locate the user message the awaited reply follows.
             val anchorIndex = when {
                 !messageHint.isNullOrBlank() -> messages.indexOfFirst { it.id == messageHint }

@@ -13,12 +13,15 @@ public final class SessionOperationOwner {
     public final long epoch;
     public final String cookieFingerprint;
     public final long authenticationGeneration;
+    // The name the link's session check reads the generation under.
+    public final long revision;
 
     public SessionOperationOwner(String str, long j, String str2, long j2) {
         this.accountId = str;
         this.epoch = j;
         this.cookieFingerprint = str2;
         this.authenticationGeneration = j2;
+        this.revision = j2;
     }
 
     @Override

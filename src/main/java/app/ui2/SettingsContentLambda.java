@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 					// The refresh action is built again only when the view model differs from the
 					// last pass or nothing is stored yet. Otherwise the stored instance is reused.
 					if (zO || objMRememberedValue == empty) {
-						SyncResult syncResultAccountSettings2 = new SyncResult(0, chatViewModel, ChatViewModel.class, "refreshDevices", "refreshDevices()Lkotlinx/coroutines/Job;", 8, 0);
+						RefreshDevicesTask syncResultAccountSettings2 = new RefreshDevicesTask(0, chatViewModel, ChatViewModel.class, "refreshDevices", "refreshDevices()Lkotlinx/coroutines/Job;", 8, 0);
 						composer3.c0(syncResultAccountSettings2);
 						objMRememberedValue = syncResultAccountSettings2;
 					}
