@@ -27,11 +27,11 @@ final class Companion {
         {"deepseek-reasoner", "DeepSeek-R1", "DeepSeek", "deepseek"},
         {"qwen-plus", "通义千问 Plus", "通义千问", "qwen"},
     };
-    /** {id, name, model ids it works with}. */
+    /** {id, name}; each works with every model the desktop has. */
     static final String[][] ASSISTANTS = {
-        {"general", "通用助手", "deepseek-chat deepseek-reasoner qwen-plus"},
-        {"writer", "写作助手", "deepseek-chat qwen-plus"},
-        {"coder", "代码助手", "deepseek-chat deepseek-reasoner"},
+        {"general", "通用助手"},
+        {"writer", "写作助手"},
+        {"coder", "代码助手"},
     };
     private static final int PAGE = 20;
     private static final long WORK_MILLIS = 1500;
@@ -140,9 +140,7 @@ final class Companion {
         String[] assistant = assistant(assistantId);
         if (assistant == null) throw new ApiError(400, "ASSISTANT_NOT_FOUND", "电脑端没有这个助手，请刷新后重新选择");
         String[] model = model(modelId);
-        if (model == null || !Arrays.asList(assistant[2].split(" ")).contains(modelId)) {
-            throw new ApiError(400, "MODEL_NOT_SUPPORTED", "所选模型不能用于该助手，请重新选择");
-        }
+        if (model == null) throw new ApiError(400, "MODEL_NOT_FOUND", "电脑端没有这个模型，请刷新后重新选择");
         String providerId = Json.str(p, "providerId");
         if (!providerId.isEmpty() && !providerId.equals(model[3])) throw new ApiError(400, "MODEL_NOT_SUPPORTED", "所选模型的服务商不一致，请重新选择");
         String title = Json.str(p, "title").trim();
@@ -340,12 +338,14 @@ final class Companion {
             if (c.approval != null) approvals.put(c.approval);
         }
         JSONArray assistants = new JSONArray();
-        for (String[] a : ASSISTANTS) {
-            assistants.put(Json.obj("id", a[0], "name", a[1], "ownership", "desktop", "models", new JSONArray(Arrays.asList(a[2].split(" ")))));
-        }
         JSONArray models = new JSONArray();
+        JSONArray modelIds = new JSONArray();
         for (String[] m : MODELS) {
             models.put(Json.obj("id", m[0], "name", m[1], "provider", m[2], "providerId", m[3], "ownership", "desktop"));
+            modelIds.put(m[0]);
+        }
+        for (String[] a : ASSISTANTS) {
+            assistants.put(Json.obj("id", a[0], "name", a[1], "ownership", "desktop", "models", modelIds));
         }
         return Json.obj("deviceId", id, "appName", APP_NAME, "appVersion", appVersion, "appVisible", appVisible, "backendStatus", "ready",
             "conversations", convs, "activeConversationId", activeConversationId, "pendingApprovals", approvals,

@@ -544,14 +544,8 @@ class ChatRepository(
 
     fun withSelectedProvider(current: PocketUiState, deviceId: String): PocketUiState = selectDevice(current, deviceId)
 
-    /** Stores the selected device's assistant and model as the account's choice for it. */
-    fun persist(notify: Boolean) {
-        val current = uiState.value
-        val accountId = current.account?.id ?: return
-        val deviceId = current.selectedDeviceId ?: return
-        sessionStore.saveSelection(accountId, deviceId, app.state.CatalogSelection(current.preferredAssistantId, current.preferredModelId, current.preferredProviderId))
-        if (notify) showNotice("默认助手与模型已保存", false)
-    }
+    /** A conversation was opened: its history is loaded from the computer (olderHistory: the page before). */
+    fun persist(olderHistory: Boolean) = refreshConversations(olderHistory)
 
     /**
      * The send as it will go out, also kept as the last send for a retry; null (with a notice)
