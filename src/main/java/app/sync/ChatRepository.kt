@@ -412,8 +412,8 @@ class ChatRepository(
 
     /**
      * Unbinds a computer from the account (DELETE /api/v1/computer/devices/{id}); it leaves the
-     * list and its stored choices are dropped. A 401 signs out as for the listing; another failure
-     * is shown.
+     * list, its stored choices are dropped and the computer selected next is asked for its state.
+     * A 401 signs out as for the listing; another failure is shown.
      */
     suspend fun unbindDevice(deviceId: String) {
         val request = inventoryOwner() ?: return
@@ -431,6 +431,8 @@ class ChatRepository(
                 }
                 sessionStore.saveAccountDevice(request.accountId, deviceId)
                 dispatch(TaggedHandler(8, this, deviceId))
+                // Another computer may be selected now: it is asked for its state.
+                refreshSelection()
             },
             { ActionRunner(this, request, UiNotice(1, "登录已过期，请重新登录", true), 2).invoke() },
         )
