@@ -6,7 +6,7 @@ import app.scroll.DisposableEffectHandle;
  * Kind 0 passes input through I0 with 120, stores it and forwards it. Kind 1 reports whether the
  * state holds an AgreementPage. Other kinds clear the flag, then forward.
  */
-public final class StateCallback implements J1.c_2 {
+public final class StateCallback implements J1.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ J1.c_2 next;
     public final /* synthetic */ H.d0_2 state;
@@ -33,7 +33,7 @@ public final class StateCallback implements J1.c_2 {
                 return unit;
             case 1:
                 J1.c_2 callback2 = this.next;
-                callback2.h(Boolean.valueOf(((AgreementPage) this.state.getValue()) != null));
+                callback2.h(Boolean.valueOf(((Section) this.state.getValue()) != null));
                 return new DisposableEffectHandle(12, callback2);
             default:
                 String str2 = (String) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state.ConversationItem;
+import app.state.Conversation;
 import app.sync.CatalogUtilsKt;
 
 /**
@@ -18,10 +18,10 @@ public final class ValidateSessionAction implements functions.Function2 {
     public final int flags;
 
     /**
-     * Kind 1: content is a ConversationItem and onClick an Action.
+     * Kind 1: content is a Conversation and onClick an Action.
      */
     public ValidateSessionAction(
-        ConversationItem content,
+        Conversation content,
         boolean loggedIn,
         boolean onOpenPlatformWebAccess,
         functions.Action useDirectAiModels,
@@ -74,14 +74,14 @@ public final class ValidateSessionAction implements functions.Function2 {
                 // The flags stored at construction are passed on with bit 0x1 set; the same
                 // pattern is used in every branch.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
-                AgreementScreens.showAccountSettings(enabled, checked, (functions.Action)onClick, (functions.Function2)content, composer, changedFlags);
+                AgreementScreens.user(enabled, checked, (functions.Action)onClick, (functions.Function2)content, composer, changedFlags);
                 return base.Unit.instance;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
-                AssistantModelComponents.conversationItem((ConversationItem)content, enabled, checked, (functions.Action)onClick, composer, changedFlags);
+                AssistantModelComponents.conversationItem((Conversation)content, enabled, checked, (functions.Action)onClick, composer, changedFlags);
                 return base.Unit.instance;
             }
             default: {
