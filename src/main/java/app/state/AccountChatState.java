@@ -12,14 +12,14 @@ public final class AccountChatState {
   public final long epoch;
   public final DeviceCapability status;
   public final CloudCatalog catalog;
-  public final List providers;
-  public final List suppressedProviders;
-  public final List conversations;
+  public final List<CloudProvider> providers;
+  public final List<SuppressedCloudProvider> suppressedProviders;
+  public final List<CloudConversation> conversations;
   public final String conversationCursor;
   public final String selectedConversationId;
   public final CatalogSelection selection;
-  public final List history;
-  public final Map historySequences;
+  public final List<HistoryMessage> history;
+  public final Map<String, String> historySequences;
   public final String historyCursor;
   public final boolean loading;
   public final boolean backgroundRefreshing;
@@ -38,7 +38,7 @@ public final class AccountChatState {
   public final boolean requestJournalBlocked;
   public final UiNotice notice;
   public final CloudProviderDiscoveryContext providerDiscoveryContext;
-  public final List assistants;
+  public final List<CloudAssistant> assistants;
   public final boolean assistantsLoading;
   public final boolean assistantBusy;
   // Other names these are read under.

@@ -8,4 +8,7 @@ data class AccountSession(
     @JvmField val clientMessageId: String,
     @JvmField val text: String,
     @JvmField val selection: CatalogSelection,
-)
+) {
+    /** The name the retry screens and the history check read the client message id under. */
+    @JvmField val requestId: String = clientMessageId
+}

@@ -9,9 +9,9 @@ public final class AssistantOption {
   public final String id;
   public final String name;
   public final String ownership;
-  public final List models;
+  public final List<ModelOption> models;
 
-  public AssistantOption(String id, String name, String ownership, List models) {
+  public AssistantOption(String id, String name, String ownership, List<ModelOption> models) {
     Objects.requireNonNull(id, "id");
     Objects.requireNonNull(name, "name");
     Objects.requireNonNull(models, "models");

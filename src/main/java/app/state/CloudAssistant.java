@@ -26,6 +26,11 @@ public final class CloudAssistant {
     this.enabled = enabled;
   }
 
+  /** The order the payload parser passes them in: revision fourth, after id, name and instructions. */
+  public CloudAssistant(String id, String name, String instructions, long revision, String source, String description, boolean enabled) {
+    this(revision, id, name, instructions, source, description, enabled);
+  }
+
   @Override
   public final int hashCode() {
     int result = id.hashCode();

@@ -25,6 +25,11 @@ public final class CloudAssistantSnapshot {
         this.instructions = instructions;
         this.revision = revision;
     }
+    /** The order the payload parser passes them in: id, name, instructions, revision. */
+    public CloudAssistantSnapshot(String id, String name, String instructions, long revision) {
+        this(revision, id, name, instructions);
+    }
+
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CloudAssistantSnapshot)) return false;

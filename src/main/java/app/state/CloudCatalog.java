@@ -9,8 +9,8 @@ import java.util.List;
  * Model list, assistant list and capability flags, each checked for null on construction.
  */
 public final class CloudCatalog {
-    public final List models;
-    public final List assistants;
+    public final List<ModelOption> models;
+    public final List<AssistantOption> assistants;
     public final CloudCapabilities capabilities;
 
     public CloudCatalog(List models, List assistants, CloudCapabilities capabilities) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * One page of conversations. nextCursor may be null and then hashes as 0.
  */
 public final class CloudConversationPage {
-    public final ArrayList conversations;
+    public final ArrayList<CloudConversation> conversations;
     public final String nextCursor;
 
     public CloudConversationPage(ArrayList conversations, String nextCursor) {

@@ -9,10 +9,10 @@ import java.util.Map;
  * them. Only nextCursor may be null.
  */
 public final class CloudMessagePage {
-    public final ArrayList messages;
+    public final ArrayList<HistoryMessage> messages;
     public final String nextCursor;
     public final CloudConversation conversation;
-    public final Map messageSequences;
+    public final Map<String, String> messageSequences;
 
     public CloudMessagePage(ArrayList messages, String nextCursor, CloudConversation conversation, Map messageSequences) {
         this.messages = messages;

@@ -11,7 +11,7 @@ public final class CloudProvider {
     public final String label;
     public final String baseUrl;
     public final boolean hasApiKey;
-    public final ArrayList models;
+    public final ArrayList<ModelOption> models;
     public final String providerType;
     public final String source;
     public final boolean enabled;

@@ -7,8 +7,8 @@ import java.util.List;
  * Active and suppressed providers, kept as two lists, each checked for null.
  */
 public final class CloudProviderDirectory {
-    public final List providers;
-    public final List suppressedProviders;
+    public final List<CloudProvider> providers;
+    public final List<SuppressedCloudProvider> suppressedProviders;
 
     public CloudProviderDirectory(List providers, List suppressedProviders) {
         Checks.notNull("providers", providers);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CloudProviderDiscovery {
     public final String providerId;
-    public final List models;
+    public final List<ModelOption> models;
     public final String source;
     public final String providerType;
     public final String contextId;

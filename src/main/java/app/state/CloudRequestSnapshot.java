@@ -16,8 +16,8 @@ public final class CloudRequestSnapshot {
     public final boolean terminal;
     public final boolean stale;
     public final CatalogSelection selection;
-    public final ArrayList messages;
-    public final Map messageSequences;
+    public final ArrayList<HistoryMessage> messages;
+    public final Map<String, String> messageSequences;
     public final String errorCode;
 
     /**

@@ -11,6 +11,14 @@ public final class DeviceCapability {
   public final CloudCapabilities capabilities;
   public final boolean historyAvailable;
   public final boolean readOnly;
+  // The names the refresh reads these under: the service is switched on (supported) and usable
+  // (ready), history stays readable when it is not (fallbackEnabled), the model side is off while
+  // history can still be read (usesFallback), and the service's reason code (errorCode).
+  public final boolean supported;
+  public final boolean ready;
+  public final boolean fallbackEnabled;
+  public final boolean usesFallback;
+  public final String errorCode;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -21,6 +29,11 @@ public final class DeviceCapability {
     this.capabilities = capabilities;
     this.historyAvailable = historyAvailable;
     this.readOnly = readOnly;
+    this.supported = enabled;
+    this.ready = available && configured;
+    this.fallbackEnabled = historyAvailable;
+    this.usesFallback = readOnly;
+    this.errorCode = code;
   }
 
   @Override

@@ -1,10 +1,12 @@
 package app.sync
 
 import app.state.AccountChatState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ApplyEditsCoroutine(
-    repo: ConnectionStatus,
+    repo: ChatRequestManager,
     snapshot: AccountChatState,
     path: String
 ) {
@@ -22,14 +24,14 @@ internal suspend fun ApplyEditsCoroutine(
             return
         }
         val state = repo.state
-        M1.a_2.h(result.conversations, state.value.history)
+        M1.a_2.h(result.conversations, state.value.conversations)
         val current = state.value
         state.value = current.copy(
-            history = result.conversations.fold(state.value.history) { merged, conversation ->
+            conversations = result.conversations.fold(state.value.conversations) { merged, conversation ->
                 M1.a_2.u0(merged, conversation)
             },
-            historyCursor = result.nextCursor,
-            loadingHistory = false
+            conversationCursor = result.nextCursor,
+            loading = false
         )
     } catch (t: Exception) {
         if (t is CancellationException) {
@@ -40,9 +42,19 @@ internal suspend fun ApplyEditsCoroutine(
         if (repo.isCurrentRequest(epoch, accountId, null)) {
             val state = repo.state
             state.value = state.value.copy(
-                loadingHistory = false,
-                historyError = repo.toErrorState(t)
+                loading = false,
+                notice = repo.toErrorState(t)
             )
         }
     }
+}
+
+/** The next page of conversations as the list's "load more" starts it, with a continuation slot it leaves null. */
+class ApplyEditsCoroutine(
+    private val manager: ChatRequestManager,
+    private val snapshot: AccountChatState,
+    private val cursor: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplyEditsCoroutine(manager, snapshot, cursor)
 }

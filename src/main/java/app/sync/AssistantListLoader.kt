@@ -1,21 +1,34 @@
 package app.sync
 
-import app.chat.mapper.ConversationUtils
+import app.conversation.ConversationUtils
 import app.state.AccountChatState
 import app.state.AssistantOption
 import app.state.CloudAssistant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Replaces the assistant catalog only with a complete, consistent list. On any failure the
  * previous catalog stays in place.
  */
-internal class AssistantListLoader(
+internal class AccountLoadTask(
     private val repository: ChatRequestManager,
     private val conversationState: AccountChatState,
     private val conversationId: String,
     private val callback: (List<CloudAssistant>) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model starts it in: its Java callback, and a continuation slot it leaves null. */
+    constructor(
+        repository: ChatRequestManager,
+        conversationState: AccountChatState,
+        conversationId: String,
+        callback: (Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, conversationState, conversationId, { assistants: List<CloudAssistant> -> callback(assistants) })
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private fun isActive(): Boolean {
         return ChatRequestManager.isActiveStream(repository, conversationState, conversationId)
     }
@@ -39,7 +52,7 @@ internal class AssistantListLoader(
             val current = store.value
             store.value = current.copy(
                 catalog = current.catalog.copy(
-                    models = assistants.map { AssistantOption(it.id, it.name) },
+                    assistants = assistants.map { AssistantOption(it.id, it.name) },
                 ),
                 assistants = assistants,
                 isLoadingAssistants = false,

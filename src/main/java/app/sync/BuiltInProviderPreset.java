@@ -10,12 +10,15 @@ public final class BuiltInProviderPreset {
     public final String label;
     public final String baseUrl;
     public final String consoleUrl;
+    // The name the payload builder reads the label under.
+    public final String name;
 
     public BuiltInProviderPreset(String str, String str2, String str3, String str4) {
         this.id = str;
         this.label = str2;
         this.baseUrl = str3;
         this.consoleUrl = str4;
+        this.name = str2;
     }
 
     public final boolean equals(Object obj) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class CachedDeviceLoader extends C1.j_2 implements J1.e_2 {
     public final ChatRequestManager manager;
-    public final RequestEntry entry;
+    public final CloudDurableRequest entry;
     public final String key;
 
-    public CachedDeviceLoader(ChatRequestManager manager, RequestEntry entry, String key, A1.d_2 continuation) {
+    public CachedDeviceLoader(ChatRequestManager manager, CloudDurableRequest entry, String key, A1.d_2 continuation) {
         super(2, continuation);
         this.manager = manager;
         this.entry = entry;
@@ -26,7 +26,7 @@ public final class CachedDeviceLoader extends C1.j_2 implements J1.e_2 {
      */
     @Override
     public final A1.d_2 j(A1.d_2 continuation, Object value) {
-        RequestEntry requestEntry = this.entry;
+        CloudDurableRequest requestEntry = this.entry;
         String str = this.key;
         return new CachedDeviceLoader(this.manager, requestEntry, str, continuation);
     }
@@ -34,7 +34,7 @@ public final class CachedDeviceLoader extends C1.j_2 implements J1.e_2 {
     @Override
     public final Object l(Object obj) {
         t.i_2.m(obj);
-        // The journal is read only when the coroutine body runs, not when the instance is created.
-        return this.manager.requestJournal.loadJournalEntry(this.entry, this.key);
+        // The journal is written only when the coroutine body runs, not when the instance is created.
+        return this.manager.requestJournal.saveDraft(this.entry, this.key);
     }
 }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -83,6 +85,20 @@ class ChatRepository(
 
     /** The cloud side's history loading, read under this name by the screens. */
     @JvmField val flags = requestManager
+
+    init {
+        // The account chat follows the account on its home screen (a new account starts afresh,
+        // signing out ends it), and the screen state carries the account chat's state. Both run
+        // for the view model's life, not the repository's resettable work.
+        viewModelScope.launch {
+            uiState.map { if (it.rootScreen == Screen.HOME) it.account?.id else null }.distinctUntilChanged().collect { accountId ->
+                if (accountId != null) requestManager.activate(accountId) else requestManager.reset()
+            }
+        }
+        viewModelScope.launch {
+            requestManager.flow.collect { cloud -> uiState.update { it.copy(cloud = cloud) } }
+        }
+    }
 
     /** The repository's own work; reset cancels it without ending the view model. */
     class Scope(parent: CoroutineContext) : CoroutineScope {

@@ -19,20 +19,48 @@ import kotlinx.coroutines.withContext
 
 class ChatRequestManager(
     val api: CloudChatApi,
+    @JvmField
     val coroutineScope: CoroutineScope,
+    @JvmField
     val requestJournal: CloudRequestJournal,
     val authRefresher: (String, Long) -> Unit,
     val journalDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    val state = MutableStateFlow(AccountChatState())
+    @JvmField val state = W1.E_2(AccountChatState())
     val flow = state.asStateFlow()
+
+    // The same state and scope under the names the screens and the jobs use.
+    @JvmField val stateFlow = state
+    @JvmField val accountState = state
+    @JvmField val stateReader = W1.q_2(state)
+    @JvmField val scope = coroutineScope
+    // The cloud client, as the jobs (appContext) and the screens (client) name it.
+    @JvmField val appContext = api
+    @JvmField val client = api
+
+    /**
+     * The token of the assistant load (loadToken) or save (pendingRequestId) under way, as its
+     * starter stores it beside streamId; the starter clears the result slot with it, as it clears
+     * activeRequestId. A job whose token is no longer stored drops its result (isActiveStream).
+     */
+    @JvmField var loadToken: String? = null
+    @JvmField var loadResult: String? = null
+    @JvmField var pendingRequestId: String? = null
+    @JvmField var pendingResult: String? = null
+
+    @JvmField
     var recordStore: (accountId: String, conversationId: String, messageId: String) -> Unit =
         { _, _, _ -> }
 
+    @JvmField
     var activeRequestId: String? = null
+    @JvmField
     var streamId: String? = null
+    @JvmField
     val processedIds = mutableSetOf<String>()
+    @JvmField
     val pendingJobs = mutableMapOf<String, PendingAction>()
+    @JvmField
     var requestSeq = 0L
 
     fun assistantErrorNotice(error: Exception): UiNotice = when {
@@ -84,7 +112,7 @@ class ChatRequestManager(
         saveCompletedReply(request, session.epoch)
     }
 
-    fun isActiveStream(snapshot: AccountChatState, id: String): Boolean = streamId == id &&
+    fun isActiveStream(snapshot: AccountChatState, id: String): Boolean = (streamId == id || loadToken == id || pendingRequestId == id) &&
         isCurrentRequest(snapshot.epoch, snapshot.accountId)
 
     fun isActiveRequest(snapshot: AccountChatState, id: String): Boolean = activeRequestId == id &&
@@ -181,9 +209,11 @@ class ChatRequestManager(
     }
 
     suspend fun findOrCreateEntry(session: AccountSession): CloudDurableRequest {
-        // Each account and conversation holds one journal entry. A different stored request blocks
-        // the send instead of being overwritten.
-        loadJournalEntry(session.accountId, session.conversationId)?.let {
+        // Each account and conversation holds one journal entry. A different request still open
+        // (PENDING) blocks the send instead of being overwritten; a finished one (completed or
+        // ended) is replaced by the new send.
+        val finished = loadJournalEntry(session.accountId, session.conversationId)?.let {
+            if (it.disposition != OutboxStatus.PENDING && !sameRequest(it, session)) return@let it.requestId
             if (!sameRequest(it, session)) throw IllegalArgumentException("本机会话已有另一条原请求记录，请核对后继续。")
             return it
         }
@@ -194,7 +224,7 @@ class ChatRequestManager(
         val clientMessageId = session.clientMessageId
         val text = session.text
         val request = CloudDurableRequest(accountId, conversationId, requestId, clientMessageId, text, selection, null)
-        saveJournal(request, null)
+        saveJournal(request, finished)
         return request
     }
 
@@ -375,7 +405,7 @@ class ChatRequestManager(
     }
 
     suspend fun saveJournal(request: CloudDurableRequest, previousRequestId: String?) {
-        val result = withContext(journalDispatcher, CachedDeviceLoader(this, request, previousRequestId))
+        val result = withContext(journalDispatcher) { requestJournal.saveDraft(request, previousRequestId) }
         // Any result other than SAVED throws, so callers never call the model or clear the draft
         // without a stored entry.
         if (result != JournalWriteResult.SAVED) {
@@ -387,4 +417,55 @@ class ChatRequestManager(
             )
         }
     }
+
+    /** The same check as isCurrentRequest, as the view model asks it. */
+    fun isCurrentAccount(epoch: Long, accountId: String?, conversationId: String?): Boolean =
+        isCurrentRequest(epoch, accountId, conversationId)
+
+    /** An assistant job's failure as a notice (a revision conflict gets its own text). */
+    fun buildErrorState(error: Exception): UiNotice = assistantErrorNotice(error)
+
+    fun showMessage(message: String) = setError(message)
+
+    /** History paging as the screens call it: set(older page, background). */
+    fun set(useCursor: Boolean, background: Boolean) = resumeStreaming(useCursor, background)
+
+    /**
+     * Puts the state on this account: a new account starts empty in a new epoch and loads its
+     * status, catalogue and conversations; the same account signed in again keeps its state.
+     */
+    fun activate(accountId: String) {
+        val current = state.value
+        if (current.active && current.accountId == accountId) return
+        reset()
+        state.value = AccountChatState(accountId, true, state.value.epoch)
+        beginRequest(false)
+    }
+
+    companion object {
+        // The forms the Java callers and the compiled continuations use.
+        @JvmStatic
+        fun isActiveStream(manager: ChatRequestManager, snapshot: AccountChatState, id: String): Boolean =
+            manager.isActiveStream(snapshot, id)
+
+        @JvmStatic
+        fun isActiveRequest(manager: ChatRequestManager, snapshot: AccountChatState, id: String): Boolean =
+            manager.isActiveRequest(snapshot, id)
+
+        @JvmStatic
+        fun buildErrorState(manager: ChatRequestManager, error: Exception): UiNotice = manager.buildErrorState(error)
+
+        @JvmStatic
+        suspend fun sendRequest(manager: ChatRequestManager, session: AccountSession) = manager.sendRequest(session)
+
+        @JvmStatic
+        suspend fun deliverPending(manager: ChatRequestManager, snapshot: AccountChatState, conversationId: String): Boolean =
+            manager.deliverPending(snapshot, conversationId)
+    }
 }
+
+// The names the manager's declarations use for the client, the journal and its results.
+typealias CloudChatApi = CloudApiClient
+typealias CloudRequestJournal = RequestJournal
+typealias JournalSuccess = StoredRecord
+typealias JournalWriteResult = ConflictResolution

@@ -19,6 +19,15 @@ import app.state.DeviceCapability
 import app.state.ModelOption
 import app.state.SendResult
 import app.state.SuppressedCloudProvider
+import app.sync.CloudPayloads.buildAssistantUpdate
+import app.sync.CloudPayloads.buildProviderConfigUpdate
+import app.sync.CloudPayloads.invalidHistoryError
+import app.sync.CloudPayloads.parseAssistantRecord
+import app.sync.CloudPayloads.parseCapabilities
+import app.sync.CloudPayloads.parseChatMessage
+import app.sync.CloudPayloads.parseChatSession
+import app.sync.CloudPayloads.toJsonObjectList
+import app.sync.CloudPayloads.validateHistoryPage
 import org.json.JSONObject
 
 /**
@@ -89,7 +98,7 @@ class CloudApiClient(private val api: ApiClient, private val store: SessionActio
         return parseChatSession(response.getJSONObject("conversation"))
     }
 
-    @Throws(InvalidHistoryException::class)
+    @Throws(ServiceException::class)
     suspend fun loadMessages(conversationId: String, cursor: String?): CloudMessagePage {
         val response = getJson("/api/v1/cloud/conversations/${conversationId.urlEncode()}/messages${cursor.buildCursorQuery()}") as JSONObject
         // Any malformed page is reported as invalid history.
@@ -162,7 +171,7 @@ class CloudApiClient(private val api: ApiClient, private val store: SessionActio
 
     suspend fun deleteProvider(providerId: String) {
         providerId.validateProviderId()
-        val response = api.request("DELETE", "/api/v1/cloud/providers/${providerId.urlEncode()}", token = store.sessionToken(), authenticated = true) as JSONObject
+        val response = api.request("DELETE", "/api/v1/cloud/providers/${providerId.urlEncode()}", csrfToken = store.sessionToken(), authenticated = true) as JSONObject
         require(response.optBoolean("ok")) { "服务器未确认配置已移除" }
     }
 
@@ -226,3 +235,16 @@ class CloudApiClient(private val api: ApiClient, private val store: SessionActio
      */
     suspend fun getJson(path: String): Any = api.request("GET", path, authenticated = true)
 }
+
+// CloudPayloads' checks and helpers in the form the calls above use them.
+private fun String.validateProviderId() = CloudPayloads.validateProviderId(this)
+
+private fun String.validateAssistantId() = CloudPayloads.validateAssistantId(this)
+
+private fun String.isKnownProvider() = CloudPayloads.isKnownProvider(this)
+
+private fun String.urlEncode() = CloudPayloads.encode(this)
+
+private fun String?.buildCursorQuery() = CloudPayloads.buildCursorQuery(this)
+
+private fun List<JSONObject>.parseSequenceMap() = CloudPayloads.parseSequenceMap(this)

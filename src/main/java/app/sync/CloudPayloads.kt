@@ -8,6 +8,7 @@ import app.state.CloudMessagePage
 import app.state.CloudProvider
 import app.state.CloudProviderEditOptions
 import app.state.HistoryMessage
+import app.state.ModelOption
 import org.json.JSONArray
 import org.json.JSONObject
 import java.math.BigInteger
@@ -219,6 +220,16 @@ object CloudPayloads {
         }
         return body.put("models", modelArray)
     }
+
+    /** The form the client's provider update calls: the chosen models as catalogue rows. */
+    fun buildProviderConfigUpdate(
+        providerId: String,
+        apiKey: String,
+        models: List<ModelOption>,
+        consent: Boolean,
+        existing: CloudProvider?,
+        options: CloudProviderEditOptions
+    ): JSONObject = buildProviderConfig(providerId, apiKey, models.mapTo(ArrayList()) { it.modelId to it.modelName }, consent, existing, options)
 
     /**
      * Accepts 1 to 19 digits with no leading zero, capped at Long.MAX_VALUE. "0" and "007" give

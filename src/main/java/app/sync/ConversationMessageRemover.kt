@@ -3,6 +3,8 @@ package app.sync
 import app.state.AccountChatState
 import app.state.CloudAssistantMutationIntent
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes an assistant on the service, then removes it locally by id.
@@ -13,7 +15,19 @@ internal class ConversationMessageRemover(
     private val conversationId: String,
     private val request: CloudAssistantMutationIntent,
     private val action: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the assistant screen starts it in: its Java callback, and a continuation slot it leaves null. */
+    constructor(
+        repository: ChatRequestManager,
+        conversationState: AccountChatState,
+        conversationId: String,
+        request: CloudAssistantMutationIntent,
+        action: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, conversationState, conversationId, request, { action(); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private fun isActive(): Boolean {
         return ChatRequestManager.isActiveStream(repository, conversationState, conversationId)
     }
@@ -26,7 +40,7 @@ internal class ConversationMessageRemover(
             // this call returns without throwing.
             repository.appContext.deleteAssistant(
                 assistantId = request.assistantId,
-                deleteAgent = true,
+                confirmed = true,
                 expectedRevision = request.expectedRevision,
             )
             // If this stream is no longer active, the deletion has already run but local lists are
@@ -35,7 +49,7 @@ internal class ConversationMessageRemover(
             val current = store.value
             store.value = current.copy(
                 catalog = current.catalog.copy(
-                    models = current.catalog.models.filterNot { it.id == request.assistantId },
+                    assistants = current.catalog.assistants.filterNot { it.id == request.assistantId },
                 ),
                 assistants = current.assistants.filterNot { it.id == request.assistantId },
                 isDeletingAssistant = false,

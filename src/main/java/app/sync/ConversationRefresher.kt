@@ -1,10 +1,11 @@
 package app.sync
 
-import app.chat.mapper.ConversationUtils
+import app.conversation.ConversationUtils
 import app.state.AccountChatState
 import app.state.CloudProviderDirectory
 import app.state.UiNotice
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Refreshes status, model catalog, providers and the first conversation page. After every
@@ -17,10 +18,12 @@ internal class ConversationRefresher(
     private val conversationId: String,
     private val allowFallback: Boolean,
     private val baseVersion: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private fun isActive(): Boolean {
         return ChatRequestManager.isActiveRequest(repository, conversationState, conversationId)
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val store = repository.state
@@ -39,7 +42,7 @@ internal class ConversationRefresher(
             if (unableToUseCloud && !historyMode) {
                 val current = store.value
                 store.value = current.copy(
-                    isRefreshing = false,
+                    backgroundRefreshing = false,
                     isLoadingConversations = false,
                     notice = UiNotice(
                         1,
@@ -123,7 +126,7 @@ internal class ConversationRefresher(
                 conversationCursor = conversationCursor,
                 selectedConversationId = currentConversationId,
                 selection = selection,
-                isRefreshing = false,
+                backgroundRefreshing = false,
                 isLoadingConversations = false,
                 notice = notice,
             )
@@ -137,7 +140,7 @@ internal class ConversationRefresher(
             if (isActive()) {
                 val current = store.value
                 store.value = current.copy(
-                    isRefreshing = false,
+                    backgroundRefreshing = false,
                     isLoadingConversations = false,
                     notice = if (allowFallback) {
                         // With fallback allowed, only a 401 or an invalid binding replaces the

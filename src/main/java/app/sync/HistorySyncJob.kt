@@ -1,11 +1,12 @@
 package app.sync
 
-import app.chat.util.ConversationUtils
+import app.conversation.ConversationUtils
 import app.state.AccountChatState
 import app.state.HistoryMessage
-import app.state.PendingRequest
+import app.state.AccountSession
 import app.state.UiNotice
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** 历史同步任务：拉取会话历史页并据此更新界面状态。 */
 internal class HistorySyncJob(
@@ -16,7 +17,9 @@ internal class HistorySyncJob(
     private val messageId: String?,
     private val expectedVersion: Long,
     private val strictMode: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // 每次挂起返回后都确认请求仍属于当前账号与会话，否则放弃本次结果。
     suspend fun run() {
         // Captured once; every later isCurrentRequest check compares against these values.
@@ -113,11 +116,11 @@ internal class HistorySyncJob(
                 foregroundRecord == null &&
                 hasUnresolvedRequest
             ) {
-                // Only an ended background run is adopted, rebuilt as a PendingRequest under the
-                // current epoch.
-                repository.loadBackgroundCandidate(accountId, conversationId)
-                    ?.takeIf { it.state == RunStatus.ENDED }
-                    ?.let { PendingRequest(it.id, epoch, it.createdAt, it.requestId, it.content, it.selection) }
+                // Only an ended journal entry is adopted, rebuilt as the send (AccountSession)
+                // under the current epoch.
+                repository.loadJournalEntry(accountId, conversationId)
+                    ?.takeIf { it.disposition == OutboxStatus.ENDED }
+                    ?.let { AccountSession(it.accountId, epoch, it.conversationId, it.clientMessageId, it.text, it.selection) }
             } else {
                 null
             }
@@ -139,12 +142,12 @@ internal class HistorySyncJob(
                     HistoryMessage(
                         "local:${record.requestId}",
                         "user",
-                        record.content,
+                        record.text,
                         emptyList(),
                         "failed",
                         null,
                         record.requestId,
-                        record.createdAt,
+                        record.conversationId,
                         selection.providerId,
                         selection.modelId,
                         selection.assistantId,
@@ -177,8 +180,8 @@ internal class HistorySyncJob(
                 )
                 else ->
                     currentConversationState.requestErrorAdvisory?.takeUnless {
-                        it.body == CloudPayloads.invalidHistoryError().displayMessage ||
-                            it.body == "新增历史已超出当前同步窗口，已保留正在查看的内容。请主动刷新历史后继续翻页核对。"
+                        it.message == CloudPayloads.invalidHistoryError().message ||
+                            it.message == "新增历史已超出当前同步窗口，已保留正在查看的内容。请主动刷新历史后继续翻页核对。"
                     }
             }
             val freshState = currentConversationState.copy(
@@ -196,7 +199,7 @@ internal class HistorySyncJob(
             uiState.value = freshState
             if (resolved) {
                 // State is published first, then the resolved request goes through removePending.
-                pendingRequest?.requestId?.let { repository.removePending(it) }
+                pendingRequest?.requestId?.let { repository.runPendingJob(it) }
                 return
             }
         } catch (error: Exception) {
@@ -210,7 +213,7 @@ internal class HistorySyncJob(
                 val currentForSyncError = uiState.value
                 val updated = currentForSyncError.copy(
                     isRefreshing = false,
-                    requestErrorAdvisory = repository.buildErrorState(error),
+                    requestErrorAdvisory = repository.toErrorState(error),
                 )
                 uiState.value = updated
             }

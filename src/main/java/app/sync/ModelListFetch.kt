@@ -3,15 +3,30 @@ package app.sync
 import app.state.AccountChatState
 import app.state.CloudProviderDiscovery
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ModelListFetch(
+internal class ContextValidationTask(
     private val viewModel: ChatRequestManager,
     private val session: AccountChatState,
     private val provider: String,
     private val modelKey: String,
     private val contextId: String?,
     private val providerSession: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model starts it in, with a continuation slot it leaves null. */
+    constructor(
+        viewModel: ChatRequestManager,
+        session: AccountChatState,
+        provider: String,
+        modelKey: String,
+        contextId: String?,
+        providerSession: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, session, provider, modelKey, contextId, providerSession)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val requestEpoch = session.epoch
         val requestAccountId = session.accountId
@@ -22,7 +37,7 @@ internal class ModelListFetch(
                 viewModel.state.value.providerDiscoveryRequestId != provider ||
                 viewModel.state.value.providerBusy
             ) return
-            val discovery = viewModel.appContext.discoverModels(modelKey, contextId)
+            val discovery = viewModel.appContext.discoverModels(modelKey, contextId.orEmpty())
             // Rechecked after suspending, so a newer fetch or a session change wins.
             if (!viewModel.isCurrentRequest(requestEpoch, requestAccountId, null) ||
                 viewModel.state.value.providerDiscoveryRequestId != provider

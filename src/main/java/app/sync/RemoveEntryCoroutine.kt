@@ -3,7 +3,9 @@ package app.sync
 import app.state.AccountChatState
 import app.state.CloudProviderMutationIntent
 import app.state.UiNotice
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChatRequestManager.removeEntry(
     state: AccountChatState,
@@ -14,7 +16,7 @@ internal suspend fun ChatRequestManager.removeEntry(
     val accountId = state.accountId
     try {
         if (!isCurrentRequest(epoch, accountId, null)) return
-        appContext.revokeProviderEntry(providerId, true, true)
+        appContext.restoreProviderSync(providerId, true, true)
         // Revoking suspends. If the epoch or account changed meanwhile, leave the newer request's
         // state untouched.
         if (!isCurrentRequest(epoch, accountId, null)) return
@@ -24,7 +26,7 @@ internal suspend fun ChatRequestManager.removeEntry(
             providerList = current.providerList.filter { entry -> entry.id != providerId },
             unlinking = false
         )
-        beginRequest(clearTransient = true)
+        beginRequest(true)
         stateFlow.value = stateFlow.value.copy(
             error = UiNotice(
                 5,
@@ -38,4 +40,14 @@ internal suspend fun ChatRequestManager.removeEntry(
         if (!isCurrentRequest(epoch, accountId, null)) return
         stateFlow.value = stateFlow.value.copy(unlinking = false, error = toErrorState(exception))
     }
+}
+
+/** The re-authorization as the provider screen starts it, with a continuation slot it leaves null. */
+class RemoveEntryCoroutine(
+    private val manager: ChatRequestManager,
+    private val state: AccountChatState,
+    private val item: CloudProviderMutationIntent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.removeEntry(state, item)
 }

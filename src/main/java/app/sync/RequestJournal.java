@@ -118,6 +118,11 @@ public final class RequestJournal {
         }
     }
 
+    /** findDraft under the name the end-request action calls it. */
+    public final JournalResult load(String accountId, String conversationId) {
+        return findDraft(accountId, conversationId);
+    }
+
     public final ConflictResolution saveDraft(CloudDurableRequest cloudDurableRequest,
             String expectedPersistedRevision) {
         K1.k_2.e("record", cloudDurableRequest);

@@ -4,6 +4,8 @@ import app.state.AccountChatState
 import app.state.CatalogSelection
 import app.ui.shared.TaggedHandler
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SendModelRequest(
     private val viewModel: ChatRequestManager,
@@ -11,7 +13,19 @@ internal class SendModelRequest(
     private val input: String,
     private val modelConfig: CatalogSelection,
     private val listener: TaggedHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the new-conversation action starts it in, with a continuation slot it leaves null. */
+    constructor(
+        viewModel: ChatRequestManager,
+        session: AccountChatState,
+        input: String,
+        modelConfig: CatalogSelection,
+        listener: TaggedHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, session, input, modelConfig, listener)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The epoch and account are captured before the call, so a response arriving after an
         // account switch or reset is dropped.
@@ -37,15 +51,12 @@ internal class SendModelRequest(
             viewModel.state.value = viewModel.state.value.copy(
                 conversations = (listOf(conversation) + viewModel.state.value.conversations).distinctBy { item -> item.id },
                 selectedConversationId = conversation.id,
-                catalogSelection = modelConfig,
-                messages = emptyList(),
-                messageStates = emptyMap(),
-                message = null,
-                sending = false,
-                selectedProviderId = null,
-                selectedModelId = null,
-                selectedAssistantId = null,
-                messageIsError = false,
+                selection = modelConfig,
+                history = emptyList(),
+                historySequences = emptyMap(),
+                historyCursor = null,
+                creating = false,
+                notice = null,
             )
             listener(viewModel.state.value)
         } catch (cause: CancellationException) {
@@ -53,7 +64,7 @@ internal class SendModelRequest(
         } catch (cause: Exception) {
             if (viewModel.isCurrentRequest(requestEpoch, requestAccountId, null)) {
                 viewModel.state.value = viewModel.state.value.copy(
-                    sending = false,
+                    creating = false,
                     error = viewModel.toErrorState(cause),
                 )
             }

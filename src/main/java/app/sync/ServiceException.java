@@ -7,7 +7,10 @@ import internal.Intrinsics;
 public final class ServiceException extends IOException {
     public final int status;
     public final String message;
-    public final String code;
+    // The server's error code (CLOUD_..., AUTH_...).
+    public final String errorCode;
+    // The HTTP status again, the name the cloud layer compares with 401.
+    public final int code;
     public final String retryAction;
 
     /**
@@ -24,7 +27,8 @@ public final class ServiceException extends IOException {
         Intrinsics.checkNotNullParameter("retryAction", retryAction);
         this.status = status;
         this.message = message;
-        this.code = code;
+        this.errorCode = code;
+        this.code = status;
         this.retryAction = retryAction;
     }
 

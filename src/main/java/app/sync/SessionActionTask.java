@@ -15,6 +15,11 @@ public final class SessionActionTask implements J1.a_2 {
         this.viewModel = viewModel;
     }
 
+    /** The CSRF token the cloud client sends with every call that changes something (kind 0). */
+    public final String sessionToken() {
+        return ((PocketUiState) this.viewModel.uiState.getValue()).csrfToken;
+    }
+
     @Override
     public final Object a() {
         // Kind 0 returns the CSRF token, kind 2 ends the session, and kind 1 and every other value

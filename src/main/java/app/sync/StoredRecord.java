@@ -4,9 +4,12 @@ import internal.Intrinsics;
 
 public final class StoredRecord implements JournalResult {
     public final CloudDurableRequest record;
+    // The name the request manager and the end-request action read it under.
+    public final CloudDurableRequest request;
 
     public StoredRecord(CloudDurableRequest record) {
         this.record = record;
+        this.request = record;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class SubmitRequestCallback implements J1.c_2 {
                             // Only a journal entry that is a StoredRecord and is the same request
                             // as the failed attempt may be ended. A missing or different record
                             // keeps the original UUID.
-                            if (request != null && ChatRequestManager.sameRequest(request, failedAttempt)) {
+                            if (request != null && manager.sameRequest(request, failedAttempt)) {
                                 // The ended copy is saved under a fresh UUID. The original id is
                                 // only recorded as processed, never reused.
                                 String newId = UUID.randomUUID().toString();
