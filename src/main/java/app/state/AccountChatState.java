@@ -48,6 +48,11 @@ public final class AccountChatState {
   public final CloudProviderDiscoveryContext context;
   // The assistants were loaded once for this account.
   public final boolean loaded;
+  // As a new conversation's receipt is read: the conversation now shown, whether the account is
+  // active, and whether a creation or send is still under way.
+  public final String activeConversationId;
+  public final boolean accepted;
+  public final boolean pending;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -103,6 +108,9 @@ public final class AccountChatState {
     this.validating = providerDiscovering;
     this.context = providerDiscoveryContext;
     this.loaded = !assistants.isEmpty();
+    this.activeConversationId = selectedConversationId;
+    this.accepted = active;
+    this.pending = creating || sending;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

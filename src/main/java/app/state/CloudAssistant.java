@@ -11,6 +11,10 @@ public final class CloudAssistant {
   public final String source;
   public final String description;
   public final boolean enabled;
+  // The names the draft release reads these under.
+  public final long createdAt;
+  public final boolean liveSheet;
+  public final String model;
 
   public CloudAssistant(long revision, String id, String name, String instructions, String source, String description, boolean enabled) {
     Objects.requireNonNull(id, "id");
@@ -24,6 +28,9 @@ public final class CloudAssistant {
     this.source = source;
     this.description = description;
     this.enabled = enabled;
+    this.createdAt = revision;
+    this.liveSheet = enabled;
+    this.model = description;
   }
 
   /** The order the payload parser passes them in: revision fourth, after id, name and instructions. */

@@ -13,6 +13,8 @@ public final class CloudCapabilities {
     public final boolean attachments;
     public final boolean computerTasks;
     public final boolean assistantConfiguration;
+    // The name the new-conversation check reads the assistant flag under.
+    public final boolean customAssistants;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -21,6 +23,7 @@ public final class CloudCapabilities {
         this.attachments = attachments;
         this.computerTasks = computerTasks;
         this.assistantConfiguration = assistantConfiguration;
+        this.customAssistants = assistantConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

@@ -19,6 +19,8 @@ public final class DeviceCapability {
   public final boolean fallbackEnabled;
   public final boolean usesFallback;
   public final String errorCode;
+  // What the service offers, as the new-conversation check reads it.
+  public final CloudCapabilities features;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -34,6 +36,7 @@ public final class DeviceCapability {
     this.fallbackEnabled = historyAvailable;
     this.usesFallback = readOnly;
     this.errorCode = code;
+    this.features = capabilities;
   }
 
   @Override

@@ -75,6 +75,11 @@ public final class HistoryMessage {
         return new HistoryMessage(id, role, content, attachments, newStatus, createdAt, clientMessageId, cloudConversationId, cloudProviderId, cloudModelId, cloudAssistantId);
     }
 
+    /** copyWithStatus under the name the send result calls it by. */
+    public static HistoryMessage withStatus(HistoryMessage historyMessage, String newStatus) {
+        return copyWithStatus(historyMessage, newStatus);
+    }
+
     public final String getClientMessageId() {
         return this.clientMessageId;
     }

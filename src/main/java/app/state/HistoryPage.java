@@ -12,12 +12,17 @@ public final class HistoryPage {
     public final String conversationId;
     public final boolean hasMoreBefore;
     public final ArrayList<HistoryMessage> messages;
+    // The names the history result reads the page's cursor and "more before" flag under.
+    public final String cursor;
+    public final boolean hasMore;
 
     public HistoryPage(String conversationId, ArrayList<HistoryMessage> messages, String beforeCursor, boolean hasMoreBefore) {
         this.conversationId = conversationId;
         this.messages = messages;
         this.beforeCursor = beforeCursor;
         this.hasMoreBefore = hasMoreBefore;
+        this.cursor = beforeCursor;
+        this.hasMore = hasMoreBefore;
     }
 
     @Override

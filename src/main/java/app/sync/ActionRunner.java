@@ -287,7 +287,7 @@ public final class ActionRunner implements J1.Action {
                 // release cannot interleave.
                 synchronized (store) {
                     if (store.isPending(token.owner)) {
-                        Object key = token.owner.accountId;
+                        Object key = token.owner.e;
                         String conversationId = token.token.owner;
                         Pair entryKey = new Pair(key, conversationId);
                         SyncEntry current = (SyncEntry) ((LinkedHashMap) store.entries).get(entryKey);

@@ -49,7 +49,7 @@ class ChatRequestManager(
     @JvmField var pendingResult: String? = null
 
     @JvmField
-    var recordStore: (accountId: String, conversationId: String, messageId: String) -> Unit =
+    var recordStore: (accountId: String, conversationId: String, messageId: String) -> Any? =
         { _, _, _ -> }
 
     @JvmField
@@ -426,6 +426,9 @@ class ChatRequestManager(
     fun buildErrorState(error: Exception): UiNotice = assistantErrorNotice(error)
 
     fun showMessage(message: String) = setError(message)
+
+    /** A retry of the failed send as the recovery actions ask it (the screen's callback runs once it is started). */
+    fun retry(expected: CloudRetryIntent, action: () -> Any?) = handleEvent(expected) { action() }
 
     /** History paging as the screens call it: set(older page, background). */
     fun set(useCursor: Boolean, background: Boolean) = resumeStreaming(useCursor, background)

@@ -103,6 +103,10 @@ object CloudPayloads {
 
     fun getProvider(providerId: String): BuiltInProviderPreset? = providers.firstOrNull { it.id == providerId }
 
+    /** The preset of a provider type, as the key link looks its console up. */
+    @JvmStatic
+    fun findProvider(providerType: String): BuiltInProviderPreset? = getProvider(providerType)
+
     fun parseChatSession(value: JSONObject): CloudConversation {
         val assistantId = value.optString("assistantId", "general")
         // A missing or JSON-null snapshot means none. A present value that is not an object is

@@ -105,6 +105,11 @@ public final class DraftManager {
         return token;
     }
 
+    /** updateDraftText as the input bar's text callback calls it. */
+    public final boolean sendText(CloudDraftRoute route, String text) {
+        return updateDraftText(route, text);
+    }
+
     public final synchronized boolean updateDraftText(CloudDraftRoute route, String text) {
         K1.k_2.e("route", route);
         K1.k_2.e("text", text);

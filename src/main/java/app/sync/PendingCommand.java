@@ -22,6 +22,11 @@ public final class PendingCommand {
     // The names the command and the approval's call id are read under.
     public final String type;
     public final String callId;
+    // The names the history and send results read these under: a history page for the page
+    // before (merge), and the account and the send attempt a result must still belong to.
+    public final boolean merge;
+    public final String requestId;
+    public final String generation;
 
     public PendingCommand(String command, boolean olderHistory, String conversationId, String historyMarker, String deviceId, HistoryMessage outgoingMessage, String approvalCallId, String attemptId, String accountId, CatalogSelection catalogSelectionToPersist) {
         K1.k_2.e("command", command);
@@ -37,6 +42,9 @@ public final class PendingCommand {
         this.catalogSelectionToPersist = catalogSelectionToPersist;
         this.type = command;
         this.callId = approvalCallId;
+        this.merge = olderHistory;
+        this.requestId = accountId;
+        this.generation = attemptId;
     }
 
     @Override

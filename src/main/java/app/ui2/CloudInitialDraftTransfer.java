@@ -12,6 +12,8 @@ public final class CloudInitialDraftTransfer {
     public final CatalogSelection selection;
     public final String text;
     public final String targetConversationId;
+    // The name the new conversation's receipt reads the source epoch under.
+    public final long epoch;
 
     public CloudInitialDraftTransfer(String accountId, long sourceEpoch, CatalogSelection selection, String text, String targetConversationId) {
         // Only accountId and selection are checked. The text and the target conversation id are
@@ -23,6 +25,7 @@ public final class CloudInitialDraftTransfer {
         this.selection = selection;
         this.text = text;
         this.targetConversationId = targetConversationId;
+        this.epoch = sourceEpoch;
     }
 
     @Override
