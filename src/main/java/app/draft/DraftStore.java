@@ -1,10 +1,24 @@
 package app.draft;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
 import app.chat.StateSupplier;
+import app.state.CloudAssistant;
 import app.sync.AssistantDraftRepository;
 import app.sync.AssistantDraftState;
+import app.sync.CloudAssistantDraftRecord;
+import app.sync.SaveResult;
+import app.sync.SyncEntry;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The assistant editor's drafts as the screens see them, for the account and epoch that
@@ -16,6 +30,13 @@ public final class DraftStore {
     public final StateSupplier sessionProvider;
     public final W1.E_2<AssistantDraftState> stateFlow;
     public final W1.q_2<AssistantDraftState> flow;
+    /**
+     * The drafts in memory by (account id, assistant id), each with the revision last read from or
+     * written to disk. Read and changed under this store's monitor.
+     */
+    public final LinkedHashMap<Pair<String, String>, SyncEntry> entries = new LinkedHashMap<>();
+    // The name the disk merge uses for them.
+    public final LinkedHashMap<Pair<String, String>, SyncEntry> drafts = entries;
 
     public DraftStore(AssistantDraftRepository repository, CoroutineScope scope, StateSupplier sessionProvider) {
         this.repository = repository;
@@ -23,5 +44,95 @@ public final class DraftStore {
         this.sessionProvider = sessionProvider;
         this.stateFlow = new W1.E_2<>(new AssistantDraftState(null, false, 1));
         this.flow = new W1.q_2<>(stateFlow);
+    }
+
+    /** Whether this (account id, screen epoch) owner is still the one the screen shows. */
+    public synchronized boolean isPending(w1.g_2 owner) {
+        return owner != null && owner.equals(sessionProvider.invoke());
+    }
+
+    /**
+     * Starts a draft of assistant under key, unless a draft is kept there already; true when it
+     * was added. A new draft has nothing on disk yet.
+     */
+    public synchronized boolean insertIfAbsent(Pair<String, String> key, CloudAssistant assistant) {
+        if (entries.containsKey(key)) {
+            return false;
+        }
+        CloudAssistantDraftRecord record = new CloudAssistantDraftRecord(key.getFirst(), key.getSecond(),
+                UUID.randomUUID().toString(), assistant, assistant.name, assistant.instructions, false, null);
+        entries.put(key, new SyncEntry(record, null));
+        notifyChanged();
+        return true;
+    }
+
+    /**
+     * Writes every draft changed since it was last stored, off the main thread, each over the
+     * revision last seen on disk: a draft written meanwhile elsewhere is not overwritten but
+     * marked blocked.
+     */
+    public synchronized void commit() {
+        List<Pair<CloudAssistantDraftRecord, String>> writes = new ArrayList<>();
+        for (SyncEntry entry : entries.values()) {
+            if (!entry.blocked && !entry.record.revision.equals(entry.diskRevision)) {
+                writes.add(new Pair<>(entry.record, entry.diskRevision));
+            }
+        }
+        if (writes.isEmpty()) {
+            return;
+        }
+        T1.z_2.q(scope, Dispatchers.getIO(), null, (Object ignored, Object completion) -> {
+            for (Pair<CloudAssistantDraftRecord, String> write : writes) {
+                written(write.getFirst(), repository.save(write.getFirst(), write.getSecond()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    private synchronized void written(CloudAssistantDraftRecord record, SaveResult result) {
+        SyncEntry entry = entries.get(new Pair<>(record.accountId, record.assistantId));
+        if (entry == null) {
+            return;
+        }
+        if (result == SaveResult.SAVED) {
+            entry.diskRevision = record.revision;
+        } else if (result == SaveResult.CONFLICT) {
+            entry.blocked = true;
+        }
+        notifyChanged();
+    }
+
+    /** Shows the drafts again after the one under key changed. */
+    public synchronized void notifyChanged(Pair<String, String> key) {
+        notifyChanged();
+    }
+
+    /** Shows the shown owner's drafts: which are stored, in conflict or being restored. */
+    public synchronized void notifyChanged() {
+        Object owner = sessionProvider.invoke();
+        String accountId = owner instanceof w1.g_2 ? (String) ((w1.g_2) owner).e : null;
+        List<CloudAssistantDraftRecord> shown = new ArrayList<>();
+        Set<String> persisted = new LinkedHashSet<>();
+        Map<String, CloudAssistantDraftRecord> conflicts = new LinkedHashMap<>();
+        Set<String> recovering = new LinkedHashSet<>();
+        for (Map.Entry<Pair<String, String>, SyncEntry> item : entries.entrySet()) {
+            if (!item.getKey().getFirst().equals(accountId)) {
+                continue;
+            }
+            SyncEntry entry = item.getValue();
+            String assistantId = item.getKey().getSecond();
+            shown.add(entry.record);
+            if (entry.record.revision.equals(entry.diskRevision)) {
+                persisted.add(assistantId);
+            }
+            if (entry.blocked && entry.conflict != null) {
+                conflicts.put(assistantId, entry.conflict);
+            }
+            if (entry.recovering) {
+                recovering.add(assistantId);
+            }
+        }
+        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false, accountId != null, null,
+                conflicts, new ArrayList<>(), recovering));
     }
 }

@@ -167,6 +167,16 @@ fun isCurrentFor(
         current.outgoingConversationId == conversationId
 }
 
+/** Whether the account (when given), computer and conversation a command was sent for are still the ones shown. */
+fun isActiveFor(
+    current: PocketUiState,
+    accountId: String?,
+    deviceId: String?,
+    conversationId: String?,
+): Boolean = (accountId == null || current.account?.id == accountId) &&
+    current.selectedDeviceId == deviceId &&
+    current.selectedConversationId == conversationId
+
 fun withActiveTarget(
     current: PocketUiState,
     target: String?,

@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,14 +28,35 @@ public final class DurableLocalStore {
         this.directory = new File(context.getFilesDir(), name);
     }
 
-    // The ids never appear in file names.
+    // The ids never appear in file names: one folder per account, one file per record.
+    private File accountDirectory(String accountId) throws NoSuchAlgorithmException {
+        return new File(directory, digest(accountId));
+    }
+
     private AtomicFile fileFor(String accountId, String conversationId) throws NoSuchAlgorithmException {
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest((accountId + "\n" + conversationId).getBytes(StandardCharsets.UTF_8));
+        return new AtomicFile(new File(accountDirectory(accountId), digest(conversationId) + ".json"));
+    }
+
+    private static String digest(String id) throws NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(id.getBytes(StandardCharsets.UTF_8));
         StringBuilder name = new StringBuilder();
         for (byte b : digest) {
             name.append(String.format("%02x", b));
         }
-        return new AtomicFile(new File(directory, name + ".json"));
+        return name.toString();
+    }
+
+    /** Every record stored for the account, in no particular order. Read and parse errors are thrown. */
+    public synchronized List<JSONObject> readAll(String accountId) throws IOException, JSONException, NoSuchAlgorithmException {
+        List<JSONObject> records = new ArrayList<>();
+        File[] files = accountDirectory(accountId).listFiles((dir, name) -> name.endsWith(".json"));
+        if (files == null) {
+            return records;
+        }
+        for (File file : files) {
+            records.add(new JSONObject(new String(new AtomicFile(file).readFully(), StandardCharsets.UTF_8)));
+        }
+        return records;
     }
 
     /** The stored record, or null when there is none. Read and parse errors are thrown. */
@@ -57,8 +80,9 @@ public final class DurableLocalStore {
         if (expectedRevision == null ? currentRevision != null : !expectedRevision.equals(currentRevision)) {
             return false;
         }
-        if (!directory.isDirectory() && !directory.mkdirs()) {
-            throw new IOException("Cannot create " + directory);
+        File folder = accountDirectory(accountId);
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new IOException("Cannot create " + folder);
         }
         AtomicFile file = fileFor(accountId, conversationId);
         FileOutputStream out = file.startWrite();
