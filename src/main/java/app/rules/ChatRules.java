@@ -7,16 +7,26 @@ import app.state.QueuedSendPreflight;
 import java.util.Objects;
 
 /**
- * The rules a computer-mode send is checked by while it is under way (and, merged in with them, the
- * stroke the password screen draws its card with).
+ * Whether a computer-mode send prepared earlier still belongs to what the screen shows (and, merged
+ * in with them, the stroke the password screen draws its card with).
  */
 public final class ChatRules {
     private ChatRules() {
     }
 
-    /** The state still holds this request as its queued send: a send finishing after the state moved on leaves it alone. */
+    /** The screen still holds this send as its queued one, for the same account, computer and conversation. */
     public static boolean matchesPreflight(PocketUiState state, QueuedSendPreflight preflight) {
-        return preflight.equals(state.queuedSendPreflight);
+        QueuedSendPreflight queued = state.queuedSendPreflight;
+        return queued != null && Objects.equals(queued.attemptId, preflight.attemptId) && sameTarget(state, preflight);
+    }
+
+    /**
+     * The send may start: the same account, computer and conversation are selected, and no other
+     * send is queued in its place.
+     */
+    public static boolean canStartQueuedSend(PocketUiState state, QueuedSendPreflight preflight) {
+        QueuedSendPreflight queued = state.queuedSendPreflight;
+        return (queued == null || Objects.equals(queued.attemptId, preflight.attemptId)) && sameTarget(state, preflight);
     }
 
     /** The send is still the one being prepared (its files are read off the main thread meanwhile). */
@@ -26,20 +36,18 @@ public final class ChatRules {
 
     /** The screen still shows the send's account, computer and conversation. */
     public static boolean isDraftShowing(PocketUiState state, QueuedSendPreflight preflight) {
-        AccountUser account = state.account;
-        return Objects.equals(preflight.accountId, account != null ? account.id : null)
-                && Objects.equals(preflight.deviceId, state.selectedDeviceId)
-                && Objects.equals(preflight.conversationId, state.selectedConversationId);
-    }
-
-    /** A queued send may start for the selected conversation when no other send is queued. */
-    public static boolean canStartQueuedSend(PocketUiState state, QueuedSendPreflight preflight) {
-        return isDraftShowing(state, preflight)
-                && (state.queuedSendPreflight == null || state.queuedSendPreflight.equals(preflight));
+        return sameTarget(state, preflight);
     }
 
     /** BorderStroke(width.dp, color). */
     public static n.t_2 border(long color, int width) {
         return k2.d_2.c(color, width);
+    }
+
+    private static boolean sameTarget(PocketUiState state, QueuedSendPreflight preflight) {
+        AccountUser account = state.account;
+        return Objects.equals(preflight.accountId, account != null ? account.id : null)
+                && Objects.equals(preflight.deviceId, state.selectedDeviceId)
+                && Objects.equals(preflight.conversationId, state.selectedConversationId);
     }
 }

@@ -75,7 +75,7 @@ public final class HistoryMessage {
         return new HistoryMessage(id, role, content, attachments, newStatus, createdAt, clientMessageId, cloudConversationId, cloudProviderId, cloudModelId, cloudAssistantId);
     }
 
-    // The name the event handler marks a sent message with.
+    /** copyWithStatus under the name the send result calls it by. */
     public static HistoryMessage withStatus(HistoryMessage historyMessage, String newStatus) {
         return copyWithStatus(historyMessage, newStatus);
     }

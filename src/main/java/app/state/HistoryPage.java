@@ -12,7 +12,7 @@ public final class HistoryPage {
     public final String conversationId;
     public final boolean hasMoreBefore;
     public final ArrayList<HistoryMessage> messages;
-    // The names the history handler reads the cursor and the more-flag under.
+    // The names the history result reads the page's cursor and "more before" flag under.
     public final String cursor;
     public final boolean hasMore;
 

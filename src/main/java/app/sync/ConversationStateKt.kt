@@ -170,6 +170,16 @@ fun isCurrentFor(
         current.outgoingConversationId == conversationId
 }
 
+/** Whether the account (when given), computer and conversation a command was sent for are still the ones shown. */
+fun isActiveFor(
+    current: PocketUiState,
+    accountId: String?,
+    deviceId: String?,
+    conversationId: String?,
+): Boolean = (accountId == null || current.account?.id == accountId) &&
+    current.selectedDeviceId == deviceId &&
+    current.selectedConversationId == conversationId
+
 fun withActiveTarget(
     current: PocketUiState,
     target: String?,
@@ -315,14 +325,6 @@ fun withCredentials(
     deviceId: String,
     selection: CatalogSelection?,
 ) = withSessionToken(current, accountId, deviceId, selection)
-
-/** Whether a command's account, device and conversation are still the selected ones. */
-fun isActiveFor(
-    current: PocketUiState,
-    accountId: String?,
-    deviceId: String?,
-    conversationId: String?,
-) = isSelectedConversation(current, accountId, deviceId, conversationId)
 
 /** Why the device cannot take this send (no snapshot, no send or file capability); null when it can. */
 fun conversationFileResourceError(snapshot: DeviceSnapshot?, hasFiles: Boolean) = unsupportedSendReason(snapshot, hasFiles)

@@ -19,10 +19,11 @@ public final class PendingCommand {
     public final String historyMarker;
     public final HistoryMessage outgoingMessage;
     public final boolean olderHistory;
-    // The names the command, the approval's call id, the older-page flag, the account and the
-    // attempt are read under.
+    // The names the command and the approval's call id are read under.
     public final String type;
     public final String callId;
+    // The names the history and send results read these under: a history page for the page
+    // before (merge), and the account and the send attempt a result must still belong to.
     public final boolean merge;
     public final String requestId;
     public final String generation;

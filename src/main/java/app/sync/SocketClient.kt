@@ -163,30 +163,35 @@ class SocketClient(private val api: ApiClient, private val scope: CoroutineScope
 
         /** A desktop's state: its app, conversations, pending approvals, assistants, models and capabilities. */
         @JvmStatic
-        fun parseSnapshot(s: JSONObject): DeviceSnapshot = DeviceSnapshot(
-            s.optString("deviceId"),
-            s.optString("appName"),
-            s.optString("appVersion"),
-            s.optBoolean("appVisible"),
-            s.optString("backendStatus", "unknown"),
-            AccountFilter.toJsonObjects(s.optJSONArray("conversations")).map {
-                Conversation(it.optString("id"), it.optString("name"), it.optString("status"), it.optString("assistant"),
-                    it.optString("modifiedAt"), it.optString("model"), it.optString("modelProviderId"))
-            },
-            s.optString("activeConversationId").ifBlank { null },
-            AccountFilter.toJsonObjects(s.optJSONArray("pendingApprovals")).map {
-                PendingApproval(it.optString("callId"), it.optString("messageId"), it.optString("title"), it.optString("action"),
-                    it.optString("commandType"), it.optString("conversationId"))
-            },
-            AccountFilter.toJsonObjects(s.optJSONArray("assistants")).map {
-                AssistantOption(it.optString("id"), it.optString("name"), it.optString("ownership", "desktop"),
-                    AccountFilter.toStringList(it.optJSONArray("models")))
-            },
-            AccountFilter.toJsonObjects(s.optJSONArray("models")).map {
+        fun parseSnapshot(s: JSONObject): DeviceSnapshot {
+            val models = AccountFilter.toJsonObjects(s.optJSONArray("models")).map {
                 ModelOption(it.optString("id"), it.optString("name"), it.optString("provider"), it.optString("providerId"),
                     it.optString("ownership", "desktop"))
-            },
-            AccountFilter.toStringList(s.optJSONArray("capabilities")).toSet(),
-        )
+            }
+            return DeviceSnapshot(
+                s.optString("deviceId"),
+                s.optString("appName"),
+                s.optString("appVersion"),
+                s.optBoolean("appVisible"),
+                s.optString("backendStatus", "unknown"),
+                AccountFilter.toJsonObjects(s.optJSONArray("conversations")).map {
+                    Conversation(it.optString("id"), it.optString("name"), it.optString("status"), it.optString("assistant"),
+                        it.optString("modifiedAt"), it.optString("model"), it.optString("modelProviderId"))
+                },
+                s.optString("activeConversationId").ifBlank { null },
+                AccountFilter.toJsonObjects(s.optJSONArray("pendingApprovals")).map {
+                    PendingApproval(it.optString("callId"), it.optString("messageId"), it.optString("title"), it.optString("action"),
+                        it.optString("commandType"), it.optString("conversationId"))
+                },
+                // An assistant names the models it works with by id.
+                AccountFilter.toJsonObjects(s.optJSONArray("assistants")).map { assistant ->
+                    val ids = AccountFilter.toStringList(assistant.optJSONArray("models"))
+                    AssistantOption(assistant.optString("id"), assistant.optString("name"), assistant.optString("ownership", "desktop"),
+                        models.filter { it.modelId in ids })
+                },
+                models,
+                AccountFilter.toStringList(s.optJSONArray("capabilities")).toSet(),
+            )
+        }
     }
 }
