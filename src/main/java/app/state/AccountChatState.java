@@ -12,14 +12,14 @@ public final class AccountChatState {
   public final long epoch;
   public final DeviceCapability status;
   public final CloudCatalog catalog;
-  public final List providers;
-  public final List suppressedProviders;
-  public final List conversations;
+  public final List<CloudProvider> providers;
+  public final List<SuppressedCloudProvider> suppressedProviders;
+  public final List<CloudConversation> conversations;
   public final String conversationCursor;
   public final String selectedConversationId;
   public final CatalogSelection selection;
-  public final List history;
-  public final Map historySequences;
+  public final List<HistoryMessage> history;
+  public final Map<String, String> historySequences;
   public final String historyCursor;
   public final boolean loading;
   public final boolean backgroundRefreshing;
@@ -38,7 +38,7 @@ public final class AccountChatState {
   public final boolean requestJournalBlocked;
   public final UiNotice notice;
   public final CloudProviderDiscoveryContext providerDiscoveryContext;
-  public final List assistants;
+  public final List<CloudAssistant> assistants;
   public final boolean assistantsLoading;
   public final boolean assistantBusy;
   // Other names these are read under.
@@ -48,6 +48,11 @@ public final class AccountChatState {
   public final CloudProviderDiscoveryContext context;
   // The assistants were loaded once for this account.
   public final boolean loaded;
+  // As a new conversation's receipt is read: the conversation now shown, whether the account is
+  // active, and whether a creation or send is still under way.
+  public final String activeConversationId;
+  public final boolean accepted;
+  public final boolean pending;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -103,6 +108,9 @@ public final class AccountChatState {
     this.validating = providerDiscovering;
     this.context = providerDiscoveryContext;
     this.loaded = !assistants.isEmpty();
+    this.activeConversationId = selectedConversationId;
+    this.accepted = active;
+    this.pending = creating || sending;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
