@@ -12,9 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The support section of the settings, composed through the stand-in root and acted on through its own handlers. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CompositionTest {
     private val opened = mutableListOf<String>()
     private val effects = mutableListOf<String>()
