@@ -1,0 +1,49 @@
+// The launcher's hold on the app: MainActivity started through Robolectric, its screen (the composition's UiNode tree)
+// printed by toolkit.Screen, and the user's taps, typing and back acted out on that tree.
+package launcher;
+
+import com.hebiya.pocketai.MainActivity;
+import org.robolectric.Robolectric;
+import toolkit.Screen;
+import toolkit.UiNode;
+
+final class MainActivityApp implements App {
+    private MainActivity activity;
+
+    @Override
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private UiNode root() {
+        return activity.composition.getRoot();
+    }
+
+    @Override
+    public String screen() {
+        return Screen.print(root());
+    }
+
+    @Override
+    public String tap(String what) {
+        UiNode node = Screen.find(root(), what);
+        if (node == null) return "nothing on the screen shows \"" + what + "\"";
+        Screen.tap(node);
+        return null;
+    }
+
+    @Override
+    public String type(String field, String text) {
+        UiNode node = Screen.find(root(), field);
+        if (node == null) return "no field shows \"" + field + "\"";
+        Screen.type(node, text);
+        return null;
+    }
+
+    @Override
+    public String back() {
+        // The innermost enabled BackHandler takes the system back; with none, the activity does (and finishes).
+        if (!Screen.back(root())) activity.onBackPressed();
+        return null;
+    }
+}
