@@ -21,7 +21,7 @@ public final class PocketUiState {
     public final int smsCooldownSeconds;
     public final boolean voiceBusy;
     public final String historyCursor;
-    public final List history;
+    public final List<HistoryMessage> history;
     public final boolean isBusy;
     public final boolean messageSending;
     public final String selectedDeviceId;

@@ -170,7 +170,7 @@ public final class ChatStateReducer implements Function1 {
                 final String attemptId = command.attemptId;
                 // The pending check is published through the ref even when it is false.
                 final boolean pendingOnDevice = ConversationStateKt.isPendingOnDevice(pocketUiState, accountId, deviceId, attemptId);
-                ((Ref.BooleanRef) state).element = pendingOnDevice;
+                ((K1.r_2) state).e = pendingOnDevice;
                 if (pendingOnDevice) {
                     final String messageText = (String) text;
                     CatalogPreferenceOwner owner;
@@ -188,7 +188,7 @@ public final class ChatStateReducer implements Function1 {
                     else {
                         owner = null;
                     }
-                    ((Ref.ObjectRef) callback).element = owner;
+                    ((K1.v_2) callback).e = owner;
                     // The pending entry is cleared only while it is still pending for this device
                     // and attempt.
                     if (ConversationStateKt.isPendingFor(pocketUiState, deviceId, attemptId)) {
@@ -269,7 +269,7 @@ public final class ChatStateReducer implements Function1 {
         }
     }
 
-    public ChatStateReducer(final Ref.BooleanRef state, final PendingCommand holder, final Ref.ObjectRef callback, final String text) {
+    public ChatStateReducer(final K1.r_2 state, final PendingCommand holder, final K1.v_2 callback, final String text) {
         this.tag = 1;
         this.state = state;
         this.holder = holder;

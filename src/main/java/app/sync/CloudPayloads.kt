@@ -243,6 +243,7 @@ object CloudPayloads {
         ?.toBigIntegerOrNull()
         ?.takeIf { it <= BigInteger.valueOf(Long.MAX_VALUE) }
 
+    @JvmStatic
     fun isKnownProvider(providerId: String): Boolean = getProvider(providerId) != null
 
     fun validateAssistantId(id: String) {

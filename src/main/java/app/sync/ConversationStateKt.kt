@@ -37,6 +37,23 @@ fun withSessionToken(
     )
 }
 
+/** withSessionToken under the name the conversation-create result calls it by. */
+fun withCredentials(
+    current: PocketUiState,
+    accountId: String,
+    deviceId: String,
+    selection: CatalogSelection?,
+) = withSessionToken(current, accountId, deviceId, selection)
+
+/** The transcription result applied as finishPendingSend applies it (the speech result's name for it). */
+fun withSessionToken(
+    current: PocketUiState,
+    deviceId: String?,
+    conversationId: String?,
+    attemptId: String?,
+    transcript: String?,
+) = finishPendingSend(current, deviceId, conversationId, attemptId, transcript)
+
 fun withActiveDevice(
     current: PocketUiState,
     snapshot: DeviceSnapshot,

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.state.HistoryMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ReplyWaitLoop(
@@ -9,7 +11,19 @@ internal class ReplyWaitLoop(
     private val contextId: String?,
     private val messageHint: String?,
     private val anchorMessage: HistoryMessage?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the send result starts it in, with a continuation slot it leaves null. */
+    constructor(
+        viewModel: ChatRepository,
+        providerId: String?,
+        contextId: String?,
+        messageHint: String?,
+        anchorMessage: HistoryMessage?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, providerId, contextId, messageHint, anchorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Polls for the assistant reply for up to 300 seconds of summed delays. Time spent inside
      * refreshHistory is not counted.
