@@ -68,8 +68,12 @@ public final class PocketUiState {
     public final String queuedDeviceId;
     public final String queuedConversationId;
     public final boolean remoteTranscribing;
+    // The names the voice transcript's hint reads the selection and the outgoing message under.
+    public final String currentConversation;
+    public final HistoryMessage lastMessage;
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
+    public final HistoryMessage lastSentMessage;
 
 
     /**
@@ -148,8 +152,11 @@ public final class PocketUiState {
         this.queuedDeviceId = outgoingDeviceId;
         this.queuedConversationId = outgoingConversationId;
         this.remoteTranscribing = voiceBusy;
+        this.currentConversation = selectedConversationId;
+        this.lastMessage = outgoingMessage;
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
+        this.lastSentMessage = outgoingMessage;
     }
 
     // The accessor names the chat composer reads the same fields under.

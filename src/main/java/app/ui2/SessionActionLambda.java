@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Two composable bodies that share one captured view model. Variant 0 draws the logout row, and
  * any other value draws the load-older button.
  */
-public final class SessionActionLambda implements Function3 {
+public final class SessionActionLambda implements J1.Function3 {
     public final int variant;
     public final ChatViewModel viewModel;
 
@@ -74,7 +74,7 @@ public final class SessionActionLambda implements Function3 {
                     }
                     FunctionReference reference = (FunctionReference) loadOlder;
                     composer2.endReplaceGroup();
-                    Buttons.Button((Function0) reference, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas2.loadOlderContent, composer2, 805306416, 508);
+                    Buttons.Button((Function0) reference, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas2.lambda$1626867509, composer2, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
