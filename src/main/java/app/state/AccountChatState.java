@@ -53,6 +53,9 @@ public final class AccountChatState {
   public final String activeConversationId;
   public final boolean accepted;
   public final boolean pending;
+  // As the history tab's list reads the conversations and the cursor of the next page.
+  public final List<CloudConversation> items;
+  public final String nextPage;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -111,6 +114,8 @@ public final class AccountChatState {
     this.activeConversationId = selectedConversationId;
     this.accepted = active;
     this.pending = creating || sending;
+    this.items = conversations;
+    this.nextPage = conversationCursor;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -21,6 +21,11 @@ public final class DeviceCapability {
   public final String errorCode;
   // What the service offers, as the new-conversation check reads it.
   public final CloudCapabilities features;
+  // As the assistant save checks it: the service is set up (connected), read-only (blocked), and
+  // what it allows (policy).
+  public final boolean connected;
+  public final boolean blocked;
+  public final CloudCapabilities policy;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -37,6 +42,9 @@ public final class DeviceCapability {
     this.usesFallback = readOnly;
     this.errorCode = code;
     this.features = capabilities;
+    this.connected = configured;
+    this.blocked = readOnly;
+    this.policy = capabilities;
   }
 
   @Override

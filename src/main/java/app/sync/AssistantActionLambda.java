@@ -1,12 +1,10 @@
 package app.sync;
 
 import android.content.Context;
-import app.api.ApiHelpersKt;
 import app.auth.AuthRefresher;
 import app.catalog.AssistantResolver;
 import app.chat.ChatViewModel;
-import app.connection.ConnectionState;
-import app.connection.DeviceId;
+import app.state.ConnectionState;
 import app.conversation.ConversationUtils;
 import app.draft.DraftStore;
 import app.state.AccountChatState;
@@ -83,7 +81,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                         if (K1.k_2.a(authenticationReceipt.accountId, accountId)) {
                             String cookie = (String) this.input;
                             if (!S1.h_2.u0(cookie)) {
-                                String fingerprint = ApiHelpersKt.fingerprint(cookie);
+                                String fingerprint = SessionRequestsKt.cookieFingerprint(cookie);
                                 if (K1.k_2.a(authenticationReceipt.cookieFingerprint, fingerprint)) {
                                     accepted = sessionEpochGuard.runIfCurrentAndStable(authenticationReceipt.generation, (J1.a_2) this.callback);
                                 }
@@ -94,7 +92,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                 }
             case 1:
                 // A result for a different task id is dropped instead of updating the refresher.
-                if (K1.k_2.a(((CookieStoreTask) this.owner).cookieJar.taskId, (DeviceId) this.request)) {
+                if (K1.k_2.a(((CookieStoreTask) this.owner).cookieJar.getDeviceId(), (String) this.request)) {
                     ((AuthRefresher) this.target).update((ConnectionState) this.input, (List) this.callback);
                 }
                 return w1.n_2.a;
@@ -180,9 +178,10 @@ public final class AssistantActionLambda implements J1.a_2 {
                     String assistantId = assistant.id;
                     AssistantDraftToken draftToken;
                     // The draft is read under the store's lock, looked up by draftKey's first part
-                    // paired with the assistant id. An entry is skipped while saving, when removed
-                    // or discarded, or when its stamp no longer equals the record's. A store
-                    // without draftKey also yields no token, and then nothing happens.
+                    // paired with the assistant id. An entry is skipped while being restored, when
+                    // blocked by a conflict or consumed, or when the revision on disk is not the
+                    // record's. A store that no longer shows draftKey also yields no token, and
+                    // then nothing happens.
                     lookup: {
                         synchronized (draftStore) {
                             if (draftStore.contains(draftKey)) {
@@ -190,8 +189,8 @@ public final class AssistantActionLambda implements J1.a_2 {
                                 Object accountKey = draftKey.e;
                                 SyncEntry syncEntry = (SyncEntry) entries.get(new w1.g_2(accountKey, assistantId));
                                 if (syncEntry != null) {
-                                    AssistantDraft draft;
-                                    if (syncEntry.saving || syncEntry.removed || (draft = syncEntry.record).discarded || !K1.k_2.a(syncEntry.stamp, draft.stamp)) {
+                                    CloudAssistantDraftRecord draft;
+                                    if (syncEntry.recovering || syncEntry.blocked || (draft = syncEntry.record).consumed || !K1.k_2.a(syncEntry.diskRevision, draft.revision)) {
                                         syncEntry = null;
                                     }
                                     if (syncEntry != null) {
@@ -209,7 +208,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                         // draftKey.f is read as a Number, so the key's second part must hold a
                         // numeric value.
                         CloudAssistantMutationIntent intent = new CloudAssistantMutationIntent((String) draftKey.e, ((Number) draftKey.f).longValue(), assistant.id, draftToken.token.baseline.revision);
-                        AssistantDraft token = draftToken.token;
+                        CloudAssistantDraftRecord token = draftToken.token;
                         String name = token.name;
                         String instructions = token.instructions;
                         boolean shared = (Boolean) sharedState.getValue();
@@ -248,7 +247,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                                         // Validation errors are reported with their message, or a
                                         // fixed text when the message is null. They return before
                                         // any request state changes.
-                                        AssistantInputValidator.validate(intent.assistantId, name, instructions, shared, expectedRevision);
+                                        CloudPayloads.INSTANCE.buildAssistantUpdate(intent.assistantId, name, instructions, shared, expectedRevision);
                                     } catch (Exception exception) {
                                         String message = exception.getMessage();
                                         requestManager.setError(message == null ? "\u52a9\u624b\u914d\u7f6e\u65e0\u6548" : message);

@@ -16,6 +16,9 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambdaHolder seventhLambda;
     public static final ComposableLambdaHolder eighthLambda;
     public static final ComposableLambdaHolder ninthLambda;
+    // The account-chat history list's loading row and empty row, as that list reads them.
+    public static final ComposableLambdaHolder loadingItem;
+    public static final ComposableLambdaHolder emptyItem;
 
     static {
         // Each holder pairs a fixed key, distinct from all the others, with its content. The
@@ -38,5 +41,7 @@ public abstract class ComposableSingletons3 {
         eighthLambda = new ComposableLambdaHolder(479295547, eighthContent, false);
         ProviderCard ninthContent = ProviderCard.ninthContent;
         ninthLambda = new ComposableLambdaHolder(-261295488, ninthContent, false);
+        loadingItem = firstLambda;
+        emptyItem = secondLambda;
     }
 }
