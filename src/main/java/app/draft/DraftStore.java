@@ -51,6 +51,11 @@ public final class DraftStore {
         return owner != null && owner.equals(sessionProvider.invoke());
     }
 
+    /** isPending under the name the assistant save asks it by. */
+    public synchronized boolean contains(w1.g_2 owner) {
+        return isPending(owner);
+    }
+
     /**
      * Starts a draft of assistant under key, unless a draft is kept there already; true when it
      * was added. A new draft has nothing on disk yet.
