@@ -91,7 +91,7 @@ public final class AssistantActionLambda implements J1.a_2 {
                     return accepted;
                 }
             case 1:
-                // A result for a different task id is dropped instead of updating the refresher.
+                // A result for a different device id is dropped instead of updating the refresher.
                 if (K1.k_2.a(((CookieStoreTask) this.owner).cookieJar.getDeviceId(), (String) this.request)) {
                     ((AuthRefresher) this.target).update((ConnectionState) this.input, (List) this.callback);
                 }
