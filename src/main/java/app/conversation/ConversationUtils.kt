@@ -34,6 +34,10 @@ object ConversationUtils {
     fun isCurrent(intent: CloudAssistantMutationIntent, state: AccountChatState): Boolean =
         state.active && intent.accountId == state.accountId && intent.screenEpoch == state.epoch
 
+    /** The name the assistant deletion checks it under. */
+    @JvmStatic
+    fun isIntentCurrent(intent: CloudAssistantMutationIntent, state: AccountChatState): Boolean = isCurrent(intent, state)
+
     /** Whether the account has at least one model of its own to chat with. */
     @JvmStatic
     fun hasModels(state: AccountChatState): Boolean = state.catalog.models.isNotEmpty()

@@ -15,6 +15,8 @@ public final class CloudCapabilities {
     public final boolean assistantConfiguration;
     // The name the new-conversation check reads the assistant flag under.
     public final boolean customAssistants;
+    // The name the assistant deletion reads it under, through DeviceCapability.connection.
+    public final boolean enabled;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -24,6 +26,7 @@ public final class CloudCapabilities {
         this.computerTasks = computerTasks;
         this.assistantConfiguration = assistantConfiguration;
         this.customAssistants = assistantConfiguration;
+        this.enabled = assistantConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

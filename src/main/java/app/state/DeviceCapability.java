@@ -21,6 +21,11 @@ public final class DeviceCapability {
   public final String errorCode;
   // What the service offers, as the new-conversation check reads it.
   public final CloudCapabilities features;
+  // The names the assistant deletion checks them under: switched on (paired), model side off
+  // (busy), and the features whose assistant flag it needs (connection.enabled).
+  public final boolean paired;
+  public final boolean busy;
+  public final CloudCapabilities connection;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -37,6 +42,9 @@ public final class DeviceCapability {
     this.usesFallback = readOnly;
     this.errorCode = code;
     this.features = capabilities;
+    this.paired = enabled;
+    this.busy = readOnly;
+    this.connection = capabilities;
   }
 
   @Override

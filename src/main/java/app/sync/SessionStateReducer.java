@@ -11,7 +11,7 @@ import app.ui2.AssistantDetailItems;
 import app.ui2.ChatPanelItems;
 import app.ui2.CloudBindingDetailsPresentation;
 import app.ui2.ComposableLambdas;
-import app.ui2.ServiceInfo;
+import app.ui2.ServiceFiling;
 import app.ui2.ServiceInfoContent;
 import app.ui2.VoicePresentation;
 import app.ui2.VoiceRecognizer;
@@ -175,7 +175,7 @@ public final class SessionStateReducer implements Function1 {
                 s.i_2.a(lazyListScope, null, new P.a_2(1658578018, new AssistantDetailItems(cloudBindingDetailsPresentation, 5), true), 3);
                 s.i_2.a(lazyListScope, null, new P.a_2(-1410723485, new AssistantDetailItems(cloudBindingDetailsPresentation, 6), true), 3);
                 s.i_2.a(lazyListScope, null, new P.a_2(-185057692, new AssistantDetailItems(cloudBindingDetailsPresentation, 7), true), 3);
-                final ServiceInfo serviceInfo = cloudBindingDetailsPresentation.serviceInfo;
+                final ServiceFiling serviceInfo = cloudBindingDetailsPresentation.modelServiceFiling;
                 if (serviceInfo != null) {
                     s.i_2.a(lazyListScope, null, new P.a_2(-1201686594, new ServiceInfoContent(serviceInfo, 0), true), 3);
                     s.i_2.a(lazyListScope, null, new P.a_2(1769078965, new ServiceInfoContent(serviceInfo, 1), true), 3);

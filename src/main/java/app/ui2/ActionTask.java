@@ -7,7 +7,7 @@ import J1.Function1;
 import J1.Function3;
 import K1.BooleanRef;
 import K1.Intrinsics;
-import M1.ConversationUtils;
+import app.conversation.ConversationUtils;
 import W1.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;

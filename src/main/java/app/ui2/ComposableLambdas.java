@@ -26,4 +26,8 @@ public abstract class ComposableLambdas {
         AssistantItemContent longPressHint = AssistantItemContent.longPressHint;
         lambda13 = new P.a_2(422638184, longPressHint, false);
     }
+    // The names the binding-details list reads them under: the notice shown when the binding no
+    // longer belongs to the account, and the long-press hint at its foot.
+    public static final P.a_2 noDetailsItem = lambda12;
+    public static final P.a_2 detailsFooterItem = lambda13;
 }
