@@ -13,10 +13,12 @@ import app.state.CloudAssistant;
 import app.sync.AssistantDraftRepository;
 import app.sync.AssistantDraftState;
 import app.sync.CloudAssistantDraftRecord;
+import app.sync.ConflictResolution;
 import app.sync.SaveResult;
 import app.sync.SyncEntry;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -37,6 +39,19 @@ public final class DraftStore {
     public final LinkedHashMap<Pair<String, String>, SyncEntry> entries = new LinkedHashMap<>();
     // The name the disk merge uses for them.
     public final LinkedHashMap<Pair<String, String>, SyncEntry> drafts = entries;
+    /**
+     * Per account id: the older copies of its drafts a restore set aside, which the screen offers
+     * to restore from (the restore job calls them draftHistory).
+     */
+    public final LinkedHashMap<Object, List<CloudAssistantDraftRecord>> extraCandidates = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, List<CloudAssistantDraftRecord>> draftHistory = extraCandidates;
+    /** Per account id: the notice shown over its drafts (the restore job calls them notices). */
+    public final LinkedHashMap<Object, String> errors = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, String> notices = errors;
+    /** One mutex per (account id, assistant id), so restores of one draft run one at a time. */
+    public final LinkedHashMap<Object, Object> mutexes = new LinkedHashMap<>();
+    /** Where drafts are written. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public DraftStore(AssistantDraftRepository repository, CoroutineScope scope, StateSupplier sessionProvider) {
         this.repository = repository;
@@ -49,6 +64,30 @@ public final class DraftStore {
     /** Whether this (account id, screen epoch) owner is still the one the screen shows. */
     public synchronized boolean isPending(w1.g_2 owner) {
         return owner != null && owner.equals(sessionProvider.invoke());
+    }
+
+    /** isPending under the name the restore checks it by (owner: any pair alias). */
+    public synchronized boolean isReady(Object owner) {
+        return owner != null && owner.equals(sessionProvider.invoke());
+    }
+
+    /**
+     * Writes pending over the stored draft, if that is still diskRevision (null: none stored); the
+     * other records are what the restore set aside and stay in memory.
+     */
+    public ConflictResolution rollback(CloudAssistantDraftRecord pending, String diskRevision,
+            CloudAssistantDraftRecord replaced, CloudAssistantDraftRecord conflict, CloudAssistantDraftRecord source) {
+        return ConflictResolution.valueOf(repository.save(pending, diskRevision).name());
+    }
+
+    /** A draft edited while a restore wrote under it is written again over the restored one. */
+    public synchronized void invalidate(Pair<String, String> key) {
+        commit();
+    }
+
+    /** After a restore: shows the drafts with the restore's outcome. */
+    public synchronized void save() {
+        notifyChanged();
     }
 
     /**
@@ -132,7 +171,8 @@ public final class DraftStore {
                 recovering.add(assistantId);
             }
         }
-        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false, accountId != null, null,
-                conflicts, new ArrayList<>(), recovering));
+        List<CloudAssistantDraftRecord> copies = extraCandidates.get(accountId);
+        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false, accountId != null,
+                errors.get(accountId), conflicts, copies != null ? new ArrayList<>(copies) : new ArrayList<>(), recovering));
     }
 }

@@ -23,8 +23,8 @@ import functions.Function1;
 import internal.BooleanRef;
 import internal.Intrinsics;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import stdlib.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import core.CoroutineScopeHolder;
 import stdlib.Unit;
 import text.StringsKt;
 
@@ -119,16 +119,16 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 DraftStore draftStore = ((ChatViewModel) this.first).toolHandler;
-                Pair authenticatedAccountContext = (Pair) this.second;
+                CoroutineScopeHolder authenticatedAccountContext = (CoroutineScopeHolder) this.second;
                 CloudAssistant cloudAssistant = (CloudAssistant) this.third;
                 String assistantId = cloudAssistant.id;
-                Pair authenticatedAccountContext2 = (Pair) this.fifth;
+                CoroutineScopeHolder authenticatedAccountContext2 = (CoroutineScopeHolder) this.fifth;
                 String revision = (String) authenticatedAccountContext2.second;
                 restore:
                 synchronized (draftStore) {
                     Intrinsics.checkNotNullParameter("id", assistantId);
                     if (draftStore.isReady(authenticatedAccountContext)) {
-                        Pair accountOwnerKey = new Pair(authenticatedAccountContext.first, assistantId);
+                        kotlin.Pair accountOwnerKey = new kotlin.Pair(authenticatedAccountContext.first, assistantId);
                         SyncEntry syncEntry = (SyncEntry) ((LinkedHashMap) draftStore.entries).get(accountOwnerKey);
                         // With no entry, or a restore already running, nothing is restored, but
                         // the two dialog states below are still reset.

@@ -25,6 +25,8 @@ public final class CloudAssistantDraftRecord {
     public final String ownerToken;
     public final String text;
     public final CloudAssistant base;
+    // The name the restore compares revisions under.
+    public final String c;
 
     public CloudAssistantDraftRecord(String accountId, String assistantId, String revision, CloudAssistant baseline,
             String name, String instructions, boolean consumed, String modelId) {
@@ -47,6 +49,7 @@ public final class CloudAssistantDraftRecord {
         this.ownerToken = revision;
         this.text = revision;
         this.base = baseline;
+        this.c = revision;
     }
 
     /**

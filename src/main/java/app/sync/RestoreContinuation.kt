@@ -1,11 +1,14 @@
 package app.sync
 
-import drafts.DraftStore
+import app.draft.DraftStore
+import core.CoroutineScopeHolder
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-internal suspend fun restore(lock:Mutex,target:DraftStore,pending:CloudAssistantDraftRecord,rollbackDraft:String,remainingPending:CloudAssistantDraftRecord,mirror:CloudAssistantDraftRecord,activeBeforeRestore:CloudAssistantDraftRecord,cancelingRegistration:Pair<String,String>,currentRegistration:Pair<String,String>){
+internal suspend fun restore(lock:Mutex,target:DraftStore,pending:CloudAssistantDraftRecord,rollbackDraft:String?,remainingPending:CloudAssistantDraftRecord,mirror:CloudAssistantDraftRecord?,activeBeforeRestore:CloudAssistantDraftRecord,cancelingRegistration:Pair<String,String>,currentRegistration:CoroutineScopeHolder){
         var result=ConflictResolution.UNAVAILABLE
         var thrown:Throwable?=null
         // Every Throwable is caught below, so the unlock always runs before rethrowing.
@@ -24,7 +27,7 @@ internal suspend fun restore(lock:Mutex,target:DraftStore,pending:CloudAssistant
                         currentEntry.error=null
                         // distinctBy keeps the first record per c, so existing history entries win
                         // over the appended ones.
-                        target.draftHistory[currentRegistration.first]=(target.draftHistory[currentRegistration.first].orEmpty()+listOf(remainingPending,mirror,activeBeforeRestore)).distinctBy { it.c }
+                        target.draftHistory[currentRegistration.first]=(target.draftHistory[currentRegistration.first].orEmpty()+listOfNotNull(remainingPending,mirror,activeBeforeRestore)).distinctBy { it.c }
                         if(currentEntry.activeDraft.c==remainingPending.c)currentEntry.activeDraft=pending
                         if(currentEntry.activeDraft.c!=pending.c)target.invalidate(cancelingRegistration)
                         target.notices.remove(currentRegistration.first)
@@ -40,4 +43,24 @@ internal suspend fun restore(lock:Mutex,target:DraftStore,pending:CloudAssistant
         }catch(exception:Throwable){thrown=exception}
         lock.unlock(null)
         thrown?.let{throw it}
+}
+
+/**
+ * The restore in the form the assistant-draft screen starts it: launched with its arguments and a
+ * continuation slot it leaves null; owner is the (account id, epoch) pair the screen showed.
+ */
+class RestoreContinuation(
+    private val lock: Mutex,
+    private val target: DraftStore,
+    private val pending: CloudAssistantDraftRecord,
+    private val rollbackDraft: String?,
+    private val remainingPending: CloudAssistantDraftRecord,
+    private val mirror: CloudAssistantDraftRecord?,
+    private val activeBeforeRestore: CloudAssistantDraftRecord,
+    private val key: Pair<String, String>,
+    private val owner: CoroutineScopeHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        restore(lock, target, pending, rollbackDraft, remainingPending, mirror, activeBeforeRestore, key, owner)
 }

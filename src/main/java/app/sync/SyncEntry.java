@@ -25,6 +25,49 @@ public final class SyncEntry {
         this.recovering = false;
     }
 
+    // The names the assistant-draft restore reads and writes these under: the draft shown
+    // (activeDraft), the revision on disk (activeDraftId), blocked until reviewed (needsReview),
+    // the conflicting copy (error) and the restore in progress (restoring).
+    public final CloudAssistantDraftRecord getActiveDraft() {
+        return record;
+    }
+
+    public final void setActiveDraft(CloudAssistantDraftRecord value) {
+        record = value;
+    }
+
+    public final String getActiveDraftId() {
+        return diskRevision;
+    }
+
+    public final void setActiveDraftId(String value) {
+        diskRevision = value;
+    }
+
+    public final boolean getNeedsReview() {
+        return blocked;
+    }
+
+    public final void setNeedsReview(boolean value) {
+        blocked = value;
+    }
+
+    public final CloudAssistantDraftRecord getError() {
+        return conflict;
+    }
+
+    public final void setError(CloudAssistantDraftRecord value) {
+        conflict = value;
+    }
+
+    public final boolean getRestoring() {
+        return recovering;
+    }
+
+    public final void setRestoring(boolean value) {
+        recovering = value;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
