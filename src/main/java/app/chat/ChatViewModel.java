@@ -92,7 +92,7 @@ public final class ChatViewModel extends AndroidViewModel {
         // Completions recorded by the request manager are routed to
         // draftManager.acknowledgeDurableCompletion, which takes three strings.
         this.repository.requestManager.recordStore = new MethodReference(3, this.draftManager, DraftManager.class, "acknowledgeDurableCompletion", "acknowledgeDurableCompletion(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
-        this.repository.draftStore = this.draftStore;
+        this.repository.draftStore = (app.sync.DraftStore) pocketAiApplication.lazyStore.getValue();
         this.chatRepository = this.repository;
         this.stateStore = this.stateHolder;
         this.approvalHandler = this.draftManager;

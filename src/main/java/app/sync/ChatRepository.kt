@@ -80,8 +80,11 @@ class ChatRepository(
         { accountId, accountEpoch -> onCloudUnauthorized(accountId, accountEpoch) },
     )
 
-    /** The assistant editor's drafts; the view model hands its store over once built. */
-    @JvmField var draftStore: app.draft.DraftStore? = null
+    /**
+     * The app's locally kept draft (the encrypted feedback draft), which clearing this phone's
+     * temporary content empties; the view model hands the app's store over once built.
+     */
+    @JvmField var draftStore: DraftStore? = null
 
     /** The cloud side's history loading, read under this name by the screens. */
     @JvmField val flags = requestManager
