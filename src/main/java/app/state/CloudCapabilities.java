@@ -17,6 +17,8 @@ public final class CloudCapabilities {
     public final boolean customAssistants;
     // The name the assistant save reads it under: whether account assistants may be changed.
     public final boolean allowed;
+    // The name the assistant deletion reads it under, through DeviceCapability.connection.
+    public final boolean enabled;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -27,6 +29,7 @@ public final class CloudCapabilities {
         this.assistantConfiguration = assistantConfiguration;
         this.customAssistants = assistantConfiguration;
         this.allowed = assistantConfiguration;
+        this.enabled = assistantConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

@@ -26,6 +26,11 @@ public final class DeviceCapability {
   public final boolean connected;
   public final boolean blocked;
   public final CloudCapabilities policy;
+  // The names the assistant deletion checks them under: switched on (paired), model side off
+  // (busy), and the features whose assistant flag it needs (connection.enabled).
+  public final boolean paired;
+  public final boolean busy;
+  public final CloudCapabilities connection;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -45,6 +50,9 @@ public final class DeviceCapability {
     this.connected = configured;
     this.blocked = readOnly;
     this.policy = capabilities;
+    this.paired = enabled;
+    this.busy = readOnly;
+    this.connection = capabilities;
   }
 
   @Override
