@@ -277,7 +277,7 @@ public abstract class ComposableHelpers {
             }
             J1.c_2 content = (J1.c_2) rememberedValue13;
             composer.p(false);
-            app.ui2.ComposableHelpers.SectionCard(str9, str11, str13, str15, content, composer, 0);
+            SectionCard(str9, str11, str13, str15, content, composer, 0);
             // These defaults replace the arguments so the final restart lambda passes them rather
             // than the caller's values.
             closeAfterSuccess = false;
@@ -294,6 +294,55 @@ public abstract class ComposableHelpers {
         }
     }
 
+
+    /**
+     * The card screen of the sign-in pages: on the background, one lazy column whose first item is
+     * the brand and its tagline, the second the card's title and subtitle, and then the items the
+     * content builder adds (fields, buttons, links).
+     */
+    public static final void SectionCard(String title, String subtitle, String brand, String tagline, J1.c_2 content,
+            H.p_2 composer, int changed) {
+        composer.T(-1195306152);
+        T.l_2 modifierCompanion = T.l_2.a;
+        T.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                PremiumTheme.backgroundColor, a0.p_2.a);
+        p0.F_2 boxPolicy = r.p_2.e(T.b_2.i, false);
+        int keyHash = composer.P_3;
+        H.o0 localMap = composer.m();
+        T.o_2 materialized = T.a_2.d(composer, boxModifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.U(composer, r0.i_2.e, boxPolicy);
+        H.d_2.U(composer, r0.i_2.d, localMap);
+        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+            A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        H.d_2.U(composer, r0.i_2.c, materialized);
+        // The builder is rebuilt when a text or the content builder changes, so the list always
+        // shows the current card.
+        boolean builderChanged = composer.f(title) | composer.f(subtitle) | composer.f(brand) | composer.f(tagline)
+                | composer.h(content);
+        Object remembered = composer.J();
+        if (builderChanged || remembered == H.l_2.a) {
+            remembered = new AuthCardContent(title, subtitle, brand, tagline, content);
+            composer.c0(remembered);
+        }
+        float padding = 20;
+        s.d_2.x(androidx.compose.foundation.layout.c_2.c, null, new r.P_2(padding, padding, padding, padding), false,
+                new r.i_2(14), T.b_2.q, null, false, remembered, composer, 6, 234);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The first-time password page is the same card; its builder adds the password items. */
+    public static final void SetupPasswordContent(String title, String subtitle, String brand, String tagline,
+            J1.c_2 content, H.p_2 composer, int changed) {
+        SectionCard(title, subtitle, brand, tagline, content, composer, changed);
+    }
 
     /**
      * The mark ahead of a reply that is not the user's: a small rounded tile holding the assistant

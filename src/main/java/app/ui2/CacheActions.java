@@ -30,7 +30,7 @@ public final class CacheActions implements J1.Action {
             case 0: {
                 final ChatRepository chatRepository = account.chatRepository;
                 // Clearing is refused while a message is still being sent or awaited.
-                if (!((PocketUiState) ((W1.E_2) chatRepository.uiState.e).getValue()).messageSending) {
+                if (!((PocketUiState) ((W1.E_2) chatRepository.stateHolder.e).getValue()).messageSending) {
                     final T1.e0_2 job = chatRepository.activeJob;
                     // A job that exists and reports b() as true blocks the clear just like
                     // messageSending does, and both paths show the same error notice.
