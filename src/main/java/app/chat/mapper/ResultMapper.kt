@@ -20,6 +20,7 @@ import app.state.ModelOption
 import app.state.PocketUiState
 import app.state.Screen
 import app.state.UiNotice
+import app.sync.copy
 import app.sync.CloudAssistantDraftRecord
 import app.sync.CloudDraftRecord
 import app.ui2.PocketColors
@@ -43,7 +44,7 @@ class ResultMapper(val mode: Int) : (Any?) -> Any? {
         // Masking with 255 maps negative bytes to 128..255, so -1 becomes "ff" instead of "-1".
         2 -> (p0 as Byte).toInt().and(255).let { it.toString(16).padStart(2, '0') }
         3 -> (p0 as Byte).toInt().and(255).let { it.toString(16).padStart(2, '0') }
-        4 -> (p0 as PocketUiState).copy(screen = Screen.HOME, notice = UiNotice(5, "账号注册与密码设置已完成", false))
+        4 -> (p0 as PocketUiState).copy(rootScreen = Screen.HOME, notice = UiNotice(5, "账号注册与密码设置已完成", false))
         5 -> (p0 as Byte).toInt().and(255).let { it.toString(16).padStart(2, '0') }
         6 -> (p0 as Byte).toInt().and(255).let { it.toString(16).padStart(2, '0') }
         // Adding 256 forces a three-digit hex string, and dropping its first digit leaves two. For
