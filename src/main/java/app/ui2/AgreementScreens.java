@@ -1609,7 +1609,7 @@ public abstract class AgreementScreens {
             List filteredModels = DraftActions.filterByAssistantId(models, assistants, (String) assistantState.getValue());
             boolean resolved;
             // snapshot may be null at this point.
-            if (app.catalog.AssistantResolver.resolve(snapshot, (String) assistantState.getValue(), (String) modelState.getValue(), (String) providerState.getValue()) != null) {
+            if (app.assistant.AssistantResolver.resolve(snapshot, (String) assistantState.getValue(), (String) modelState.getValue(), (String) providerState.getValue()) != null) {
                 resolved = true;
             } else {
                 resolved = false;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.border.StrokeSpec;
-import app.catalog.AssistantResolver;
+import app.assistant.AssistantResolver;
 import app.chat.mapper.ResultMapper;
 import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.EmptyList;
