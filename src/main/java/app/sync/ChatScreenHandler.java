@@ -21,7 +21,7 @@ import app.ui2.ComposableSingletons;
 import app.ui2.ComposableSingletons3;
 import app.ui2.ComposeContent;
 import app.ui2.DraftSectionContent;
-import app.ui2.ErrorBannerContent;
+import app.ui2.ErrorBannerRenderer;
 import app.ui2.ListItemContent;
 
 import java.util.ArrayList;
@@ -251,7 +251,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 s.i_2.a(lazyListScope, null, new P.a_2(-1039439574, draftSection, true), 3);
                 s.i_2.a(lazyListScope, null, ComposableSingletons3.fourthLambda, 3);
                 if (state.notice != null) {
-                    ErrorBannerContent errorBanner = new ErrorBannerContent(state, 1);
+                    ErrorBannerRenderer errorBanner = new ErrorBannerRenderer(state.notice, 1);
                     s.i_2.a(lazyListScope, null, new P.a_2(-1117553587, errorBanner, true), 3);
                 }
                 String footerText = null;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.send.SendChecks;
+import app.conversation.ConversationUtils;
 import app.state.AccountChatState;
 import app.state.CatalogSelection;
 import app.state.CloudConversation;
@@ -79,9 +79,9 @@ public final class ChatSendAction implements J1.a_2 {
                                 if (str.equals(selectedId)) {
                                     // A pending result is checked before anything else, so a
                                     // result awaiting confirmation blocks every new send.
-                                    if (SendChecks.hasPendingResult(current)) {
+                                    if (ConversationUtils.hasUnconfirmedRequest(current)) {
                                         requestManager.showMessage("\u4e0a\u4e00\u6761\u6d88\u606f\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u5148\u5237\u65b0\u5386\u53f2\u6216\u91cd\u8bd5\u539f\u6d88\u606f\uff0c\u907f\u514d\u91cd\u590d\u53d1\u9001");
-                                    } else if (signedIn && !current.sending && !current.refreshing && selectedId != null && !S1.h_2.u0(str3)) {
+                                    } else if (signedIn && !current.sending && !current.historyLoading && selectedId != null && !S1.h_2.u0(str3)) {
                                         // The limit is compared with String.length, which counts
                                         // UTF-16 units. 16000 units pass; 16001 shows the message
                                         // at 413.
@@ -103,10 +103,10 @@ public final class ChatSendAction implements J1.a_2 {
                                                 // The model choice comes from the conversation
                                                 // itself. When the checks below fail, a message is
                                                 // shown instead of choosing another model.
-                                                CatalogSelection selection = new CatalogSelection(cloudConversation.configId, cloudConversation.modelId, cloudConversation.modelName);
-                                                if (SendChecks.hasUsableModel(current) && SendChecks.isModelAvailable(current.availableModels, cloudConversation)) {
+                                                CatalogSelection selection = new CatalogSelection(cloudConversation.assistantId, cloudConversation.modelId, cloudConversation.providerId);
+                                                if (ConversationUtils.hasModels(current) && ConversationUtils.supportsSelection(current.catalog, selection)) {
                                                     requestManager.client.getClass();
-                                                    String revision = cloudMessageSendIntent.revision;
+                                                    String revision = cloudMessageSendIntent.draftRevision;
                                                     // A null or blank revision means no send; the
                                                     // message at 406 is shown instead.
                                                     if (revision != null && !S1.h_2.u0(revision)) {
