@@ -12,6 +12,8 @@ public final class CloudCatalog {
     public final List<ModelOption> models;
     public final List<AssistantOption> assistants;
     public final CloudCapabilities capabilities;
+    // The catalog search reads the assistant list under this name.
+    public final List<AssistantOption> ownership;
 
     public CloudCatalog(List models, List assistants, CloudCapabilities capabilities) {
         Checks.notNull("models", models);
@@ -19,6 +21,7 @@ public final class CloudCatalog {
         Checks.notNull("capabilities", capabilities);
         this.models = models;
         this.assistants = assistants;
+        this.ownership = assistants;
         this.capabilities = capabilities;
     }
     // Bit 2 of mask keeps the current assistants, bit 4 the current capabilities.

@@ -257,7 +257,7 @@ public final class CloudSearchContent implements J1.Function1 {
         ListBuilderScope.item(lazyListScope2, "cloud-catalog-bottom", listContent16, 2);
         ObservableState textFieldController2 = sortState;
         // The sort slot is always added, whether or not anything matched.
-        VisibilityToggle bannerStatus2 = new VisibilityToggle(textFieldController2, 1);
+        VisibilityToggle bannerStatus2 = new VisibilityToggle((H.MutableState) textFieldController2, 1);
         ComposableLambdaHolder listContent = new ComposableLambdaHolder(-371069846, bannerStatus2, true);
         CloudComposable.addContentSlot(lazyListScope2, listContent);
         // The provider section is added only when providers are configured. Its header shows the

@@ -72,14 +72,14 @@ public final class DetailContent implements Function1 {
             s.i_2.a(lazyListScope, null, LibraryComposableSingletons.incompatibleHeaderItem, 3);
             // The incompatible group also receives the compatible list and all three chosen-id
             // holders.
-            IncompatibleGroupContent incompatibleGroupContent = new IncompatibleGroupContent(list2, list, chosenAssistantId, chosenModelId, chosenProviderId, 1);
+            PremiumGroupContent2 incompatibleGroupContent = new PremiumGroupContent2(list2, list, chosenAssistantId, chosenModelId, chosenProviderId, 1);
             s.i_2.a(lazyListScope, null, new P.a_2(-1359685136, incompatibleGroupContent, true), 3);
         }
         ChatViewModel viewModel = this.$viewModel;
         boolean canAdapt = this.$canAdapt;
         DeviceSnapshot deviceSnapshot = this.$it;
         // The settings item is always appended last, whatever the lists contain.
-        SettingsItemContent settingsItemContent = new SettingsItemContent(canAdapt, list, deviceSnapshot, chosenProviderId, chosenAssistantId, chosenModelId, viewModel);
+        SettingsItemContent2 settingsItemContent = new SettingsItemContent2(canAdapt, list, deviceSnapshot, chosenProviderId, chosenAssistantId, chosenModelId, viewModel);
         s.i_2.a(lazyListScope, null, new P.a_2(-305515231, settingsItemContent, true), 3);
         return Unit.INSTANCE;
     }
