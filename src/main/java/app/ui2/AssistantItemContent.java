@@ -45,6 +45,17 @@ public final class AssistantItemContent implements J1.f_2 {
      */
     public static final AssistantItemContent passwordSetSuccessNotice = new AssistantItemContent(25);
 
+    // ComposableLambdas2 reads the same instances by index.
+    public static final AssistantItemContent ITEM_17 = compatibilityModelTitle;
+    public static final AssistantItemContent ITEM_18 = noModelFoundNotice;
+    public static final AssistantItemContent ITEM_19 = assistantTitleSecond;
+    public static final AssistantItemContent ITEM_20 = noAssistantFoundNotice;
+    public static final AssistantItemContent ITEM_21 = loadEarlierButton;
+    public static final AssistantItemContent ITEM_22 = clearButton;
+    public static final AssistantItemContent ITEM_23 = phoneVerificationInfo;
+    public static final AssistantItemContent ITEM_24 = passwordRulesInfo;
+    public static final AssistantItemContent ITEM_25 = passwordSetSuccessNotice;
+
     public final int caseIndex;
 
     /**
