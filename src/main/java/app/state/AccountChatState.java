@@ -56,6 +56,11 @@ public final class AccountChatState {
   // As the history tab's list reads the conversations and the cursor of the next page.
   public final List<CloudConversation> items;
   public final String nextPage;
+  // As the provider config footer reads them: a save is running (isSaving), the model list is
+  // being discovered (isBusy), and the service status (providerStatus).
+  public final boolean isSaving;
+  public final boolean isBusy;
+  public final DeviceCapability providerStatus;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -116,6 +121,9 @@ public final class AccountChatState {
     this.pending = creating || sending;
     this.items = conversations;
     this.nextPage = conversationCursor;
+    this.isSaving = providerBusy;
+    this.isBusy = providerDiscovering;
+    this.providerStatus = status;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

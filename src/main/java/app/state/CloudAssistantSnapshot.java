@@ -12,6 +12,9 @@ public final class CloudAssistantSnapshot {
     public final String name;
     public final String instructions;
     public final long revision;
+    // The names the binding details read the revision and the instructions under.
+    public final long version;
+    public final String description;
 
     /**
      * Takes revision first, unlike the field order. All three strings are checked for null.
@@ -24,6 +27,8 @@ public final class CloudAssistantSnapshot {
         this.name = name;
         this.instructions = instructions;
         this.revision = revision;
+        this.version = revision;
+        this.description = instructions;
     }
     /** The order the payload parser passes them in: id, name, instructions, revision. */
     public CloudAssistantSnapshot(String id, String name, String instructions, long revision) {

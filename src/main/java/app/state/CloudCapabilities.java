@@ -19,6 +19,8 @@ public final class CloudCapabilities {
     public final boolean allowed;
     // The name the assistant deletion reads it under, through DeviceCapability.connection.
     public final boolean enabled;
+    // The name the provider config footer reads the provider flag under.
+    public final boolean canSave;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -30,6 +32,7 @@ public final class CloudCapabilities {
         this.customAssistants = assistantConfiguration;
         this.allowed = assistantConfiguration;
         this.enabled = assistantConfiguration;
+        this.canSave = providerConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

@@ -16,6 +16,8 @@ public final class CloudConversation {
     public final String status;
     public final String modifiedAt;
     public final CloudAssistantSnapshot assistantSnapshot;
+    // The name the binding details read the snapshot under.
+    public final CloudAssistantSnapshot snapshot;
 
     public CloudConversation(String id, String title, String providerId, String modelId, String assistantId, String status, String modifiedAt, CloudAssistantSnapshot assistantSnapshot) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class CloudConversation {
         this.status = status;
         this.modifiedAt = modifiedAt;
         this.assistantSnapshot = assistantSnapshot;
+        this.snapshot = assistantSnapshot;
     }
     /**
      * Every field counts, including status and modifiedAt, so the same conversation fetched again

@@ -17,6 +17,13 @@ public final class CloudProvider {
     public final boolean enabled;
     // The name the provider's id is read under.
     public final String id;
+    // The names the binding details and the config footer read the key flag, label, base URL and
+    // source under.
+    public final boolean hasKey;
+    public final boolean hasStoredKey;
+    public final String name;
+    public final String endpoint;
+    public final String platform;
 
     /**
      * Nothing is checked for null, yet equals dereferences every reference field. providerId,
@@ -33,6 +40,11 @@ public final class CloudProvider {
         this.source = source;
         this.enabled = enabled;
         this.id = providerId;
+        this.hasKey = hasApiKey;
+        this.hasStoredKey = hasApiKey;
+        this.name = label;
+        this.endpoint = baseUrl;
+        this.platform = source;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

@@ -17,6 +17,8 @@ public final class ModelOption {
     public final String id;
     public final String name;
     public final String variant;
+    // The name the binding details read the provider under.
+    public final String providerName;
 
 
     public ModelOption(String id, String name, String provider, String providerId, String ownership) {
@@ -31,6 +33,7 @@ public final class ModelOption {
         this.id = id;
         this.name = name;
         this.variant = providerId;
+        this.providerName = provider;
     }
 
     public final boolean equals(Object obj) {

@@ -4,8 +4,8 @@ import app.sync.ActionRunner;
 import java.util.ArrayList;
 import app.state.AccountChatState;
 import app.state.CloudProvider;
-import app.state.ListEntry;
-import state.ProviderStatus;
+import app.state.SuppressedCloudProvider;
+import app.state.DeviceCapability;
 
 /**
  * Draws the enable toggle and the save button, and recomputes canSave on every pass that is not
@@ -17,7 +17,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
     public final ArrayList providerOptions;
     public final ArrayList devices;
     public final H.d0_2 isDesktopPlatform;
-    public final ListEntry deviceInfo;
+    public final SuppressedCloudProvider deviceInfo;
     public final H.d0_2 isDeviceEnabled;
     public final CloudProvider cloudAccount;
     public final H.d0_2 apiKey;
@@ -30,7 +30,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
      * selectedProvider, and mutableState3 to mutableState6 set apiKey, hasDevices,
      * isDesktopPlatform and isDeviceEnabled.
      */
-    public CloudConfigFooterLambda(AccountChatState accountChatState, H.d0_2 mutableState, ArrayList arrayList, H.d0_2 mutableState2, J1.a_2 action, CloudProvider cloudProvider, ArrayList arrayList2, ListEntry listEntry, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6) {
+    public CloudConfigFooterLambda(AccountChatState accountChatState, H.d0_2 mutableState, ArrayList arrayList, H.d0_2 mutableState2, J1.a_2 action, CloudProvider cloudProvider, ArrayList arrayList2, SuppressedCloudProvider listEntry, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6) {
         this.config = accountChatState;
         this.enabled = mutableState;
         this.providerOptions = arrayList;
@@ -101,7 +101,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
                 CloudProvider cloudProvider = this.cloudAccount;
                 // With a null cloudProvider, only a key that passes u0 satisfies the first check.
                 if ((!apiKeyBlank || cloudProvider != null && cloudProvider.hasStoredKey) && (!requireDevices || size > 0) && !accountChatState.isBusy && !saving) {
-                    ProviderStatus status = accountChatState.providerStatus;
+                    DeviceCapability status = accountChatState.providerStatus;
                     // A null providerStatus makes canSave false. The "desktop" gate applies only
                     // when cloudProvider.platform equals "desktop". The isDeviceEnabled gate
                     // applies only when deviceInfo is non-null.
