@@ -46,6 +46,12 @@ public final class CatalogSelection {
     return new CatalogSelection(newAssistantId, newModelId, newProviderId);
   }
 
+  /** The form the model list calls: the same mask rules as copy. */
+  public static CatalogSelection copy$default(CatalogSelection state, String newAssistantId, String newModelId,
+      String newProviderId, int mask) {
+    return copy(state, newAssistantId, newModelId, newProviderId, mask);
+  }
+
   @Override
   public final int hashCode() {
     int result = assistantId.hashCode();
