@@ -15,6 +15,8 @@ public final class CloudAssistant {
   public final long createdAt;
   public final boolean liveSheet;
   public final String model;
+  // The name the assistant sheet's title and the draft recovery read the revision under.
+  public final long version;
 
   public CloudAssistant(long revision, String id, String name, String instructions, String source, String description, boolean enabled) {
     Objects.requireNonNull(id, "id");
@@ -31,6 +33,7 @@ public final class CloudAssistant {
     this.createdAt = revision;
     this.liveSheet = enabled;
     this.model = description;
+    this.version = revision;
   }
 
   /** The order the payload parser passes them in: revision fourth, after id, name and instructions. */

@@ -24,6 +24,8 @@ public final class CloudProvider {
     public final String name;
     public final String endpoint;
     public final String platform;
+    // The name the provider sheet's subtitle reads the label under.
+    public final String displayName;
 
     /**
      * Nothing is checked for null, yet equals dereferences every reference field. providerId,
@@ -45,6 +47,7 @@ public final class CloudProvider {
         this.name = label;
         this.endpoint = baseUrl;
         this.platform = source;
+        this.displayName = label;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

@@ -9,16 +9,16 @@ import java.util.List;
  * while the baseline is moved forward.
  */
 public final class DraftRecoveryUpdate implements J1.c_2 {
-    public final app.state.AssistantEntry baseline;
+    public final app.state.CloudAssistant baseline;
     public final H.d0_2 busyState;
     public final H.d0_2 noticeState;
     public final String instructions;
-    public final app.state.AssistantEntry target;
+    public final app.state.CloudAssistant target;
     public final w1.g_2 key;
     public final String name;
     public final app.chat.CloudViewModel store;
 
-    public DraftRecoveryUpdate(app.state.AssistantEntry baseline, String name, String instructions, app.chat.CloudViewModel draftStore, w1.g_2 scopeKey, app.state.AssistantEntry assistantId, H.d0_2 busyState, H.d0_2 noticeState) {
+    public DraftRecoveryUpdate(app.state.CloudAssistant baseline, String name, String instructions, app.chat.CloudViewModel draftStore, w1.g_2 scopeKey, app.state.CloudAssistant assistantId, H.d0_2 busyState, H.d0_2 noticeState) {
         this.target = assistantId;
         this.key = scopeKey;
         this.store = draftStore;
@@ -36,10 +36,10 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
     @Override
     public final Object h(Object entriesArg) {
         String notice;
-        app.state.AssistantEntry matched;
+        app.state.CloudAssistant matched;
         Iterable entries = (List) entriesArg;
         K1.k_2.e("entries", entries);
-        app.state.AssistantEntry baseline = this.baseline;
+        app.state.CloudAssistant baseline = this.baseline;
         K1.k_2.e("baseline", baseline);
         String name = this.name;
         K1.k_2.e("name", name);
@@ -52,7 +52,7 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
                 matched = null;
                 break;
             }
-            matched = (app.state.AssistantEntry) it.next();
+            matched = (app.state.CloudAssistant) it.next();
             if (K1.k_2.a(matched.id, baseline.id)) {
                 break;
             }
@@ -66,7 +66,7 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
         } else {
             notice = "服务器目录中已没有此助手，当前编辑保留；不能覆盖或自动重建已删除的助手。";
         }
-        app.state.AssistantEntry resolved = matched == null ? baseline : matched;
+        app.state.CloudAssistant resolved = matched == null ? baseline : matched;
         K1.k_2.e("notice", notice);
         F.DraftStore draftStore = this.store.draftStore;
         w1.g_2 key = this.key;

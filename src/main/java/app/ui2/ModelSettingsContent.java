@@ -180,7 +180,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer4.A()) {
                     // A version of exactly 0 selects the first title. Every other version,
                     // including negative ones, selects the second.
-                    String title = ((app.state.AssistantEntry) first).version == 0L ? "新建账号助手" : "编辑账号助手";
+                    String title = ((app.state.CloudAssistant) first).version == 0L ? "新建账号助手" : "编辑账号助手";
                     app.cloud.ui2.SettingsComponentsKt.SheetHeader(title, "仅用于新建对话 · 旧对话保持原版本", (J1.a_2) second, null, null, false, composer4, 48, 56);
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class ModelSettingsContent implements J1.e_2 {
             case 5:
                 H.p_2 composer6 = (H.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer6.A()) {
-                    app.state.ProviderConfig provider = (app.state.ProviderConfig) first;
+                    app.state.CloudProvider provider = (app.state.CloudProvider) first;
                     // A null provider gives the first title and the default subtitle. A provider
                     // whose displayName is null gets the second title with the same default
                     // subtitle.
@@ -249,7 +249,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                 boolean expandedChanged = composer7.f(expandedState);
                 Object cachedToggle = composer7.J();
                 if (expandedChanged || cachedToggle == empty) {
-                    cachedToggle = new StateClickLambda(expandedState, 9);
+                    cachedToggle = new FlagResetAction(expandedState, 7);
                     composer7.c0(cachedToggle);
                 }
                 J1.a_2 onToggle = (J1.a_2) cachedToggle;
