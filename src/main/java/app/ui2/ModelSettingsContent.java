@@ -274,7 +274,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     boolean linkChanged = composer8.h(uriHandler) | composer8.f(keyProviderType);
                     Object cachedLinkClick = composer8.J();
                     if (linkChanged || cachedLinkClick == empty) {
-                        cachedLinkClick = new app.sync.ActionLambda(10, uriHandler, keyProviderType);
+                        cachedLinkClick = new app.sync.ActionWrapper(10, uriHandler, keyProviderType);
                         composer8.c0(cachedLinkClick);
                     }
                     J1.a_2 onLinkClick = (J1.a_2) cachedLinkClick;
