@@ -17,6 +17,15 @@ public final class CloudProvider {
     public final boolean enabled;
     // The name the provider's id is read under.
     public final String id;
+    // The names the binding details and the config footer read the key flag, label, base URL and
+    // source under.
+    public final boolean hasKey;
+    public final boolean hasStoredKey;
+    public final String name;
+    public final String endpoint;
+    public final String platform;
+    // The name the provider sheet's subtitle reads the label under.
+    public final String displayName;
 
     /**
      * Nothing is checked for null, yet equals dereferences every reference field. providerId,
@@ -33,6 +42,12 @@ public final class CloudProvider {
         this.source = source;
         this.enabled = enabled;
         this.id = providerId;
+        this.hasKey = hasApiKey;
+        this.hasStoredKey = hasApiKey;
+        this.name = label;
+        this.endpoint = baseUrl;
+        this.platform = source;
+        this.displayName = label;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
