@@ -161,7 +161,7 @@ class CloudApiClient(private val api: ApiClient, private val store: SessionActio
         require(response.optBoolean("ok") && response.optString("providerId") == providerId && response.optBoolean("syncSuppressionRemoved") && response.opt("restored") == false) { "服务端未确认重新授权，请刷新核对" }
     }
 
-    suspend fun updateProvider(providerId: String, apiKey: String, models: ArrayList<ModelOption>, replaceCredential: Boolean, current: CloudProvider, options: CloudProviderEditOptions) {
+    suspend fun updateProvider(providerId: String, apiKey: String, models: ArrayList<ModelOption>, replaceCredential: Boolean, current: CloudProvider?, options: CloudProviderEditOptions) {
         val body = buildProviderConfigUpdate(providerId, apiKey, models, replaceCredential, current, options)
         val response = api.request("PUT", "/api/v1/cloud/providers/${providerId.urlEncode()}", body, store.sessionToken(), authenticated = true) as JSONObject
         // enabled must come back as the same Boolean that was sent; a missing or non-Boolean value
