@@ -293,6 +293,9 @@ public final class PocketUiState {
         return this.connection;
     }
 
+    // ≈ The list's extra row (older history still to load), as the scroll-to-bottom job counts it.
+    public final boolean getHasExtraItem() { return historyHasMore; }
+
     public final boolean getHistoryHasMore() {
         return this.historyHasMore;
     }

@@ -168,6 +168,9 @@ public final class VoiceRecognizer {
      * Leaves the generation unchanged. With no active service it returns at once and does not
      * close the recognizer.
      */
+    // The name the listening timeout calls it by.
+    public final void stop() { stopRecognition(); }
+
     public final void stopRecognition() {
         SpeechService speechService = this.speechService;
         if (speechService == null) {
