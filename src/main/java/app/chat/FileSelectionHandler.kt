@@ -4,6 +4,7 @@ import android.app.Application
 import app.sync.AttachmentRules
 import app.sync.Failed
 import app.sync.Resolved
+import app.state.SelectedFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
