@@ -326,22 +326,5 @@ fun isSameTarget(
 
 // The names the event handler and the screens call these under.
 
-/** A transcript for the pending voice clip: finishPendingSend under the name the event handler uses. */
-fun withSessionToken(
-    current: PocketUiState,
-    deviceId: String?,
-    conversationId: String?,
-    attemptId: String?,
-    transcript: String?,
-) = finishPendingSend(current, deviceId, conversationId, attemptId, transcript)
-
-/** The account's stored choices for a device: withSessionToken with the selection. */
-fun withCredentials(
-    current: PocketUiState,
-    accountId: String,
-    deviceId: String,
-    selection: CatalogSelection?,
-) = withSessionToken(current, accountId, deviceId, selection)
-
 /** Why the device cannot take this send (no snapshot, no send or file capability); null when it can. */
 fun conversationFileResourceError(snapshot: DeviceSnapshot?, hasFiles: Boolean) = unsupportedSendReason(snapshot, hasFiles)
