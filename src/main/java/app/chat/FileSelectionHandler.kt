@@ -4,6 +4,7 @@ import android.app.Application
 import app.sync.AttachmentRules
 import app.sync.Failed
 import app.sync.Resolved
+import app.state.SelectedFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,4 +43,11 @@ internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<Selec
         .onFailure { error ->
             chatRepository.showError(error.message ?: "文件选择失败", true)
         }
+}
+
+/** handleSelectedFiles in the form Java launches it: new FileSelectionHandler(viewModel, files, null). */
+class FileSelectionHandler(private val viewModel: ChatViewModel, private val selectedFiles: List<SelectedFile>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, selectedFiles: List<SelectedFile>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, selectedFiles)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleSelectedFiles(selectedFiles)
 }

@@ -49,6 +49,8 @@ public final class CloudDurableRequest {
      * Only bit 64 of mask is read, and it keeps the source's replyToId. threadId and disposition
      * always come from the arguments, and everything else is copied from source.
      */
+    public static CloudDurableRequest copy(CloudDurableRequest source, String threadId, String replyToId, OutboxStatus disposition, int mask) { return copy$default(source, threadId, replyToId, disposition, mask); }
+
     public static CloudDurableRequest copy$default(CloudDurableRequest source, String threadId, String replyToId, OutboxStatus disposition, int mask) {
         if ((mask & 64) != 0) {
             replyToId = source.replyToId;
