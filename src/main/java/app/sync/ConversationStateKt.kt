@@ -287,7 +287,7 @@ suspend fun fetchAndDeliver(
     }
 }
 
-fun friendlyErrorMessage(code: String, rawMessage: String?, fallback: String): String {
+fun friendlyErrorMessage(code: String?, rawMessage: String?, fallback: String): String {
     // Matching uses the trimmed, lowercased text, so "Forbidden." matches. A null or blank message
     // returns the fallback.
     val message = rawMessage.orEmpty().trim()
