@@ -44,3 +44,10 @@ internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<Selec
             chatRepository.showError(error.message ?: "文件选择失败", true)
         }
 }
+
+/** handleSelectedFiles in the form Java launches it: new FileSelectionHandler(viewModel, files, null). */
+class FileSelectionHandler(private val viewModel: ChatViewModel, private val selectedFiles: List<SelectedFile>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, selectedFiles: List<SelectedFile>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, selectedFiles)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleSelectedFiles(selectedFiles)
+}
