@@ -4,13 +4,14 @@ import android.app.Application
 import app.sync.AttachmentRules
 import app.sync.Failed
 import app.sync.Resolved
-import app.state.SelectedFile
+import app.sync.copy
+import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<SelectedFile>) {
+internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<Uri>) {
     val contentResolver = getApplication<Application>().contentResolver
-    val results = withContext(Dispatchers.IO) { resolveSelectedFiles(selectedFiles, contentResolver) }
+    val results = withContext(Dispatchers.IO) { AttachmentResolver(selectedFiles, this@handleSelectedFiles, contentResolver, null).l(Unit) as List<*> }
     val failures = results.filterIsInstance<Failed>()
     // One unreadable file aborts the whole selection; only the first failure's message is shown,
     // with a default when it is blank.
@@ -36,7 +37,7 @@ internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<Selec
         }
     }
     // An empty selection skips the device check but is still validated.
-    runCatching { AttachmentRules.validateAttachments(files) }
+    runCatching { AttachmentRules.validateAttachments(ArrayList(files)) }
         .onSuccess {
             chatRepository.mutableState.value = chatRepository.mutableState.value.copy(selectedFiles = files)
         }
@@ -46,8 +47,8 @@ internal suspend fun ChatViewModel.handleSelectedFiles(selectedFiles: List<Selec
 }
 
 /** handleSelectedFiles in the form Java launches it: new FileSelectionHandler(viewModel, files, null). */
-class FileSelectionHandler(private val viewModel: ChatViewModel, private val selectedFiles: List<SelectedFile>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChatViewModel, selectedFiles: List<SelectedFile>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, selectedFiles)
+class FileSelectionHandler(private val viewModel: ChatViewModel, private val selectedFiles: List<Uri>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, selectedFiles: List<Uri>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, selectedFiles)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleSelectedFiles(selectedFiles)
 }

@@ -14,6 +14,8 @@ public abstract class AttachmentRules {
     public static final Object allowedExtensionsByFileType;
     // Sorted list of every allowed media type.
     public static final List allowedExtensions;
+    // The name the attachment resolver reads the same map under.
+    public static final Object mimeTypesByExtension;
 
     static {
         allowedExtensionsByFileType = x1.v_2.t(new Pair[]{
@@ -34,6 +36,7 @@ public abstract class AttachmentRules {
             new Pair("webp", w2.M("image/webp")),
             new Pair("gif", w2.M("image/gif"))
         });
+        mimeTypesByExtension = allowedExtensionsByFileType;
         List<Object> mediaTypes = new ArrayList<>();
         for (Object extension : ((Map) allowedExtensionsByFileType).values()) {
             x1.q_2.y(mediaTypes, (Iterable) extension);
