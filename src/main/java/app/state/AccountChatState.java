@@ -61,6 +61,12 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // A provider save is running (busy), as the provider form and the reauthorize button read it.
+  public final boolean busy;
+  // An assistant save is running, as the assistant footer reads it.
+  public final boolean savingAssistant;
+  // The service status, read as the account's features (account.features.assistantsEnabled).
+  public final DeviceCapability account;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +130,9 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.busy = providerBusy;
+    this.savingAssistant = assistantBusy;
+    this.account = status;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

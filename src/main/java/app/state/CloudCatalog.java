@@ -14,6 +14,8 @@ public final class CloudCatalog {
     public final CloudCapabilities capabilities;
     // The catalog search reads the assistant list under this name.
     public final List<AssistantOption> ownership;
+    // The ids of the catalog's models, as the assistant footer checks the draft's model against.
+    public final List<String> modelIds;
 
     public CloudCatalog(List models, List assistants, CloudCapabilities capabilities) {
         Checks.notNull("models", models);
@@ -23,6 +25,11 @@ public final class CloudCatalog {
         this.assistants = assistants;
         this.ownership = assistants;
         this.capabilities = capabilities;
+        ArrayList<String> ids = new ArrayList<>();
+        for (Object model : models) {
+            ids.add(((ModelOption) model).modelId);
+        }
+        this.modelIds = ids;
     }
     // Bit 2 of mask keeps the current assistants, bit 4 the current capabilities.
     public static CloudCatalog copy$default(CloudCatalog catalog, ArrayList assistantList, CloudCapabilities capabilities, int mask) {

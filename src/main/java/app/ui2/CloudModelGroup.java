@@ -12,6 +12,10 @@ public final class CloudModelGroup {
     public final String providerId;
     public final String label;
     public final ArrayList models;
+    // Other names these are read under: the group's title (name) and the provider config it
+    // stands for, shown as "配置：id" (config).
+    public final String name;
+    public final String config;
 
     public CloudModelGroup(String providerId, String label, ArrayList models) {
         K1.k_2.e("providerId", providerId);
@@ -19,6 +23,8 @@ public final class CloudModelGroup {
         this.providerId = providerId;
         this.label = label;
         this.models = models;
+        this.name = label;
+        this.config = providerId;
     }
 
     @Override

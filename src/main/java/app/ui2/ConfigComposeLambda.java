@@ -89,7 +89,7 @@ public final class ConfigComposeLambda implements J1.e_2 {
                 final boolean anyChanged = composer4.f(otherState) | composer4.f(textState);
                 Object remembered = composer4.J();
                 if (anyChanged || remembered == empty) {
-                    remembered = new StateTextCallback(otherState, textState, 4);
+                    remembered = new DraftTextUpdater(otherState, textState, 4);
                     composer4.c0(remembered);
                 }
                 final J1.c_2 callback = (J1.c_2) remembered;
@@ -118,7 +118,7 @@ public final class ConfigComposeLambda implements J1.e_2 {
                 final boolean anyChanged = composer8.f(stateHolder) | composer8.h(model);
                 Object remembered = composer8.J();
                 if (anyChanged || remembered == empty) {
-                    remembered = new AccountStateAction(model, stateHolder, 1);
+                    remembered = new StateUpdateAction2(model, stateHolder, 1);
                     composer8.c0(remembered);
                 }
                 final J1.a_2 action = (J1.a_2) remembered;

@@ -6,7 +6,7 @@ import app.state.AccountChatState;
 /**
  * One instance renders one of three settings rows, picked by $r8$classId: 0 is the enable switch,
  * 1 the switch to manual account management, and any other value the recreate-deleted row. Each
- * row passes its own ConfigStateAction code (2, 3 or 4).
+ * row passes its own StateUpdateAction2 code (2, 3 or 4).
  */
 public final class ConfigStatusDialog implements J1.e_2 {
     public final int $r8$classId;
@@ -45,7 +45,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                     // The click action is rebuilt when either input is reported changed or J()
                     // returns H.l_2.a. Otherwise the object J() returned is reused.
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new ConfigStateAction(accountChatState, mutableState, 2);
+                        remembered = new StateUpdateAction2(accountChatState, mutableState, 2);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -72,7 +72,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                     boolean invalid = composer.h(accountChatState) | composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new ConfigStateAction(accountChatState, mutableState, 3);
+                        remembered = new StateUpdateAction2(accountChatState, mutableState, 3);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -98,7 +98,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                     boolean invalid = composer.h(accountChatState) | composer.f(mutableState);
                     Object remembered = composer.J();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new ConfigStateAction(accountChatState, mutableState, 4);
+                        remembered = new StateUpdateAction2(accountChatState, mutableState, 4);
                         composer.c0(remembered);
                     }
                     composer.p(false);

@@ -95,7 +95,7 @@ public final class ContentLambda implements J1.f_2 {
                     boolean changed3 = changedState | composer.h(account);
                     Object rememberedValue3 = composer.J();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new AccountStateAction(account, state, 0);
+                        rememberedValue3 = new StateUpdateAction2(account, state, 0);
                         composer.c0(rememberedValue3);
                     }
                     J1.a_2 accountAction = (J1.a_2) rememberedValue3;

@@ -1,0 +1,24 @@
+package actions;
+
+/**
+ * A click bound to one value: kind 8 hands the row's conversation to the list's callback (a
+ * conversation row opens that conversation).
+ */
+public final class BoundAction implements J1.Action {
+    public final int kind;
+    public final functions.Callback callback;
+    public final Object value;
+
+    public BoundAction(int kind, functions.Callback callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 8 is built (RestoreItemContent's conversation rows).
+        this.callback.invoke(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
