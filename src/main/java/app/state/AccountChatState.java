@@ -67,6 +67,14 @@ public final class AccountChatState {
   public final boolean savingAssistant;
   // The service status, read as the account's features (account.features.assistantsEnabled).
   public final DeviceCapability account;
+  // As a failed message's retry button reads them: the failed send (lastFailedSend), the selected
+  // assistant, the account is active (ready) and history is loading (syncing).
+  public final AccountSession lastFailedSend;
+  public final String selectedAssistantId;
+  public final boolean ready;
+  public final boolean syncing;
+  // The service status as the revoked-config row reads it (device.syncState.enabled).
+  public final DeviceCapability device;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -133,6 +141,11 @@ public final class AccountChatState {
     this.busy = providerBusy;
     this.savingAssistant = assistantBusy;
     this.account = status;
+    this.lastFailedSend = failedAttempt;
+    this.selectedAssistantId = selection.assistantId;
+    this.ready = active;
+    this.syncing = historyLoading;
+    this.device = status;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

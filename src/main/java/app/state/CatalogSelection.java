@@ -7,6 +7,9 @@ public final class CatalogSelection {
   public final String assistantId;
   public final String modelId;
   public final String providerId;
+  // Other names these are read under: the provider and model a failed message's retry compares.
+  public final String provider;
+  public final String model;
 
   /**
    * The empty selection uses empty strings for all three ids, because the canonical constructor
@@ -23,6 +26,8 @@ public final class CatalogSelection {
     this.assistantId = assistantId;
     this.modelId = modelId;
     this.providerId = providerId;
+    this.provider = providerId;
+    this.model = modelId;
   }
 
   /**

@@ -31,6 +31,8 @@ public final class DeviceCapability {
   public final boolean paired;
   public final boolean busy;
   public final CloudCapabilities connection;
+  // As the revoked-config row reads the service switch (syncState.enabled): the status itself.
+  public final DeviceCapability syncState;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -53,6 +55,7 @@ public final class DeviceCapability {
     this.paired = enabled;
     this.busy = readOnly;
     this.connection = capabilities;
+    this.syncState = this;
   }
 
   @Override

@@ -24,6 +24,11 @@ public final class HistoryMessage {
     public final String text;
     public final List<String> attachmentNames;
     public final String retryTarget;
+    // The names a failed message's retry button compares them under.
+    public final String conversationId;
+    public final String assistantId;
+    public final String provider;
+    public final String model;
 
     public HistoryMessage(String id, String role, String content, List<String> attachments, String status, Long createdAt, String clientMessageId, String cloudConversationId, String cloudProviderId, String cloudModelId, String cloudAssistantId) {
         Checks.checkParam("id", id);
@@ -46,6 +51,10 @@ public final class HistoryMessage {
         this.text = content;
         this.attachmentNames = attachments;
         this.retryTarget = clientMessageId;
+        this.conversationId = cloudConversationId;
+        this.assistantId = cloudAssistantId;
+        this.provider = cloudProviderId;
+        this.model = cloudModelId;
     }
 
     // Copy of the message with only the status replaced

@@ -18,14 +18,14 @@ import linear.ColumnMeasurePolicy;
 import linear.HorizontalArrangement;
 import linear.SpacedArrangement;
 import material.TextKt;
-import model.AccountAssistant;
+import app.state.AccountSession;
 import app.state.AccountChatState;
 import app.state.CatalogSelection;
+import app.state.CloudAssistant;
 import app.state.CloudRetryIntent;
 import app.state.DeviceCapability;
 import app.state.HistoryMessage;
 import app.state.ListEntry;
-import model.PendingSend;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -199,7 +199,7 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
             Intrinsics.checkParameter("message", message);
             Action retryAction = null;
             AccountChatState accountChatState = this.chatState;
-            PendingSend pending = accountChatState.lastFailedSend;
+            AccountSession pending = accountChatState.lastFailedSend;
             CloudRetryIntent retry = null;
             if (pending != null) {
                 // Linear search for the selected assistant. found stays null when nothing matches,
@@ -212,35 +212,34 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((AccountAssistant) found).id.equals(accountChatState.selectedAssistantId));
-                AccountAssistant selected = (AccountAssistant) found;
+                } while (!((CloudAssistant) found).id.equals(accountChatState.selectedAssistantId));
+                CloudAssistant selected = (CloudAssistant) found;
                 // A failed user message can only be retried with the same assistant and catalog selection it was sent with
                 if (selected != null && accountChatState.ready && !accountChatState.sending && !accountChatState.loading
                         && !accountChatState.syncing && Intrinsics.areEqual(message.role, "user")
                         && Intrinsics.areEqual(message.status, "failed")
                         && Intrinsics.areEqual(pending.accountId, accountChatState.accountId)) {
-                    String assistantId = pending.assistantId;
+                    String assistantId = pending.selection.assistantId;
                     if (Intrinsics.areEqual(assistantId, selected.id)) {
                         CatalogSelection selection = pending.selection;
-                        if (selected.provider.equals(selection.provider)) {
+                        // An assistant carries no provider or model of its own: the account's
+                        // current selection is what the message would be sent with now.
+                        if (accountChatState.selection.provider.equals(selection.provider)) {
                             String model = selection.model;
-                            if (selected.model.equals(model)) {
-                                String endpoint = selection.endpoint;
-                                // The provider, model and endpoint must match between the selected
-                                // assistant, the pending selection and the message. The message's
+                            if (accountChatState.selection.model.equals(model)) {
+                                // The provider and model must match between the current selection,
+                                // the pending selection and the message. The message's
                                 // conversation, content and assistant must also match the pending
                                 // send.
-                                if (selected.endpoint.equals(endpoint)
-                                        && Intrinsics.areEqual(message.conversationId, pending.conversationId)
-                                        && Intrinsics.areEqual(message.content, pending.content)
+                                if (Intrinsics.areEqual(message.conversationId, pending.conversationId)
+                                        && Intrinsics.areEqual(message.content, pending.text)
                                         && Intrinsics.areEqual(message.assistantId, assistantId)
                                         && Intrinsics.areEqual(message.provider, selection.provider)
-                                        && Intrinsics.areEqual(message.model, model)
-                                        && Intrinsics.areEqual(message.endpoint, endpoint)) {
-                                    // The intent uses the current account id and revision from the
-                                    // chat state.
-                                    retry = new CloudRetryIntent(accountChatState.accountId, accountChatState.revision,
-                                            pending.assistantId, pending.conversationId, pending.content, pending.selection);
+                                        && Intrinsics.areEqual(message.model, model)) {
+                                    // The intent uses the current account id and screen epoch from
+                                    // the chat state, and the failed send's own client message id.
+                                    retry = new CloudRetryIntent(accountChatState.accountId, accountChatState.epoch,
+                                            pending.conversationId, pending.clientMessageId, pending.text, pending.selection);
                                 }
                             }
                         }
