@@ -173,7 +173,7 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
             } else {
                 canReauthorize = false;
             }
-            LoginScreenKt.ActionButton("重新授权电脑同步", action, null, false, canReauthorize, false, false,
+            LoginScreenKt.ChoiceRow("重新授权电脑同步", action, null, false, canReauthorize, false, false,
                     composer, 6, 108);
             // Closes the column node first, then the replace group.
             composer.end(true);
@@ -263,7 +263,7 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
             }
             composer.end(false);
             // retryAction stays null whenever no retry applies.
-            MessageViews.MessageItem(message, retryAction, composer, 8);
+            ui.ComposableHelpers.MessageBubble(message, retryAction, false, composer, 8, 4);
             composer.end(false);
         }
         return Unit.INSTANCE;
