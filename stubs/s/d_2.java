@@ -111,6 +111,15 @@ public final class d_2 {
                 && java.util.Objects.equals(captured.selectedConversationId, current.selectedConversationId);
     }
 
+    /**
+     * Whether the end-request action still applies: the captured state still belongs to the current one (see I) and,
+     * when requireFailed is set, the pending send is still the current state's failed attempt.
+     */
+    public static boolean F(app.state.AccountChatState captured, app.state.AccountSession pending,
+            app.state.AccountChatState current, boolean requireFailed) {
+        return I(captured, current) && (!requireFailed || java.util.Objects.equals(current.failedAttempt, pending));
+    }
+
     /** A model's display label: the name after any "vendor/" path, trimmed; the whole name when that part is blank. */
     public static String L(String modelName) {
         String name = modelName.trim();
