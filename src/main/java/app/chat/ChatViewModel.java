@@ -73,6 +73,8 @@ public final class ChatViewModel extends AndroidViewModel {
     public final StateHolder stateStore;
     public final DraftManager approvalHandler;
     public final DraftStore toolHandler;
+    public final StateHolder accountStore;
+    public final DraftManager providerStore;
 
     /**
      * The application must be a PocketAiApplication, or the cast fails. socketClient is built
@@ -97,6 +99,8 @@ public final class ChatViewModel extends AndroidViewModel {
         this.stateStore = this.stateHolder;
         this.approvalHandler = this.draftManager;
         this.toolHandler = this.draftStore;
+        this.accountStore = this.stateHolder;
+        this.providerStore = this.draftManager;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestRefresher(this, null), 3);
     }

@@ -61,6 +61,8 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // The failed send whose text the end-request dialog hands back to the input.
+  public final AccountSession pendingMessage;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +126,7 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.pendingMessage = failedAttempt;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

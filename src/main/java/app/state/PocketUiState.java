@@ -74,6 +74,8 @@ public final class PocketUiState {
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
     public final HistoryMessage lastSentMessage;
+    // The cloud account state the end-request action checks the failed send against.
+    public final AccountChatState selectedModel;
 
 
     /**
@@ -157,6 +159,7 @@ public final class PocketUiState {
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
         this.lastSentMessage = outgoingMessage;
+        this.selectedModel = cloud;
     }
 
     // The accessor names the chat composer reads the same fields under.

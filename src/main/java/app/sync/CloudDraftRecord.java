@@ -13,6 +13,9 @@ public final class CloudDraftRecord {
 
     public final long updatedAt;
 
+    // text, as the end-request action reads it.
+    public final String detail;
+
     public CloudDraftRecord(CloudDraftOwner owner, String revision, String text, long updatedAt) {
         K1.k_2.e("revision", revision);
         K1.k_2.e("text", text);
@@ -22,6 +25,7 @@ public final class CloudDraftRecord {
         this.revision = revision;
         this.text = text;
         this.updatedAt = updatedAt;
+        this.detail = text;
     }
 
     @Override

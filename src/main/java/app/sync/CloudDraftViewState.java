@@ -10,6 +10,8 @@ public final class CloudDraftViewState {
     public final String notice;
     public final boolean recovering;
     public final CloudDraftRecovery recovery;
+    // record, as the end-request action reads it.
+    public final CloudDraftRecord config;
 
     /**
      * Each set bit of mask replaces one argument with null or false: 1 route, 2 record, 4 loading,
@@ -23,12 +25,18 @@ public final class CloudDraftViewState {
         this.notice = (mask & 16) != 0 ? null : notice;
         this.recovering = (mask & 32) != 0 ? false : recovering;
         this.recovery = (mask & 64) != 0 ? null : cloudDraftRecovery;
+        this.config = this.record;
     }
 
     public final CloudDraftViewState withRoute(CloudDraftRoute cloudDraftRoute) {
         // An equal non-null route keeps this state. Otherwise mask 122 (2+8+16+32+64) clears
         // everything but route and loading, and loading is true only for a non-null route.
         return (cloudDraftRoute == null || !K1.k_2.a(this.route, cloudDraftRoute)) ? new CloudDraftViewState(cloudDraftRoute, null, cloudDraftRoute != null, false, null, false, null, 122) : this;
+    }
+
+    // withRoute under the end-request action's name: the draft shown for route.
+    public final CloudDraftViewState entryFor(CloudDraftRoute cloudDraftRoute) {
+        return withRoute(cloudDraftRoute);
     }
 
     public final boolean isLoading() {

@@ -20,6 +20,8 @@ public final class DraftManager {
     public final W1.E_2 stateFlow;
     public final W1.q_2 stateReader;
     public CloudDraftRoute activeRoute;
+    // The draft view state as the end-request action reads it (its flow is .state).
+    public final app.flow.StateHolder providerSettings;
 
     public DraftManager(CloudDraftFileStore store, k1.a_2 scope, StateSupplier sessionProvider) {
         a2.e_2 defaultDispatcher = T1.F_2.a;
@@ -40,6 +42,7 @@ public final class DraftManager {
         this.saveJobs = new LinkedHashMap();
         this.stateFlow = W1.u_2.b(new CloudDraftViewState(null, null, false, false, null, false, null, 127));
         this.stateReader = new W1.q_2(stateFlow);
+        this.providerSettings = new app.flow.StateHolder(stateFlow);
     }
 
     public static final boolean isDraftPersistable(DraftManager manager, CloudDraftRecord draft, CloudDraftOwner owner) {

@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
-import app.state.ChatUiState;
-import app.state.PendingMessage;
-import app.sync.ModelProvider;
-import app.sync.ProviderConfig;
-import app.sync.ProviderSettings;
+import app.state.PocketUiState;
+import app.state.AccountSession;
+import app.sync.CloudDraftRoute;
+import app.sync.CloudDraftRecord;
+import app.sync.CloudDraftViewState;
 
 /**
  * Two behaviours share this class; each constructor fixes kind, which picks one. Field names
  * follow kind 1. With kind 0, callback holds the conversation id, text holds backendState, target
- * holds the ChatViewModel and errorText holds the expected ModelProvider.
+ * holds the ChatViewModel and errorText holds the expected CloudDraftRoute.
  */
 public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
     public final /* synthetic */ int kind;
@@ -23,7 +23,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
     public final /* synthetic */ J1.c_2 onDone;
     public final /* synthetic */ H.d0_2 enabled;
 
-    public /* synthetic */ VoiceInputAction(AccountChatState state, String str, String backendState, ChatViewModel chatViewModel, ModelProvider provider, J1.c_2 callback, H.d0_2 mutableState) {
+    public /* synthetic */ VoiceInputAction(AccountChatState state, String str, String backendState, ChatViewModel chatViewModel, CloudDraftRoute provider, J1.c_2 callback, H.d0_2 mutableState) {
         this.kind = 0;
         this.source = state;
         this.callback = str;
@@ -44,22 +44,22 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                 SubmitRequestCallback submitRequestCallback = new SubmitRequestCallback(chatViewModel, 0);
                 AccountChatState chatState = (AccountChatState) this.source;
                 String str2 = (String) this.text;
-                PendingMessage pendingMessage = chatState.pendingMessage;
+                AccountSession pendingMessage = chatState.pendingMessage;
                 String messageText = null;
                 // The pending message is only sent while it still belongs to this conversation and account.
                 if (pendingMessage != null && K1.k_2.a(pendingMessage.conversationId, str) && K1.k_2.a(pendingMessage.accountId, chatState.accountId) && !S1.h_2.u0(pendingMessage.text)) {
                     // The && order matters: submitRequestCallback.h(str) runs only after the first
                     // s.d_2.F check passes.
-                    if (s.d_2.F(chatState, pendingMessage, ((ChatUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, true) && ((Boolean) submitRequestCallback.h(str)).booleanValue()) {
+                    if (s.d_2.F(chatState, pendingMessage, ((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, true) && ((Boolean) submitRequestCallback.h(str)).booleanValue()) {
                         // messageText stays null unless the second F check passes and backendState
                         // is empty, so nothing is sent while backendState has content.
-                        if (s.d_2.F(chatState, pendingMessage, ((ChatUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, false) && str2.length() == 0) {
+                        if (s.d_2.F(chatState, pendingMessage, ((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, false) && str2.length() == 0) {
                             messageText = pendingMessage.text;
                         }
                         if (messageText != null) {
-                            ModelProvider provider = M1.a_2.r(((ChatUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel);
-                            if (K1.k_2.a(provider, (ModelProvider) this.errorText)) {
-                                ProviderConfig config = ((ProviderSettings) ((W1.E_2) chatViewModel.providerStore.providerSettings.state).getValue()).entryFor(provider).config;
+                            CloudDraftRoute provider = M1.a_2.r(((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel);
+                            if (K1.k_2.a(provider, (CloudDraftRoute) this.errorText)) {
+                                CloudDraftRecord config = ((CloudDraftViewState) ((W1.E_2) chatViewModel.providerStore.providerSettings.state).getValue()).entryFor(provider).config;
                                 // onDone fires only when the provider for the selected model
                                 // equals the expected one and its config detail is non-null and
                                 // empty.
