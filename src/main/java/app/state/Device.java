@@ -16,6 +16,8 @@ public final class Device {
     public final String name;
     public final String platform;
     public final String status;
+    // appVersion, as the account's device list reads it.
+    public final String version;
 
     public Device(String id, String name, String platform, String appVersion, String status, String lastSeenAt, Set<String> capabilities) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class Device {
         this.status = status;
         this.lastSeenAt = lastSeenAt;
         this.capabilities = capabilities;
+        this.version = appVersion;
     }
 
     public final String getName() {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.state.ChatUiState;
+import app.state.PocketUiState;
 import app.state.Device;
 import app.sync.SettingsComponents;
 import app.sync.ViewModelAction;
@@ -13,10 +13,10 @@ import java.util.Iterator;
  */
 public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ ChatUiState state;
+    public final /* synthetic */ PocketUiState state;
     public final /* synthetic */ J1.c_2 onSelect;
 
-    public /* synthetic */ ConversationGroupContent(ChatUiState uiState, ChatViewModel chatViewModel, J1.c_2 callback, int i) {
+    public /* synthetic */ ConversationGroupContent(PocketUiState uiState, ChatViewModel chatViewModel, J1.c_2 callback, int i) {
         this.mode = i;
         this.state = uiState;
         this.viewModel = chatViewModel;
@@ -75,7 +75,7 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                         }
                         J1.a_2 action = (J1.a_2) remembered;
                         composer.p(false);
-                        SettingsComponents.settingsRow(name, null, subtitle, null, null, null, false, showDivider, false, action, DeviceRowSingletons.leadingIcon, P.f_2.b(-361440981, new DeviceRowTrailing(device, 1), composer), composer, 0, 54, 378);
+                        SettingsComponents.settingsRow(name, null, subtitle, null, null, null, false, showDivider, false, action, DeviceRowSingletons.leadingIcon, P.f_2.b(-361440981, new ConnectionStatusContent(device, 1), composer), composer, 0, 54, 378);
                         index = nextIndex;
                     }
                 } else {

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.state.ChatUiState;
+import app.state.PocketUiState;
 import app.sync.SettingsComponents;
 import app.theme.RowStyle;
 
 /**
  * Re-invokes one of two composables with the captured arguments, and mode, set by the constructor,
- * picks which. In mode 0, text is the ChatUiState, label the ChatViewModel, and options and
+ * picks which. In mode 0, text is the PocketUiState, label the ChatViewModel, and options and
  * content are actions. In mode 1 they are strings, a RowStyle and a J1.e_2.
  */
 public final /* synthetic */ class DeferredComposable implements J1.e_2 {
@@ -39,7 +39,7 @@ public final /* synthetic */ class DeferredComposable implements J1.e_2 {
                 ((Integer) obj2).getClass();
                 // In both branches, bit 0 of flags is forced on before H.d_2.Y, and obj2 is only
                 // type-checked.
-                s.d_2.m((ChatUiState) this.text, (ChatViewModel) this.label, this.modifier, (J1.a_2) this.options, (J1.a_2) this.content, composer, H.d_2.Y(this.flags | 1), this.defaultFlags);
+                s.d_2.m((PocketUiState) this.text, (ChatViewModel) this.label, this.modifier, (J1.a_2) this.options, (J1.a_2) this.content, composer, H.d_2.Y(this.flags | 1), this.defaultFlags);
                 return w1.n_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
@@ -49,7 +49,7 @@ public final /* synthetic */ class DeferredComposable implements J1.e_2 {
         }
     }
 
-    public /* synthetic */ DeferredComposable(ChatUiState uiState, ChatViewModel chatViewModel, T.o_2 oVar, J1.a_2 action, J1.a_2 action2, int i, int i2) {
+    public /* synthetic */ DeferredComposable(PocketUiState uiState, ChatViewModel chatViewModel, T.o_2 oVar, J1.a_2 action, J1.a_2 action2, int i, int i2) {
         this.mode = 0;
         this.text = uiState;
         this.label = chatViewModel;
