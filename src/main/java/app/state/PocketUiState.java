@@ -76,6 +76,10 @@ public final class PocketUiState {
     public final HistoryMessage lastSentMessage;
     // The cloud account state the end-request action checks the failed send against.
     public final AccountChatState selectedModel;
+    // As the chat input bar reads them: the chosen conversation, and a voice transcription still
+    // pending on the computer.
+    public final String conversation;
+    public final boolean pending;
 
 
     /**
@@ -160,6 +164,8 @@ public final class PocketUiState {
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
         this.lastSentMessage = outgoingMessage;
         this.selectedModel = cloud;
+        this.conversation = selectedConversationId;
+        this.pending = voiceBusy;
     }
 
     // The accessor names the chat composer reads the same fields under.

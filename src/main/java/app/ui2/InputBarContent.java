@@ -200,7 +200,7 @@ public final class InputBarContent implements functions.Function2 {
             }
             functions.Action attachOnClick = (functions.Action)rememberedAttach;
             composer.end(false);
-            material.MaterialProgress.iconButton(attachOnClick, attachModifier, attachEnabled, null, null, lambda.ComposableLambdaFactory.create(-651908967, new IconContent(2, voiceActive), composer), composer, 196608, 24);
+            material.MaterialProgress.iconButton(attachOnClick, attachModifier, attachEnabled, null, null, lambda.ComposableLambdaFactory.create(-651908967, new ActionButtonsContent(2, voiceActive), composer), composer, 196608, 24);
             runtime.MutableState inputText = this.inputText;
             String str = (String)inputText.getValue();
             boolean hasConversation = uiState.conversation != null;
@@ -227,7 +227,7 @@ public final class InputBarContent implements functions.Function2 {
             composer.end(false);
             // The field's enabled flag depends only on whether a conversation exists, not on
             // `enabled`; `enabled` goes only to the decoration content.
-            input.TextFields.basicTextField(str, onValueChange, inputModifier, hasConversation, false, inputStyle, null, null, false, 4, 1, null, null, null, cursorBrush, lambda.ComposableLambdaFactory.create(1702567033, new InputFieldContent(enabled, fontSize, lineHeight, inputText), composer), composer, 805306368, 196614, 14800);
+            input.TextFields.basicTextField(str, onValueChange, inputModifier, hasConversation, false, inputStyle, null, null, false, 4, 1, null, null, null, cursorBrush, lambda.ComposableLambdaFactory.create(1702567033, new InputFieldContent(enabled, fontSize, lineHeight, (H.d0_2) inputText), composer), composer, 805306368, 196614, 14800);
             boolean cloudEnabled;
             // While recording, the cloud button stays enabled so it can still be pressed.
             // Otherwise it needs status OFFLINE or REMOTE, not busy, not pending and voice state
@@ -259,7 +259,7 @@ public final class InputBarContent implements functions.Function2 {
             }
             functions.Action cloudOnClick = (functions.Action)rememberedCloud;
             composer.end(false);
-            material.MaterialProgress.iconButton(cloudOnClick, cloudModifier, cloudEnabled, null, null, lambda.ComposableLambdaFactory.create(2051144514, new CloudButtonContent(uiState, voiceEnabled, voiceState, recordingState, voiceTranscript), composer), composer, 196608, 24);
+            material.MaterialProgress.iconButton(cloudOnClick, cloudModifier, cloudEnabled, null, null, lambda.ComposableLambdaFactory.create(2051144514, new VoiceInputScreen(uiState, voiceEnabled, (H.d0_2) voiceState, (H.d0_2) recordingState, (H.d0_2) voiceTranscript), composer), composer, 196608, 24);
             layout.ButtonKt.render(composer, androidx.compose.foundation.layout.c_2.n(DpConstants.spacingSmall));
             boolean streaming = this.streaming;
             functions.Action stopAction = this.stopAction;
@@ -274,7 +274,7 @@ public final class InputBarContent implements functions.Function2 {
             // 0.78 alpha. When highlighted they match the enabled pair, primary and white.
             material.ButtonColors buttonColors = material.MaterialProgress.buttonColors(primary, white, highlighted ? primary : graphics.ColorUtils.withAlpha(PremiumTheme.secondary, 0.62f), highlighted ? white : graphics.ColorUtils.withAlpha(white, 0.78f), composer);
             composer.startReplaceGroup(-913916259);
-            // Every value captured by SendAction, including inputText, is a change key. Adding a
+            // Every value captured by SendMessageAction, including inputText, is a change key. Adding a
             // captured value without adding its key would leave the old handler in use.
             boolean sendChanged = composer.changedBoolean(streaming) | composer.changed(stopAction);
             boolean loading = this.loading;
@@ -287,7 +287,7 @@ public final class InputBarContent implements functions.Function2 {
             boolean sendChanged5 = sendChanged4 | composer.changedInstance(viewModel) | composer.changed(inputText);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged5 || rememberedSend == empty) {
-                rememberedSend = new SendAction(streaming, stopAction, loading, autoPlay, viewModel, sendState, inputText);
+                rememberedSend = new SendMessageAction(streaming, stopAction, loading, autoPlay, viewModel, (H.d0_2) sendState, (H.d0_2) inputText);
                 composer.updateRememberedValue(rememberedSend);
             }
             functions.Action sendOnClick = (functions.Action)rememberedSend;
