@@ -12,7 +12,7 @@ import app.state.CloudConversation;
 import app.state.Conversation;
 import app.state.Device;
 import app.state.DeviceSnapshot;
-import app.style.ChatRules;
+import app.rules.ChatRules;
 import app.sync.ActionRunner;
 import app.sync.CatalogUtilsKt;
 import app.sync.CloudDraftRoute;
@@ -83,9 +83,9 @@ public final class ComposeContent implements J1.f_2 {
                     long constraints = boxWithConstraintsScope.b;
                     // Without a bounded height the card may grow without limit.
                     float maxHeight = M0.a_2.c(constraints) ? boxWithConstraintsScope.a.r0(M0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
-                    // The lambda reads the slots as CloudConfig, AccountChatState and two J1.a_2,
+                    // The lambda reads the slots as CloudBindingDetailsOwner, AccountChatState and two J1.a_2,
                     // so kind 0 must be built with exactly those types.
-                    E.D1_2.a(r.e_2.f(androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 0.0f, maxHeight, 1)), w.e_2.a(PremiumBorders.accent), PremiumColors.surfaceTint, 0L, 0.0f, 0.0f, ChatRules.borderOf(PremiumColors.disabled, 1), P.f_2.b(-1461421194, new CloudConfigRenderLambda((CloudConfig) obj7, (AccountChatState) obj6, (J1.a_2) obj5, (J1.a_2) obj4, 0), composer), composer, 12804096, 8);
+                    E.D1_2.a(r.e_2.f(androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 0.0f, maxHeight, 1)), w.e_2.a(PremiumBorders.accent), PremiumColors.surfaceTint, 0L, 0.0f, 0.0f, ChatRules.border(PremiumColors.disabled, 1), P.f_2.b(-1461421194, new CloudBindingDetailsLambda((CloudBindingDetailsOwner) obj7, (AccountChatState) obj6, (J1.a_2) obj5, (J1.a_2) obj4, 0), composer), composer, 12804096, 8);
                 }
                 return w1.n_2.a;
             case 1:
@@ -118,7 +118,7 @@ public final class ComposeContent implements J1.f_2 {
                     }
                     J1.a_2 action2 = (J1.a_2) rememberedValue2;
                     composer2.p(false);
-                    DraftRestoreScreenKt.DraftRestoreScreen((CloudDraftViewState) obj7, action, action2, composer2, 0);
+                    DraftRestoreScreenKt.DraftConflictDialog((CloudDraftViewState) obj7, action, action2, composer2, 0);
                 }
                 return w1.n_2.a;
             case 2:
