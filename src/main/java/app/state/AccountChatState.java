@@ -75,6 +75,8 @@ public final class AccountChatState {
   public final boolean syncing;
   // The service status as the revoked-config row reads it (device.syncState.enabled).
   public final DeviceCapability device;
+  // The failed send whose text the end-request dialog hands back to the input.
+  public final AccountSession pendingMessage;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -146,6 +148,7 @@ public final class AccountChatState {
     this.ready = active;
     this.syncing = historyLoading;
     this.device = status;
+    this.pendingMessage = failedAttempt;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
