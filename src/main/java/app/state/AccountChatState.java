@@ -61,6 +61,12 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // As the cloud-availability check reads them: loading, sending, an assistant being saved or
+  // deleted, and a background refresh.
+  public final boolean isLoading;
+  public final boolean isSending;
+  public final boolean isDeleting;
+  public final boolean isRefreshing;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +130,10 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.isLoading = loading;
+    this.isSending = sending;
+    this.isDeleting = assistantBusy;
+    this.isRefreshing = backgroundRefreshing;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -23,6 +23,9 @@ public final class CatalogSelection {
     this.assistantId = assistantId;
     this.modelId = modelId;
     this.providerId = providerId;
+    this.assistant = assistantId;
+    this.model = modelId;
+    this.account = providerId;
   }
 
   /**
@@ -72,4 +75,9 @@ public final class CatalogSelection {
     CatalogSelection other = (CatalogSelection) obj;
     return Objects.equals(assistantId, other.assistantId) && Objects.equals(modelId, other.modelId) && Objects.equals(providerId, other.providerId);
   }
+
+  // Other names the conversation details read these under; the account is the provider.
+  public final String assistant;
+  public final String model;
+  public final String account;
 }

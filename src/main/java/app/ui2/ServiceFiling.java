@@ -6,10 +6,13 @@ package app.ui2;
 public final class ServiceFiling {
     public final String serviceName;
     public final String filingNumber;
+    // The name the conversation details read the filing number under.
+    public final String recordNumber;
 
     public ServiceFiling(String serviceName, String filingNumber) {
         this.serviceName = serviceName;
         this.filingNumber = filingNumber;
+        this.recordNumber = filingNumber;
     }
 
     @Override
