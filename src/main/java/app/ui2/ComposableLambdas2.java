@@ -48,4 +48,9 @@ public abstract class ComposableLambdas2 {
     public static final P.a_2 lambda$neg490497136 = new P.a_2(-490497136, ChatComposables.SCREEN_20, false);
     public static final P.a_2 lambda$neg938215086 = new P.a_2(-938215086, ChatComposables.SCREEN_21, false);
     public static final P.a_2 lambda$neg432406739 = new P.a_2(-432406739, ChatComposables.SCREEN_22, false);
+    // Other names these are read under: the search field's clear button label ("清空"), the
+    // conversation-name field's leading icon, and the approval header's ready badge.
+    public static final P.a_2 p = lambda$neg386609772;
+    public static final P.a_2 lambdaSlot10 = new P.a_2(1141226230, new SlotContent2(0), false);
+    public static final P.a_2 lambdaSlot26 = new P.a_2(-1487236118, new SlotContent2(1), false);
 }
