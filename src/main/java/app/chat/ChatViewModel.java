@@ -73,6 +73,8 @@ public final class ChatViewModel extends AndroidViewModel {
     public final StateHolder stateStore;
     public final DraftManager approvalHandler;
     public final DraftStore toolHandler;
+    // The form the one-shot refresh calls loadOnce in: a plain Kotlin function as the callback.
+    public final void loadOnce(kotlin.jvm.functions.Function1 onLoaded) { loadOnce((Callback) onLoaded::invoke); }
 
     /**
      * The application must be a PocketAiApplication, or the cast fails. socketClient is built
