@@ -18,6 +18,13 @@ public final class ConfigSectionItems implements J1.Function3 {
     public final ChatViewModel viewModel;
     public final PocketUiState uiState;
     public final boolean forceEnabled;
+    // Kind 2, the cloud assistants page's bottom bar: the account owner (id, epoch), the state
+    // holding the assistant being edited, whether the catalogue is ready, and the drafts.
+    public final w1.g_2 owner;
+    public final H.d0_2 editorState;
+    public final boolean ready;
+    public final app.sync.AssistantDraftState draftState;
+    public final app.state.AccountChatState accountState;
 
     /** Kind 0: the reset form's code field. */
     public ConfigSectionItems(H.d0_2 codeState, H.d0_2 errorState, H.d0_2 phoneState, ChatViewModel viewModel,
@@ -31,6 +38,7 @@ public final class ConfigSectionItems implements J1.Function3 {
         this.forceEnabled = forceEnabled;
         this.passwordState = null;
         this.confirmState = null;
+        this.owner = null; this.editorState = null; this.ready = false; this.draftState = null; this.accountState = null;
     }
 
     /** Kind 1: the first-time password form's submit button. */
@@ -45,10 +53,34 @@ public final class ConfigSectionItems implements J1.Function3 {
         this.confirmState = confirmState;
         this.codeState = null;
         this.phoneState = null;
+        this.owner = null; this.editorState = null; this.ready = false; this.draftState = null; this.accountState = null;
+    }
+
+    /** Kind 2: the cloud assistants page's bottom bar, with its button that starts a new assistant. */
+    public ConfigSectionItems(ChatViewModel viewModel, w1.g_2 owner, H.d0_2 editorState, boolean ready,
+            app.sync.AssistantDraftState draftState, app.state.AccountChatState accountState) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.owner = owner;
+        this.editorState = editorState;
+        this.ready = ready;
+        this.draftState = draftState;
+        this.accountState = accountState;
+        this.codeState = null;
+        this.errorState = null;
+        this.phoneState = null;
+        this.passwordState = null;
+        this.confirmState = null;
+        this.uiState = null;
+        this.forceEnabled = false;
     }
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
+        // Kind 2 is drawn in the bottom bar's column, not as a list item.
+        if (this.kind == 2) {
+            return assistantBar((H.p_2) composerArg, ((Number) changedArg).intValue());
+        }
         s.e_2 lazyItemScope = (s.e_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -101,5 +133,36 @@ public final class ConfigSectionItems implements J1.Function3 {
                 return w1.n_2.a;
             }
         }
+    }
+
+    /**
+     * The draft store's notice, if any, over a "新建助手" button. The button is enabled while the
+     * account is active, the catalogue is ready and no assistant work runs, and the drafts can be
+     * read; it starts a blank draft for this account (ActionRunner kind 10) and opens it.
+     */
+    private Object assistantBar(H.p_2 composer, int changed) {
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.O();
+            return w1.n_2.a;
+        }
+        app.sync.AssistantDraftState drafts = this.draftState;
+        composer.T(-1190412736);
+        if (drafts.notice != null) {
+            app.sync.CatalogUtilsKt.StatusText(drafts.notice, null, null, app.icons.AlertLevel.INFO, null, composer, 0, 22);
+        }
+        composer.p(false);
+        composer.T(-1190401502);
+        boolean invalid = composer.h(this.viewModel) | composer.f(this.owner) | composer.f(this.editorState);
+        Object remembered = composer.J();
+        if (invalid || remembered == H.l_2.a) {
+            kotlin.Pair key = new kotlin.Pair(this.owner.e, "");
+            remembered = new app.sync.ActionRunner(this.viewModel, key, this.editorState, 10);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        boolean enabled = this.ready && this.accountState.active && drafts.readable && !drafts.loading;
+        app.sync.CatalogUtilsKt.PrimaryButton("新建助手", remembered, null, enabled, false, null, 0L, 0L, null,
+                composer, 6, 484);
+        return w1.n_2.a;
     }
 }
