@@ -7,6 +7,9 @@ public final class ChatStackedPlacement {
     public final int gapPx;
     public final int heightPx;
     public final int toolTopPx;
+    // Other names these are read under: the measured height (totalHeight) and the actions' top (offsetY).
+    public final int totalHeight;
+    public final int offsetY;
 
     /**
      * The constructor order (heightPx, toolTopPx, gapPx) differs from the field declaration order.
@@ -16,6 +19,8 @@ public final class ChatStackedPlacement {
         this.heightPx = heightPx;
         this.toolTopPx = toolTopPx;
         this.gapPx = gapPx;
+        this.totalHeight = heightPx;
+        this.offsetY = toolTopPx;
     }
 
     @Override
