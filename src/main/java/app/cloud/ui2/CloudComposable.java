@@ -214,6 +214,23 @@ public final class CloudComposable {
         BindingDetailsCard(details, onDismiss, modifier, onConfirm, composer, changed);
     }
 
+    /**
+     * The binding details of the configuration owner names, for the account state given, as a dialog over the
+     * page (the card CloudBindingDetailsLambda kind 1 draws, which shows the changed-binding notice when owner no
+     * longer belongs to state); the back key and the close buttons call onDismiss, the apply button onConfirm.
+     */
+    public static void showCloudActions(AccountChatState state, app.ui2.CloudBindingDetailsOwner owner,
+            Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
+        Widgets.dialog(composer, onDismiss, true, P.f_2.b(-1740444010, new app.ui2.CloudBindingDetailsLambda(owner,
+                state, (J1.a_2) onDismiss, (J1.a_2) onConfirm, 1), composer));
+    }
+
+    /** showCloudActions under the name its restart (ComposableRecomposeWrapper type 0) calls it by. */
+    public static void ChatStatusCard(AccountChatState state, app.ui2.CloudBindingDetailsOwner owner,
+            Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
+        showCloudActions(state, owner, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
     /** The initial capacity of a hash map for expectedSize entries (as Kotlin's mapCapacity computes it). */
     public static int calculateInitialCapacity(int expectedSize) {
         if (expectedSize < 0) return expectedSize;
