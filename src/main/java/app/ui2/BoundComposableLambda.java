@@ -38,8 +38,8 @@ public final class BoundComposableLambda implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of flags is forced on before it goes through H.d_2.Y, so 6 becomes 7
-        // while 7 stays 7.
-        LoginScreenKt.MessageInput(this.title, this.style, this.modifier, this.width, this.height, this.leadingIcon, this.content, this.trailingIcon, this.icon, composer, H.d_2.Y(this.flags | 1));
+        // while 7 stays 7. content is the J1.e_2 MessageInput passed in.
+        LoginScreenKt.MessageInput(this.title, this.style, this.modifier, this.width, this.height, this.leadingIcon, (J1.e_2) this.content, this.trailingIcon, this.icon, composer, H.d_2.Y(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
