@@ -24,11 +24,6 @@ public final class RecordCodec {
     private RecordCodec() {
     }
 
-    /** The text shown for a computer's error code when it sends no message of its own. */
-    public static String describe(String code) {
-        return "\u8bf7\u6c42\u5931\u8d25\uff08" + (code == null || code.isEmpty() ? "UNKNOWN" : code) + "\uff09";
-    }
-
     public static String encode(CloudDraftRecord record, SecretKey key) throws GeneralSecurityException, JSONException {
         JSONObject plain = new JSONObject()
                 .put("accountId", record.owner.accountId)
