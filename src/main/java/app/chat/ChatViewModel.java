@@ -75,6 +75,8 @@ public final class ChatViewModel extends AndroidViewModel {
     public final DraftStore toolHandler;
     public final StateHolder accountStore;
     public final DraftManager providerStore;
+    // The form the one-shot refresh calls loadOnce in: a plain Kotlin function as the callback.
+    public final void loadOnce(kotlin.jvm.functions.Function1 onLoaded) { loadOnce((Callback) onLoaded::invoke); }
 
     /**
      * The application must be a PocketAiApplication, or the cast fails. socketClient is built

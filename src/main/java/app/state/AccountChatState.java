@@ -77,6 +77,12 @@ public final class AccountChatState {
   public final DeviceCapability device;
   // The failed send whose text the end-request dialog hands back to the input.
   public final AccountSession pendingMessage;
+  // As the cloud-availability check reads them: loading, sending, an assistant being saved or
+  // deleted, and a background refresh.
+  public final boolean isLoading;
+  public final boolean isSending;
+  public final boolean isDeleting;
+  public final boolean isRefreshing;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -149,6 +155,10 @@ public final class AccountChatState {
     this.syncing = historyLoading;
     this.device = status;
     this.pendingMessage = failedAttempt;
+    this.isLoading = loading;
+    this.isSending = sending;
+    this.isDeleting = assistantBusy;
+    this.isRefreshing = backgroundRefreshing;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

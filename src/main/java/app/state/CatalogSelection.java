@@ -28,6 +28,8 @@ public final class CatalogSelection {
     this.providerId = providerId;
     this.provider = providerId;
     this.model = modelId;
+    this.assistant = assistantId;
+    this.account = providerId;
   }
 
   /**
@@ -77,4 +79,8 @@ public final class CatalogSelection {
     CatalogSelection other = (CatalogSelection) obj;
     return Objects.equals(assistantId, other.assistantId) && Objects.equals(modelId, other.modelId) && Objects.equals(providerId, other.providerId);
   }
+
+  // Other names the conversation details read these under; the account is the provider.
+  public final String assistant;
+  public final String account;
 }
