@@ -23,6 +23,7 @@ public final class AssistantDraftState {
     // The transcript list reads the notice and the persisted ids under these names.
     public final String restoreNotice;
     public final Set savedDraftIds;
+    public final Map draftsByAssistant; // conflicts: the saved record per assistant id
 
     public AssistantDraftState(w1.g_2 o, List d, Set p, boolean l, boolean r,
             String n, Map c, List co, Set rec) {
@@ -30,7 +31,7 @@ public final class AssistantDraftState {
         K1.k_2.e("copies", co); K1.k_2.e("recovering", rec);
         owner=o; drafts=d; persisted=p; loading=l; readable=r; notice=n;
         conflicts=c; copies=co; recovering=rec;
-        restoreNotice=n; savedDraftIds=p;
+        restoreNotice=n; savedDraftIds=p; draftsByAssistant=c;
     }
 
     // Default-argument form: bit 1 of the mask drops the owner, bit 8 drops the loading flag.

@@ -12,13 +12,13 @@ public final class ConversationListContent extends K1.Lambda implements J1.Funct
     public final app.ui2.DraftTextUpdater $viewModel;
 
     public ConversationListContent(java.util.ArrayList items, java.util.ArrayList keys, java.util.Set<String> selectedIds, app.ui2.DraftTextUpdater updater, boolean enabled) {
+        // 4 is the arity, matching the four arguments of invoke.
+        super(4);
         this.$items = items;
         this.$keys = keys;
         this.$selectedIds = selectedIds;
         this.$viewModel = updater;
         this.$enabled = enabled;
-        // 4 is the arity, matching the four arguments of invoke.
-        super(4);
     }
 
     @Override

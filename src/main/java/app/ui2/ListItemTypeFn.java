@@ -7,18 +7,18 @@ public final class ListItemTypeFn extends K1.l_2 implements J1.c_2 {
     public final List items;
 
     public ListItemTypeFn(int i, List list) {
+        super(1);
         mode = i;
         items = list;
-        super(1);
     }
 
     public ListItemTypeFn(List list) {
+        super(1);
         mode = 6;
         // This overload always selects mode 6. The one taking an explicit mode can pick any other
         // branch, and values above 7 fall to the default.
         EntryIdProperty property = EntryIdProperty.INSTANCE;
         items = list;
-        super(1);
     }
 
     @Override

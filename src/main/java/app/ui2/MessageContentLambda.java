@@ -81,7 +81,7 @@ public final class MessageContentLambda implements J1.e_2 {
             }
             composer.p(false);
             HistoryMessage historyMessage = this.message;
-            List rules = MessageTextRules.rules;
+            List rules = MessageFilter.rules;
             String rawText = historyMessage.text;
             // This placeholder stays when the text is blank, or when it becomes blank after
             // stripping.
@@ -112,7 +112,7 @@ public final class MessageContentLambda implements J1.e_2 {
                 String noFences = Pattern.compile("(?m)^\\s*```[^\\n]*$").matcher(noHeadingRules).replaceAll("");
                 // Images must be handled before links. Otherwise the link pattern would match
                 // "[alt](x)" inside "![alt](x)" and leave a stray "!".
-                String noImages = new S1.f_2("!\\[([^]]*)]\\([^)]+\\)").a(noFences, new MatchTransform(3));
+                String noImages = new S1.f_2("!\\[([^]]*)]\\([^)]+\\)").a(noFences, new UiMapper(3));
                 // Keeps only the link text, so "[docs](page)" becomes "docs". Empty brackets, as
                 // in "[](x)", do not match and are left as they are.
                 String noLinks = Pattern.compile("\\[([^]]+)]\\([^)]+\\)").matcher(noImages).replaceAll("$1");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import actions.BoundAction;
 import app.chat.ChatViewModel;
-import app.chat.mapper.SelectionHost;
+import app.chat.mapper.CloudSelectionReference;
 import app.cloud.ui.LazyItemScope;
 import app.cloud.ui2.CloudComposable;
 import app.cloud.ui2.CollectionUtils;
@@ -69,7 +69,7 @@ public final class RestoreItemContent extends ArityLambda implements Function4 {
                     // Every startReplaceGroup needs a matching end(false) before returning, or the
                     // group structure no longer lines up on the next recomposition.
                     composer.startReplaceGroup(-694516101);
-                    CatalogUtilsKt.Surface(null, 0L, null, ComposableLambdaFactory.rememberLambda(-1449126817, new PremiumDraftGroupContent(cloudAssistantDraftRecord, (AssistantDraftState) this.stateHolder, (CloudAssistant) this.callback, (MutableState) this.session, 2), composer), composer, 3072, 7);
+                    CatalogUtilsKt.Surface(null, 0L, null, ComposableLambdaFactory.rememberLambda(-1449126817, new PremiumDraftGroupContent(cloudAssistantDraftRecord, (AssistantDraftState) this.stateHolder, (CloudAssistant) this.callback, (H.d0_2) this.session, 2), composer), composer, 3072, 7);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class RestoreItemContent extends ArityLambda implements Function4 {
                     int size = cloudCatalogProjection.assistants.size();
                     // Shifting right by 3 moves the index flags (bits 4 to 6) into the first
                     // argument slot. With the index changed: 32 >> 3 = 4, & 14 = 4, | 384 = 388.
-                    CloudComposable.showPageIndicator(iIntValue5, size, ComposableLambdaFactory.rememberLambda(-1137100695, new ToggleItemLambda(assistantOption, (AccountChatState) this.callback, iIntValue5, cloudCatalogProjection, (SelectionHost) this.session), composer3), composer3, ((iIntValue6 & 126) >> 3) & 14 | 384);
+                    CloudComposable.showPageIndicator(iIntValue5, size, ComposableLambdaFactory.rememberLambda(-1137100695, new ToggleItemLambda(assistantOption, (AccountChatState) this.callback, iIntValue5, cloudCatalogProjection, (CloudSelectionReference) this.session), composer3), composer3, ((iIntValue6 & 126) >> 3) & 14 | 384);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

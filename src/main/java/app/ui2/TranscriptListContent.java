@@ -6,7 +6,7 @@ import app.scroll.ContentTypeFactory;
 import app.scroll.ItemKeyFactory;
 import app.state.AccountChatState;
 import app.state.CloudAssistant;
-import app.state.CloudAssistantNotice;
+import app.state.UiNotice;
 import app.sync.AssistantDraftState;
 import app.sync.CloudAssistantDraftRecord;
 import java.util.ArrayList;
@@ -52,10 +52,10 @@ public final class TranscriptListContent implements J1.c_2 {
         s.i_2 LazyColumn = (s.i_2) obj;
         K1.k_2.e("$this$LazyColumn", LazyColumn);
         AccountChatState accountChatState = this.accountState;
-        CloudAssistantNotice notice = accountChatState.notice;
+        UiNotice notice = accountChatState.notice;
         // Each optional item below is added only when its source value is non-null.
         if (notice != null) {
-            P.a_2 composableLambdaHolderF21 = new P.a_2(-2013894673, new NoticeContent(notice, 0), true);
+            P.a_2 composableLambdaHolderF21 = new P.a_2(-2013894673, new ErrorBannerRenderer(notice, 0), true);
             s.i_2.a(LazyColumn, null, composableLambdaHolderF21, 3);
         }
         H.d0_2 mutableState = this.statusText;
@@ -71,7 +71,7 @@ public final class TranscriptListContent implements J1.c_2 {
         ChatViewModel chatViewModel = this.viewModel;
         w1.g_2 holder = this.holder;
         if (str2 != null) {
-            P.a_2 composableLambdaHolderF23 = new P.a_2(2073249772, new RestoreItem2(str2, assistantDraftState, chatViewModel, holder, 0), true);
+            P.a_2 composableLambdaHolderF23 = new P.a_2(2073249772, new StorageErrorContent(str2, assistantDraftState, chatViewModel, holder, 0), true);
             s.i_2.a(LazyColumn, null, composableLambdaHolderF23, 3);
         }
         CloudAssistant cloudAssistant = this.assistant;
@@ -80,7 +80,7 @@ public final class TranscriptListContent implements J1.c_2 {
         CloudAssistantDraftRecord cloudAssistantDraftRecord = (CloudAssistantDraftRecord) assistantDraftState.draftsByAssistant.get(str3);
         H.d0_2 mutableState2 = this.expandedState;
         if (cloudAssistantDraftRecord != null) {
-            P.a_2 composableLambdaHolderF24 = new P.a_2(-1151177455, new DraftItem(cloudAssistantDraftRecord, assistantDraftState, cloudAssistant, mutableState2, 1), true);
+            P.a_2 composableLambdaHolderF24 = new P.a_2(-1151177455, new PremiumDraftGroupContent(cloudAssistantDraftRecord, assistantDraftState, cloudAssistant, mutableState2, 1), true);
             s.i_2.a(LazyColumn, null, composableLambdaHolderF24, 3);
         }
         // Keeps only drafts whose assistantId equals this assistant's id, in their original order.
@@ -96,7 +96,7 @@ public final class TranscriptListContent implements J1.c_2 {
         // filtered list, so the indices stay in step with size.
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(12, new ResultMapper(19), arrayList);
         ContentTypeFactory contentTypeFactory = new ContentTypeFactory(5, arrayList);
-        LazyColumn.b(size, itemKeyFactory, contentTypeFactory, new P.a_2(-632812321, new ResourceItemsContent(arrayList, assistantDraftState, cloudAssistant, mutableState2, 0), true));
+        LazyColumn.b(size, itemKeyFactory, contentTypeFactory, new P.a_2(-632812321, new RestoreItemContent(arrayList, assistantDraftState, cloudAssistant, mutableState2, 0), true));
         // The static marker appears only while the current record's id is absent from
         // savedDraftIds.
         if (!assistantDraftState.savedDraftIds.contains(this.currentRecord.id)) {
@@ -112,7 +112,7 @@ public final class TranscriptListContent implements J1.c_2 {
         s.i_2.a(LazyColumn, null, ComposableSingletons2.lambda7, 3);
         P.a_2 composableLambdaHolderF27 = new P.a_2(1138115213, new ProviderSection(this.providerAssistant, z, this.providerState), true);
         s.i_2.a(LazyColumn, null, composableLambdaHolderF27, 3);
-        P.a_2 composableLambdaHolderF28 = new P.a_2(-281208818, new TitleContent(6, cloudAssistant, this.providerAssistant), true);
+        P.a_2 composableLambdaHolderF28 = new P.a_2(-281208818, new ChatContentLambda(6, cloudAssistant, this.providerAssistant), true);
         s.i_2.a(LazyColumn, null, composableLambdaHolderF28, 3);
         return w1.n_2.a;
     }
