@@ -56,6 +56,8 @@ public final class AccountChatState {
   // As the history tab's list reads the conversations and the cursor of the next page.
   public final List<CloudConversation> items;
   public final String nextPage;
+  // As the conversation list's "load more" row reads a page load in progress (loading).
+  public final boolean hasMore;
   // As the provider config footer reads them: a save is running (isSaving), the model list is
   // being discovered (isBusy), and the service status (providerStatus).
   public final boolean isSaving;
@@ -121,6 +123,7 @@ public final class AccountChatState {
     this.pending = creating || sending;
     this.items = conversations;
     this.nextPage = conversationCursor;
+    this.hasMore = loading;
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;

@@ -374,9 +374,9 @@ public final class ChatContentLambda implements Function3 {
                     Function0 onClick = (Function0) supplier;
                     composer10.endReplaceGroup();
                     AccountChatState accountChatState = (AccountChatState) obj5;
-                    // "Load earlier" is enabled only while no history load is running and paging
-                    // reports older messages.
-                    PremiumWidgets.ActionRow("加载更早消息", onClick, null, !accountChatState.historyLoading && accountChatState.catalog.paging.hasOlder, null, 0L, 0L, 0L, false, composer10, 6, 500);
+                    // "Load earlier" is enabled only while no history load is running and a history
+                    // cursor reports older messages.
+                    PremiumWidgets.ActionRow("加载更早消息", onClick, null, !accountChatState.historyLoading && accountChatState.historyCursor != null, null, 0L, 0L, 0L, false, composer10, 6, 500);
                     break;
                 }
             }
