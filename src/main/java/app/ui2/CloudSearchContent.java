@@ -86,7 +86,7 @@ public final class CloudSearchContent implements J1.Function1 {
         }
         ObservableState rowContent = queryState;
         String query = (String) rowContent.getValue();
-        Store clearQuery = new Store(rowContent, 6);
+        Store clearQuery = new Store((runtime.MutableState) rowContent, 6);
         ChatViewModel selectionCallback = catalogSelection;
         CloudSelectionReference selectModelRef = new CloudSelectionReference(1, selectionCallback, ChatViewModel.class, "setCloudSelection", "setCloudSelection(Lcom/hebiya/pocketai/model/CatalogSelection;)V", 0, 3);
         ObservableState textFieldController = selectionState;
@@ -227,7 +227,7 @@ public final class CloudSearchContent implements J1.Function1 {
             int contentType = models10.size();
             ItemKeyFactory itemKeys = new ItemKeyFactory(17, key, models10);
             ContentTypeFactory itemContentType2 = new ContentTypeFactory(8, models10);
-            SelectableItemLambda listContent11 = new SelectableItemLambda(models10, searchSelection, modelGroup, selectModelRef, selectAssistantCallback, 0);
+            AssistantViewModel listContent11 = new AssistantViewModel(models10, searchSelection, modelGroup, selectModelRef, selectAssistantCallback, 0);
             ComposableLambdaHolder listContent18 = new ComposableLambdaHolder(-1091073711, listContent11, true);
             // The count, the key factory and the content type factory all read models10, so they
             // stay in step.
@@ -276,7 +276,7 @@ public final class CloudSearchContent implements J1.Function1 {
             ObservableState exact16 = scrollState;
             ObservableState exact17 = expandState;
             ObservableState fastFilterLambda4 = filterState;
-            SelectableItemLambda fastListContentLambda2 = new SelectableItemLambda(orderedProviders, searchSelection, fastFilterLambda4, exact16, exact17, 1);
+            AssistantViewModel fastListContentLambda2 = new AssistantViewModel(orderedProviders, searchSelection, fastFilterLambda4, exact16, exact17, 1);
             ComposableLambdaHolder listContent29 = new ComposableLambdaHolder(-632812321, fastListContentLambda2, true);
             lazyListScope2.items(contentType6, itemKeys4, itemContentType6, listContent29);
         }
@@ -291,7 +291,7 @@ public final class CloudSearchContent implements J1.Function1 {
             ItemKeyFactory itemKeys6 = new ItemKeyFactory(23, itemKeys5, suppressed);
             ListItemTypeFn itemContentType7 = new ListItemTypeFn(4, suppressed);
             ObservableState fastFilterLambda6 = providerState;
-            ResourceItemContent listContent32 = new ResourceItemContent(suppressed, fastFilterLambda6, currentCloud);
+            ConfigListContent listContent32 = new ConfigListContent(suppressed, (runtime.MutableState) fastFilterLambda6, currentCloud);
             ComposableLambdaHolder suppressedContent = new ComposableLambdaHolder(-632812321, listContent32, true);
             lazyListScope2.items(contentType7, itemKeys6, itemContentType7, suppressedContent);
         }
