@@ -63,6 +63,22 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // A provider save is running (busy), as the provider form and the reauthorize button read it.
+  public final boolean busy;
+  // An assistant save is running, as the assistant footer reads it.
+  public final boolean savingAssistant;
+  // The service status, read as the account's features (account.features.assistantsEnabled).
+  public final DeviceCapability account;
+  // As a failed message's retry button reads them: the failed send (lastFailedSend), the selected
+  // assistant, the account is active (ready) and history is loading (syncing).
+  public final AccountSession lastFailedSend;
+  public final String selectedAssistantId;
+  public final boolean ready;
+  public final boolean syncing;
+  // The service status as the revoked-config row reads it (device.syncState.enabled).
+  public final DeviceCapability device;
+  // The failed send whose text the end-request dialog hands back to the input.
+  public final AccountSession pendingMessage;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -127,6 +143,15 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.busy = providerBusy;
+    this.savingAssistant = assistantBusy;
+    this.account = status;
+    this.lastFailedSend = failedAttempt;
+    this.selectedAssistantId = selection.assistantId;
+    this.ready = active;
+    this.syncing = historyLoading;
+    this.device = status;
+    this.pendingMessage = failedAttempt;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.
