@@ -61,6 +61,10 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // As the provider removal and reset read the service status.
+  public final DeviceCapability deviceCapability;
+  // As the assistant screens read the assistant list still loading, which keeps them busy.
+  public final boolean assistantSyncing;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +128,8 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.deviceCapability = status;
+    this.assistantSyncing = assistantsLoading;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

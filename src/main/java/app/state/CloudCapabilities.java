@@ -21,6 +21,8 @@ public final class CloudCapabilities {
     public final boolean enabled;
     // The name the provider config footer reads the provider flag under.
     public final boolean canSave;
+    // The name the provider removal and reset read the provider flag under.
+    public final boolean ready;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -33,6 +35,7 @@ public final class CloudCapabilities {
         this.allowed = assistantConfiguration;
         this.enabled = assistantConfiguration;
         this.canSave = providerConfiguration;
+        this.ready = providerConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

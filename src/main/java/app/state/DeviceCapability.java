@@ -31,6 +31,10 @@ public final class DeviceCapability {
   public final boolean paired;
   public final boolean busy;
   public final CloudCapabilities connection;
+  // The names the provider removal and reset check them under: model side off (unavailable), and
+  // the features whose provider flag they need (state.ready).
+  public final boolean unavailable;
+  public final CloudCapabilities state;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -53,6 +57,8 @@ public final class DeviceCapability {
     this.paired = enabled;
     this.busy = readOnly;
     this.connection = capabilities;
+    this.unavailable = readOnly;
+    this.state = capabilities;
   }
 
   @Override

@@ -6,15 +6,15 @@ import java.util.Objects;
  * A provider configuration deleted from the account: its id stays blocked from the computer's
  * sync until the user re-authorizes it (restore-sync).
  */
-public final class SuppressedCloudProvider {
+public final class SuppressedCloudProvider extends ListEntry {
     public final String providerId;
     public final String providerType;
     public final String label;
     public final String deletedAt;
-    // The name the list's entries are matched by.
-    public final String id;
 
     public SuppressedCloudProvider(String providerId, String providerType, String label, String deletedAt) {
+        // The list's entries are matched by id (the provider id) and shown by name (the label).
+        super(providerId, label);
         Objects.requireNonNull(providerId, "providerId");
         Objects.requireNonNull(providerType, "providerType");
         Objects.requireNonNull(label, "label");
@@ -23,7 +23,6 @@ public final class SuppressedCloudProvider {
         this.providerType = providerType;
         this.label = label;
         this.deletedAt = deletedAt;
-        this.id = providerId;
     }
 
     @Override
