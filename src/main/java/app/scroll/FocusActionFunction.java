@@ -41,8 +41,8 @@ public final class FocusActionFunction extends BoundReference implements Action 
      * other id is labelled clearFiles.
      */
     public FocusActionFunction(ChatViewModel chatViewModel, int i) {
-        this.caseId = i;
         super(0, 0, ChatViewModel.class, chatViewModel, i == 13 ? "pauseTask" : i == 14 ? "resumeTask" : "clearFiles", i == 13 ? "pauseTask()V" : i == 14 ? "resumeTask()V" : "clearFiles()V");
+        this.caseId = i;
     }
 
     /**
@@ -492,7 +492,7 @@ public final class FocusActionFunction extends BoundReference implements Action 
     }
 
     public FocusActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 }
