@@ -83,7 +83,7 @@ public final class ConversationScreen implements J1.Function2 {
             boolean effectChanged = composer.h(accountChatState) | composer.f((String) rememberedSelection) | composer.f(this.onSubmit);
             Object effect = composer.J();
             if (effectChanged || effect == H.ComposerEmpty.a) {
-                effect = new ConversationSyncEffect(accountChatState, (String) rememberedSelection, this.onSubmit, null);
+                effect = new StateCheckCoroutine(accountChatState, (String) rememberedSelection, this.onSubmit, null);
                 composer.c0(effect);
             }
             composer.p(false);

@@ -6,7 +6,8 @@ import app.state.AccountChatState;
  * Coroutine step that checks whether the conversation selected in $state still matches
  * $selectedId.
  */
-public final class StateCheckCoroutine extends C1.j_2 implements J1.e_2 {
+// It implements the first Function2 alias, so it passes as the effect block under every name.
+public final class StateCheckCoroutine extends C1.j_2 implements J1.Function2 {
     public final /* synthetic */ J1.a_2 $onMismatch;
     public final /* synthetic */ String $selectedId;
     public final /* synthetic */ AccountChatState $state;

@@ -6,6 +6,8 @@ import app.state.AccountChatState;
 import app.state.CloudProvider;
 import app.sync.CatalogUtilsKt;
 import app.ui2.AssistantDetailItems;
+import app.ui2.CloudBindingDetailsLambda;
+import app.ui2.CloudBindingDetailsOwner;
 import app.ui2.CloudBindingDetailsPresentation;
 import app.ui2.ServiceInfoContent;
 import kotlin.Unit;
@@ -212,6 +214,17 @@ public final class CloudComposable {
     public static void showModelDetailDialog(CloudBindingDetailsPresentation details, Object onDismiss,
             Object modifier, Object onConfirm, Composer composer, int changed) {
         BindingDetailsCard(details, onDismiss, modifier, onConfirm, composer, changed);
+    }
+
+    /**
+     * The binding details of the configuration owner names, in a dialog: CloudBindingDetailsLambda
+     * (kind 0) checks that the binding still belongs to the account and draws the card, whose
+     * buttons run onConfirm and onDismiss; back dismisses it too.
+     */
+    public static void showCloudActions(AccountChatState state, CloudBindingDetailsOwner owner, Object onDismiss,
+            Object onConfirm, Composer composer, int changed, int defaultMask) {
+        Widgets.dialog(composer, onDismiss, true,
+                new CloudBindingDetailsLambda(owner, state, (J1.a_2) onDismiss, (J1.a_2) onConfirm, 0));
     }
 
     /** The initial capacity of a hash map for expectedSize entries (as Kotlin's mapCapacity computes it). */
