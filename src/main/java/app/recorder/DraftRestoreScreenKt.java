@@ -13,7 +13,7 @@ import java.util.List;
 
 import r0.a0_2;
 
-import cloud.ActionTask;
+import app.sync.ActionTask;
 import app.sync.AssistantDraftState;
 import app.sync.CatalogUtilsKt;
 import app.sync.CloudAssistantDraftRecord;
@@ -31,7 +31,6 @@ import app.ui.r0_2;
 
 import app.ui2.AssistantDialogContent;
 import app.ui2.AssistantPanelLambda;
-import app.ui2.CallbackAdapter;
 import app.ui2.ChooserSlot;
 import app.ui2.CloudChatSection;
 import app.ui2.ComposableWrapper;
@@ -40,14 +39,13 @@ import screens.DismissAction;
 import app.ui2.DraftSheetContent;
 import app.ui2.LoginContent;
 import app.ui2.ModelSettingsContent;
+import app.ui2.MultiModeDelegate;
 import app.ui2.PremiumPageContent;
 import app.ui2.PremiumPageContent2;
 import app.ui2.PremiumPageScreen2;
-import screens.RemoveAssistantAction;
 import app.ui2.RepositoryRefreshCoroutine;
 import app.ui2.ResetContextAction;
 import app.ui2.ResetStateAction;
-import screens.ScreenRestartLambda;
 
 import app.icons.AlertLevel;
 import app.icons.ColorPalette;
@@ -387,7 +385,7 @@ public abstract class DraftRestoreScreenKt {
                 composer.p(false);
                 t0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestartLambda(state, viewModel, modifier, onBack, changed, 3);
+                    scope.d = new MultiModeDelegate(state, viewModel, modifier, onBack, changed, 3);
                 }
                 return;
             }
@@ -397,9 +395,9 @@ public abstract class DraftRestoreScreenKt {
             int shifted = dirty >> 6;
             j0.c_2.a(false, onBack, composer, shifted & 112, 1);
             boolean zReady;
-            // zReady is true only when the catalog models are ready and the account is neither
-            // busy nor syncing.
-            if (accountChatState.catalog.models.ready && !accountChatState.assistantBusy && !accountChatState.assistantSyncing) {
+            // zReady is true only when the account chat service is ready (a missing status is not)
+            // and the account is neither busy nor syncing.
+            if (accountChatState.status != null && accountChatState.status.ready && !accountChatState.assistantBusy && !accountChatState.assistantSyncing) {
                 zReady = true;
             } else {
                 zReady = false;
@@ -414,7 +412,7 @@ public abstract class DraftRestoreScreenKt {
                 boolean zChanged5 = composer.h(viewModel) | composer.h(accountChatState) | composer.f(objValue2) | composer.f(mutableState3);
                 Object objRememberedValue6 = composer.J();
                 if (zChanged5 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new RemoveAssistantAction(viewModel, accountChatState, objValue2, mutableState3);
+                    objRememberedValue6 = new app.ui2.ActionTask(viewModel, accountChatState, objValue2, (H.MutableState) mutableState3);
                     composer.c0(objRememberedValue6);
                 }
                 J1.a_2 confirmRemove = (J1.a_2) objRememberedValue6;
@@ -433,7 +431,7 @@ public abstract class DraftRestoreScreenKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(state, viewModel, modifier, onBack, changed, 4);
+            scope.d = new MultiModeDelegate(state, viewModel, modifier, onBack, changed, 4);
         }
     }
 
@@ -518,6 +516,11 @@ public abstract class DraftRestoreScreenKt {
         }
     }
 
+    // The name the chat's draft panel (ComposeContent kind 1) calls DraftConflictDialog under.
+    public static final void DraftRestoreScreen(CloudDraftViewState draftViewState, J1.a_2 onReload, J1.a_2 onKeepLocal, H.p_2 composer, int changed) {
+        DraftConflictDialog(draftViewState, onReload, onKeepLocal, composer, changed);
+    }
+
     public static final void RecordPicker(CloudDraftRecord record, boolean selected, J1.a_2 onChoose, H.p_2 composer, int changed) {
         K1.k_2.e("record", record);
         K1.k_2.e("onChoose", onChoose);
@@ -552,7 +555,7 @@ public abstract class DraftRestoreScreenKt {
         }
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackAdapter(record, selected, onChoose, changed, 2);
+            scope.d = new ComposableWrapper(record, selected, onChoose, changed, 2);
         }
     }
 

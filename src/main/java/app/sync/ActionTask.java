@@ -32,8 +32,10 @@ import text.StringsKt;
  * One Function0 serving five callbacks: kind picks the branch in invoke(), and each branch casts
  * the six fields to the types its own constructor stored, so a field means something only for its
  * kind.
+ *
+ * It implements the first Function0 alias, so it passes as an action under every name.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements J1.Action {
     // Selects which of the captured actions invoke() runs.
     public final int kind;
     public final Object first;

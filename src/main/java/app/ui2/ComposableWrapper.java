@@ -1,11 +1,12 @@
 package app.ui2;
 
+import app.sync.CloudDraftRecord;
 import app.sync.CloudDraftViewState;
 import app.recorder.DraftRestoreScreenKt;
 
 /**
  * Restarts of composables with three captured arguments; kind picks the composable: 0 the info card,
- * 3 the empty-state chip, 4 the history search bar, 5 the draft conflict dialog.
+ * 2 the draft record picker, 3 the empty-state chip, 4 the history search bar, 5 the draft conflict dialog.
  */
 public final class ComposableWrapper implements J1.e_2 {
     public final Object first;
@@ -30,6 +31,9 @@ public final class ComposableWrapper implements J1.e_2 {
         switch (this.kind) {
             case 0:
                 AgreementScreens.showInfoCard((String) this.first, (String) this.second, (T.o_2) this.third, composer, changed);
+                break;
+            case 2:
+                DraftRestoreScreenKt.RecordPicker((CloudDraftRecord) this.first, (Boolean) this.second, (J1.a_2) this.third, composer, changed);
                 break;
             case 3:
                 AgreementScreens.emptyState((g0.f_2) this.first, (String) this.second, (String) this.third, composer, changed);

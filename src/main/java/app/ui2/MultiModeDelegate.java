@@ -3,12 +3,14 @@ package app.ui2;
 import J1.Function0;
 import J1.Function2;
 import app.chat.ChatViewModel;
+import app.recorder.DraftRestoreScreenKt;
 import app.state.PocketUiState;
 import w1.Unit;
 
 /**
  * Variant picks one of four calls with the same four captured arguments. Values 0 to 2 call
- * AgreementScreens sections; 3 and any other value make one shared call.
+ * AgreementScreens sections; 3 and any other value restart the account assistants screen
+ * (DraftRestoreScreenKt.AssistantRemovalScreen, whose early and normal returns use 3 and 4).
  */
 public final class MultiModeDelegate implements Function2 {
     public final int variant;
@@ -53,12 +55,12 @@ public final class MultiModeDelegate implements Function2 {
                 int changedFlags4 = H.d_2.Y(this.$$changed | 1);
                 // Case 3 and the default branch are identical, so every value above 3 behaves like
                 // 3.
-                t.i_2.b(this.$canAdapt$delegate, this.$viewModel, this.$modifier, this.$onAction, composer4, changedFlags4);
+                DraftRestoreScreenKt.AssistantRemovalScreen(this.$canAdapt$delegate, this.$viewModel, this.$modifier, this.$onAction, composer4, changedFlags4);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer5 = (H.p_2) composerArg;
                 int changedFlags5 = H.d_2.Y(this.$$changed | 1);
-                t.i_2.b(this.$canAdapt$delegate, this.$viewModel, this.$modifier, this.$onAction, composer5, changedFlags5);
+                DraftRestoreScreenKt.AssistantRemovalScreen(this.$canAdapt$delegate, this.$viewModel, this.$modifier, this.$onAction, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }
     }
