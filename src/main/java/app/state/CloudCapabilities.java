@@ -23,6 +23,8 @@ public final class CloudCapabilities {
     public final boolean canSave;
     // The name the provider removal and reset read the provider flag under.
     public final boolean ready;
+    // The name the assistant footer reads the assistant flag under.
+    public final boolean assistantsEnabled;
 
     public CloudCapabilities(boolean chat, boolean history, boolean providerConfiguration, boolean attachments, boolean computerTasks, boolean assistantConfiguration) {
         this.chat = chat;
@@ -36,6 +38,7 @@ public final class CloudCapabilities {
         this.enabled = assistantConfiguration;
         this.canSave = providerConfiguration;
         this.ready = providerConfiguration;
+        this.assistantsEnabled = assistantConfiguration;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

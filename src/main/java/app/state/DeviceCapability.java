@@ -35,6 +35,8 @@ public final class DeviceCapability {
   // the features whose provider flag they need (state.ready).
   public final boolean unavailable;
   public final CloudCapabilities state;
+  // As the revoked-config row reads the service switch (syncState.enabled): the status itself.
+  public final DeviceCapability syncState;
 
   public DeviceCapability(boolean enabled, boolean available, boolean configured, String code,
       CloudCapabilities capabilities, boolean historyAvailable, boolean readOnly) {
@@ -59,6 +61,7 @@ public final class DeviceCapability {
     this.connection = capabilities;
     this.unavailable = readOnly;
     this.state = capabilities;
+    this.syncState = this;
   }
 
   @Override
