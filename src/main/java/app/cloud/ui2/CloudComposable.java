@@ -227,6 +227,12 @@ public final class CloudComposable {
                 new CloudBindingDetailsLambda(owner, state, (J1.a_2) onDismiss, (J1.a_2) onConfirm, 0));
     }
 
+    // The name its restart (ComposableRecomposeWrapper type 0) calls showCloudActions under.
+    public static void ChatStatusCard(AccountChatState state, CloudBindingDetailsOwner owner, Object onDismiss,
+            Object onConfirm, Composer composer, int changed, int defaultMask) {
+        showCloudActions(state, owner, onDismiss, onConfirm, composer, changed, defaultMask);
+    }
+
     /** The initial capacity of a hash map for expectedSize entries (as Kotlin's mapCapacity computes it). */
     public static int calculateInitialCapacity(int expectedSize) {
         if (expectedSize < 0) return expectedSize;
