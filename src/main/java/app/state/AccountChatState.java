@@ -63,6 +63,10 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // As the provider removal and reset read the service status.
+  public final DeviceCapability deviceCapability;
+  // As the assistant screens read the assistant list still loading, which keeps them busy.
+  public final boolean assistantSyncing;
   // A provider save is running (busy), as the provider form and the reauthorize button read it.
   public final boolean busy;
   // An assistant save is running, as the assistant footer reads it.
@@ -149,6 +153,8 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.deviceCapability = status;
+    this.assistantSyncing = assistantsLoading;
     this.busy = providerBusy;
     this.savingAssistant = assistantBusy;
     this.account = status;

@@ -21,6 +21,8 @@ public final class CloudCapabilities {
     public final boolean enabled;
     // The name the provider config footer reads the provider flag under.
     public final boolean canSave;
+    // The name the provider removal and reset read the provider flag under.
+    public final boolean ready;
     // The name the assistant footer reads the assistant flag under.
     public final boolean assistantsEnabled;
 
@@ -35,6 +37,7 @@ public final class CloudCapabilities {
         this.allowed = assistantConfiguration;
         this.enabled = assistantConfiguration;
         this.canSave = providerConfiguration;
+        this.ready = providerConfiguration;
         this.assistantsEnabled = assistantConfiguration;
     }
     @Override public final boolean equals(Object other) {

@@ -6,6 +6,8 @@ import app.state.AccountChatState;
 import app.state.CloudProvider;
 import app.sync.CatalogUtilsKt;
 import app.ui2.AssistantDetailItems;
+import app.ui2.CloudBindingDetailsLambda;
+import app.ui2.CloudBindingDetailsOwner;
 import app.ui2.CloudBindingDetailsPresentation;
 import app.ui2.ServiceInfoContent;
 import kotlin.Unit;
@@ -215,20 +217,20 @@ public final class CloudComposable {
     }
 
     /**
-     * The binding details of the configuration owner names, for the account state given, as a dialog over the
-     * page (the card CloudBindingDetailsLambda kind 1 draws, which shows the changed-binding notice when owner no
-     * longer belongs to state); the back key and the close buttons call onDismiss, the apply button onConfirm.
+     * The binding details of the configuration owner names, in a dialog: CloudBindingDetailsLambda
+     * (kind 0) checks that the binding still belongs to the account and draws the card, whose
+     * buttons run onConfirm and onDismiss; back dismisses it too.
      */
-    public static void showCloudActions(AccountChatState state, app.ui2.CloudBindingDetailsOwner owner,
-            Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        Widgets.dialog(composer, onDismiss, true, P.f_2.b(-1740444010, new app.ui2.CloudBindingDetailsLambda(owner,
-                state, (J1.a_2) onDismiss, (J1.a_2) onConfirm, 1), composer));
+    public static void showCloudActions(AccountChatState state, CloudBindingDetailsOwner owner, Object onDismiss,
+            Object onConfirm, Composer composer, int changed, int defaultMask) {
+        Widgets.dialog(composer, onDismiss, true,
+                new CloudBindingDetailsLambda(owner, state, (J1.a_2) onDismiss, (J1.a_2) onConfirm, 0));
     }
 
-    /** showCloudActions under the name its restart (ComposableRecomposeWrapper type 0) calls it by. */
-    public static void ChatStatusCard(AccountChatState state, app.ui2.CloudBindingDetailsOwner owner,
-            Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        showCloudActions(state, owner, onDismiss, onConfirm, composer, changed, defaults);
+    // The name its restart (ComposableRecomposeWrapper type 0) calls showCloudActions under.
+    public static void ChatStatusCard(AccountChatState state, CloudBindingDetailsOwner owner, Object onDismiss,
+            Object onConfirm, Composer composer, int changed, int defaultMask) {
+        showCloudActions(state, owner, onDismiss, onConfirm, composer, changed, defaultMask);
     }
 
     /** The initial capacity of a hash map for expectedSize entries (as Kotlin's mapCapacity computes it). */
