@@ -37,9 +37,9 @@ public final class StateResetAction implements J1.Action {
             case 5:
                 mutableState.setValue(null);
                 return unit;
-            // Kind 6 always writes the literal "demo-user".
+            // Kind 6 opens the add-provider form (ContentLambda).
             case 6:
-                mutableState.setValue("demo-user");
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
