@@ -4,7 +4,7 @@ import app.chat.ChatViewModel;
 import app.cloud.ui.LoginScreenKt;
 import app.state.AccountChatState;
 import app.state.CloudAssistant;
-import app.ui.AssistantDraftRecord;
+import app.sync.CloudAssistantDraftRecord;
 import app.sync.AssistantDraftState;
 
 /**
@@ -17,14 +17,14 @@ public final class DraftSheetContent implements J1.e_2 {
     public final AccountChatState conversation;
     public final String draftTitle;
     public final AssistantDraftState draftEditor;
-    public final AssistantDraftRecord draft;
+    public final CloudAssistantDraftRecord draft;
     public final String draftId;
     public final ChatViewModel uiState;
     public final w1.g_2 sendRequest;
     public final CloudAssistant settings;
     public final J1.a_2 onDismiss;
 
-    public DraftSheetContent(boolean editable, H.d0_2 dialogState, AccountChatState conversation, String draftTitle, AssistantDraftState draftEditor, AssistantDraftRecord draft, String draftId, ChatViewModel uiState, w1.g_2 sendRequest, CloudAssistant settings, J1.a_2 onDismiss) {
+    public DraftSheetContent(boolean editable, H.d0_2 dialogState, AccountChatState conversation, String draftTitle, AssistantDraftState draftEditor, CloudAssistantDraftRecord draft, String draftId, ChatViewModel uiState, w1.g_2 sendRequest, CloudAssistant settings, J1.a_2 onDismiss) {
         this.editable = editable;
         this.dialogState = dialogState;
         this.conversation = conversation;
