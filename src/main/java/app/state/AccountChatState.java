@@ -61,6 +61,10 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // As the create-conversation footer reads a creation under way.
+  public final boolean rootScreen;
+  // As the draft restore reads that an assistant save is running (the restore waits for it).
+  public final boolean historyHasMore;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +128,8 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.rootScreen = creating;
+    this.historyHasMore = assistantBusy;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -9,10 +9,10 @@ import app.icons.ColorPalette;
 import app.theme.Corners;
 import app.theme.Dimens;
 import app.icons.PremiumColors;
-import app.ui.AssistantDraftRecord;
-import app.ui.AssistantDraftSetup;
+import app.sync.ActionRunner;
+import app.sync.ActionWrapper;
+import app.sync.CloudAssistantDraftRecord;
 import app.sync.CatalogUtilsKt;
-import app.ui.StatusText;
 import app.util.ComposeOutlines;
 import app.widgets.ButtonsKt;
 
@@ -41,7 +41,7 @@ public final class DraftSectionContent implements J1.f_2 {
 
     /**
      * This constructor fixes kind 3. onAction must be a J1.c_2 and title a String, because both
-     * are handed to StatusText.
+     * are handed to ActionWrapper.
      */
     public DraftSectionContent(AccountChatState content, J1.c_2 onAction, String title) {
         this.kind = 3;
@@ -134,7 +134,7 @@ public final class DraftSectionContent implements J1.f_2 {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
-                    AssistantDraftRecord draftRecord = (AssistantDraftRecord) content;
+                    CloudAssistantDraftRecord draftRecord = (CloudAssistantDraftRecord) content;
                     String name = draftRecord.name;
                     // When u0 holds for the name, a fixed placeholder label is shown instead.
                     E.G1_2.b(S1.h_2.u0(name) ? "未命名助手草稿" : name, null, PremiumColors.textSecondary, ColorPalette.Text, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -152,7 +152,7 @@ public final class DraftSectionContent implements J1.f_2 {
                     // draftRecord changed, or when J returns the empty marker. Otherwise the
                     // stored action is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PendingCloudDraftRecovery(draftRecord, mutableState, 1);
+                        rememberedValue = new StateUpdateTask(draftRecord, (H.MutableState) mutableState, 1);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -179,7 +179,7 @@ public final class DraftSectionContent implements J1.f_2 {
                     // The setup action is rebuilt when accountChatState (checked with h) or either
                     // state changes, and reused otherwise.
                     if (changedAny || rememberedValue == empty) {
-                        rememberedValue = new AssistantDraftSetup(accountChatState, firstState, secondState, 14);
+                        rememberedValue = new ActionRunner(accountChatState, firstState, secondState, 14);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -199,10 +199,10 @@ public final class DraftSectionContent implements J1.f_2 {
                     composer.T(1927383601);
                     boolean changed = composer.f((J1.c_2) onAction) | composer.f((String) title);
                     Object rememberedValue = composer.J();
-                    // The StatusText action is rebuilt only when the callback or the title
+                    // The action is rebuilt only when the callback or the title
                     // changes, or when J returns the empty marker.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StatusText(9, (J1.c_2) onAction, (String) title);
+                        rememberedValue = new ActionWrapper(9, (J1.c_2) onAction, (String) title);
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
@@ -217,7 +217,7 @@ public final class DraftSectionContent implements J1.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // In this kind title must be a J1.a_2 and onAction an H.d0_2. The card spans
                     // the full width and has a 1-wide border.
-                    E.D1_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), w.e_2.a(Corners.Card), PremiumColors.background, 0L, 0.0F, 0.0F, Strokes.border(PremiumColors.disabled, 1), P.f_2.b(532640965, new CloudHeader((AccountChatState) content, (J1.a_2) title, (H.d0_2) onAction, 1), composer), composer, 12582918, 56);
+                    E.D1_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), w.e_2.a(Corners.Card), PremiumColors.background, 0L, 0.0F, 0.0F, Strokes.border(PremiumColors.disabled, 1), P.f_2.b(532640965, new ConfigComposeLambda((AccountChatState) content, (J1.a_2) title, (H.d0_2) onAction, 1), composer), composer, 12582918, 56);
                 } else {
                     composer.O();
                 }
