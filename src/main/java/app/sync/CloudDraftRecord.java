@@ -13,6 +13,9 @@ public final class CloudDraftRecord {
 
     public final long updatedAt;
 
+    // The name the saved-draft preview reads the text under.
+    public final String content;
+
     public CloudDraftRecord(CloudDraftOwner owner, String revision, String text, long updatedAt) {
         K1.k_2.e("revision", revision);
         K1.k_2.e("text", text);
@@ -22,6 +25,7 @@ public final class CloudDraftRecord {
         this.revision = revision;
         this.text = text;
         this.updatedAt = updatedAt;
+        this.content = text;
     }
 
     @Override
