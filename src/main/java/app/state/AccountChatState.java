@@ -65,6 +65,8 @@ public final class AccountChatState {
   public final boolean rootScreen;
   // As the draft restore reads that an assistant save is running (the restore waits for it).
   public final boolean historyHasMore;
+  // As the add-provider row reads a provider save under way (isSaving).
+  public final boolean saving;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -130,6 +132,7 @@ public final class AccountChatState {
     this.providerStatus = status;
     this.rootScreen = creating;
     this.historyHasMore = assistantBusy;
+    this.saving = providerBusy;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -8,10 +8,15 @@ import internal.Intrinsics;
 public final class FooterPresentation {
     public final String primaryLabel;
     public final boolean primaryEnabled;
+    // The names the footer row reads these under.
+    public final String title;
+    public final boolean enabled;
 
     public FooterPresentation(String str, boolean z2) {
         this.primaryLabel = str;
         this.primaryEnabled = z2;
+        this.title = str;
+        this.enabled = z2;
     }
 
     @Override
