@@ -48,4 +48,6 @@ public abstract class ComposableLambdas2 {
     public static final P.a_2 lambda$neg490497136 = new P.a_2(-490497136, ChatComposables.SCREEN_20, false);
     public static final P.a_2 lambda$neg938215086 = new P.a_2(-938215086, ChatComposables.SCREEN_21, false);
     public static final P.a_2 lambda$neg432406739 = new P.a_2(-432406739, ChatComposables.SCREEN_22, false);
+    // The name the assistant row reads its leading "助手" badge under.
+    public static final P.a_2 lambdaslot12 = lambda$1399083136;
 }
