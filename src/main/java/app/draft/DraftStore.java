@@ -76,6 +76,28 @@ public final class DraftStore {
         return owner != null && owner.equals(sessionProvider.invoke());
     }
 
+    /** isPending under the name the draft recovery asks it by. */
+    public synchronized boolean isActive(w1.g_2 owner) {
+        return isPending(owner);
+    }
+
+    /**
+     * Writes name and instructions into the draft of assistantId kept for owner's account, as a new
+     * revision; a non-null baseline replaces the server version the draft started from. The change
+     * is shown and written to disk. Without such a draft nothing happens.
+     */
+    public synchronized void update(w1.g_2 owner, String assistantId, String name, String instructions,
+            CloudAssistant baseline) {
+        SyncEntry entry = entries.get(new Pair<>((String) owner.e, assistantId));
+        if (entry == null) {
+            return;
+        }
+        entry.record = CloudAssistantDraftRecord.copy(entry.record, UUID.randomUUID().toString(), baseline, name,
+                instructions, false, baseline == null ? 72 : 64);
+        notifyChanged();
+        commit();
+    }
+
     /**
      * Writes pending over the stored draft, if that is still diskRevision (null: none stored); the
      * other records are what the restore set aside and stay in memory.

@@ -16,17 +16,18 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
     public final app.state.CloudAssistant target;
     public final w1.g_2 key;
     public final String name;
-    public final app.chat.CloudViewModel store;
+    public final app.chat.ChatViewModel store;
 
-    public DraftRecoveryUpdate(app.state.CloudAssistant baseline, String name, String instructions, app.chat.CloudViewModel draftStore, w1.g_2 scopeKey, app.state.CloudAssistant assistantId, H.d0_2 busyState, H.d0_2 noticeState) {
+    public DraftRecoveryUpdate(app.state.CloudAssistant baseline, String name, String instructions, app.chat.ChatViewModel draftStore, lang.CoroutineScopeHolder scopeKey, app.state.CloudAssistant assistantId, runtime.MutableState busyState, runtime.MutableState noticeState) {
         this.target = assistantId;
-        this.key = scopeKey;
+        // Every pair is a w1.g_2 and every state an H.d0_2, whatever name the caller holds them under.
+        this.key = (w1.g_2) scopeKey;
         this.store = draftStore;
         this.baseline = baseline;
-        this.busyState = busyState;
+        this.busyState = (H.d0_2) busyState;
         this.name = name;
         this.instructions = instructions;
-        this.noticeState = noticeState;
+        this.noticeState = (H.d0_2) noticeState;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
         }
         app.state.CloudAssistant resolved = matched == null ? baseline : matched;
         K1.k_2.e("notice", notice);
-        F.DraftStore draftStore = this.store.draftStore;
+        app.draft.DraftStore draftStore = this.store.draftStore;
         w1.g_2 key = this.key;
         String targetId = this.target.id;
         // The draft is looked up by the key's e part and the target id, not the baseline id. The
@@ -78,11 +79,11 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
             if (draftStore.isActive(key)) {
                 LinkedHashMap draftsById = (LinkedHashMap) draftStore.drafts;
                 Object scope = key.e;
-                app.sync.DraftEntry current = (app.sync.DraftEntry) draftsById.get(new w1.g_2(scope, targetId));
+                app.sync.SyncEntry current = (app.sync.SyncEntry) draftsById.get(new kotlin.Pair(scope, targetId));
                 // The stored draft's own name and instructions are written back. The captured name
                 // and instructions are only checked and never stored.
                 if (current != null) {
-                    app.sync.AssistantDraft draft = current.draft;
+                    app.sync.CloudAssistantDraftRecord draft = current.record;
                     // keep the local name and instructions, only move the baseline forward
                     draftStore.update(key, targetId, draft.name, draft.instructions, resolved);
                 }
