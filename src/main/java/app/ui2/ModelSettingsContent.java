@@ -148,9 +148,11 @@ public final class ModelSettingsContent implements J1.e_2 {
                             x1.l_2.v();
                             throw null;
                         }
-                        w1.g_2 entry = (w1.g_2) next;
-                        app.state.CloudModel model = (app.state.CloudModel) entry.e;
-                        app.state.ModelBinding acceptedModel = (app.state.ModelBinding) entry.f;
+                        // The history list pairs are made as core.CoroutineScopeHolder (the Pair
+                        // w1.g_2 extends), so they are read through that type.
+                        core.CoroutineScopeHolder entry = (core.CoroutineScopeHolder) next;
+                        app.state.Device model = (app.state.Device) entry.first;
+                        app.state.Conversation acceptedModel = (app.state.Conversation) entry.second;
                         // every row but the last one gets a divider
                         boolean showDivider = index != x1.l_2.p(models);
                         composer3.T(331459889);
@@ -161,12 +163,12 @@ public final class ModelSettingsContent implements J1.e_2 {
                         boolean rowChanged = composer3.f(onSelect) | composer3.h(model) | composer3.f(acceptedModel);
                         Object cachedOnClick = composer3.J();
                         if (rowChanged || cachedOnClick == empty) {
-                            cachedOnClick = new app.sync.ModelActionLambda(onSelect, model, acceptedModel, 7);
+                            cachedOnClick = new app.sync.ActionRunner(onSelect, model, acceptedModel, 7);
                             composer3.c0(cachedOnClick);
                         }
                         J1.a_2 onClick = (J1.a_2) cachedOnClick;
                         composer3.p(false);
-                        ModelSettingsKt.ModelRow(model, acceptedModel, showDivider, onClick, composer3, 8);
+                        AgreementScreens.feedbackCard(model, acceptedModel, showDivider, onClick, composer3, 8);
                         index = nextIndex;
                     }
                     composer3.p(false);
@@ -191,17 +193,18 @@ public final class ModelSettingsContent implements J1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.A()) {
                     g0.f_2 infoIcon = u1.g_2.n;
                     T.o_2 cloudModelInfoCollectionTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "cloud-model-info");
-                    app.state.CloudModelInfo modelInfo = (app.state.CloudModelInfo) first;
+                    app.state.CatalogSelection modelInfo = (app.state.CatalogSelection) first;
                     // hasModelId is the negation of S1.h_2.u0 applied to modelId and becomes the
-                    // third LinkButton argument. The click callback closes over both the scope and
-                    // the model info.
+                    // third LinkButton argument.
                     boolean hasModelId = !S1.h_2.u0(modelInfo.modelId);
                     composer5.T(864079371);
-                    U1.d_2 scope = (U1.d_2) second;
+                    // The second capture is the action that opens the full binding, as in the
+                    // sheet headers of cases 3 and 5.
+                    J1.a_2 scope = (J1.a_2) second;
                     boolean infoChanged = composer5.f(scope) | composer5.f(modelInfo);
                     Object cachedInfoClick = composer5.J();
                     if (infoChanged || cachedInfoClick == empty) {
-                        cachedInfoClick = new j2.ClickLambda(3, scope, modelInfo);
+                        cachedInfoClick = scope;
                         composer5.c0(cachedInfoClick);
                     }
                     J1.a_2 onInfoClick = (J1.a_2) cachedInfoClick;
@@ -322,7 +325,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     // Only the first and third values are nonzero, at 10 each. The other two are
                     // 0.
                     r.P_2 padding = new r.P_2(horizontalPadding, 0, horizontalPadding, 0);
-                    E.W_2.h((J1.a_2) second, null, false, null, null, null, null, padding, null, ModelSettingsSingletons.actionButtonContent, composer9, 817889280, 382);
+                    E.W_2.h((J1.a_2) second, null, false, null, null, null, null, padding, null, ComposableLambdas2.lambda$neg386609772, composer9, 817889280, 382);
                     composer9.p(true);
                     return unit;
                 }
