@@ -7,6 +7,9 @@ public final class CatalogSelection {
   public final String assistantId;
   public final String modelId;
   public final String providerId;
+  // Other names these are read under: the provider and model a failed message's retry compares.
+  public final String provider;
+  public final String model;
 
   /**
    * The empty selection uses empty strings for all three ids, because the canonical constructor
@@ -23,6 +26,10 @@ public final class CatalogSelection {
     this.assistantId = assistantId;
     this.modelId = modelId;
     this.providerId = providerId;
+    this.provider = providerId;
+    this.model = modelId;
+    this.assistant = assistantId;
+    this.account = providerId;
   }
 
   /**
@@ -72,4 +79,8 @@ public final class CatalogSelection {
     CatalogSelection other = (CatalogSelection) obj;
     return Objects.equals(assistantId, other.assistantId) && Objects.equals(modelId, other.modelId) && Objects.equals(providerId, other.providerId);
   }
+
+  // Other names the conversation details read these under; the account is the provider.
+  public final String assistant;
+  public final String account;
 }

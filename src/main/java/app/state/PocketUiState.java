@@ -74,6 +74,12 @@ public final class PocketUiState {
     /** The computer's conversations on the selected device: none until its snapshot arrives. */
     public final List conversations;
     public final HistoryMessage lastSentMessage;
+    // The cloud account state the end-request action checks the failed send against.
+    public final AccountChatState selectedModel;
+    // As the chat input bar reads them: the chosen conversation, and a voice transcription still
+    // pending on the computer.
+    public final String conversation;
+    public final boolean pending;
 
 
     /**
@@ -157,6 +163,9 @@ public final class PocketUiState {
         DeviceSnapshot selected = selectedDeviceId != null ? (DeviceSnapshot) snapshots.get(selectedDeviceId) : null;
         this.conversations = selected != null ? selected.conversations : NoElementsList.INSTANCE;
         this.lastSentMessage = outgoingMessage;
+        this.selectedModel = cloud;
+        this.conversation = selectedConversationId;
+        this.pending = voiceBusy;
     }
 
     // The accessor names the chat composer reads the same fields under.

@@ -13,6 +13,8 @@ public final class CloudDraftRecord {
 
     public final long updatedAt;
 
+    // text, as the end-request action reads it.
+    public final String detail;
     // The name the saved-draft preview reads the text under.
     public final String content;
 
@@ -25,6 +27,7 @@ public final class CloudDraftRecord {
         this.revision = revision;
         this.text = text;
         this.updatedAt = updatedAt;
+        this.detail = text;
         this.content = text;
     }
 
