@@ -59,7 +59,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 rememberedValue = new PresetClickAction(7, callback, builtInProviderPreset);
                 composer.c0(rememberedValue);
             }
-            Function0 action = (Function0) rememberedValue;
+            J1.a_2 action = (J1.a_2) rememberedValue;
             composer.p(false);
             // Selection uses null-safe equality, so a null selectedId marks a preset whose id is
             // also null.
