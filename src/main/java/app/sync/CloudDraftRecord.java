@@ -15,6 +15,8 @@ public final class CloudDraftRecord {
 
     // text, as the end-request action reads it.
     public final String detail;
+    // The name the saved-draft preview reads the text under.
+    public final String content;
 
     public CloudDraftRecord(CloudDraftOwner owner, String revision, String text, long updatedAt) {
         K1.k_2.e("revision", revision);
@@ -26,6 +28,7 @@ public final class CloudDraftRecord {
         this.text = text;
         this.updatedAt = updatedAt;
         this.detail = text;
+        this.content = text;
     }
 
     @Override

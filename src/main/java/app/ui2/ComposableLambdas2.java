@@ -53,4 +53,6 @@ public abstract class ComposableLambdas2 {
     public static final P.a_2 p = lambda$neg386609772;
     public static final P.a_2 lambdaSlot10 = new P.a_2(1141226230, new SlotContent2(0), false);
     public static final P.a_2 lambdaSlot26 = new P.a_2(-1487236118, new SlotContent2(1), false);
+    // The name the assistant row reads its leading "助手" badge under.
+    public static final P.a_2 lambdaslot12 = lambda$1399083136;
 }
