@@ -34,9 +34,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
+import app.state.CloudProvider;
+import app.sync.CatalogUtilsKt;
 import runtime.Updater;
-import settingsui.SavedConfig;
-import settingsui.SettingsRows;
 import app.icons.DpConstants;
 import app.icons.PremiumColors;
 import theme.TypeScale;
@@ -97,13 +97,13 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within items, since List.get throws otherwise.
-            SavedConfig item = (SavedConfig) this.items.get(index);
+            CloudProvider item = (CloudProvider) this.items.get(index);
             composer.startReplaceGroup(1570927477);
             MutableState mutableState = (MutableState) this.target;
             // The card content is remembered under a fixed key and captures the item, the chat
             // state and the target state.
             ComposableLambdaHolder content = ComposableLambdaFactory.rememberLambda(-229009437, new SavedConfigRow(item, this.chatState, mutableState, 1), composer);
-            SettingsRows.SettingsCard(null, 0L, null, content, composer, 3072, 7);
+            CatalogUtilsKt.PremiumGroup(null, 0L, null, content, composer, 3072, 7);
             composer.end(false);
         }
         return Unit.INSTANCE;
