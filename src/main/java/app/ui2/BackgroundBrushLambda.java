@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync.IconTiles;
+import app.sync.CatalogUtilsKt;
 
 public final class BackgroundBrushLambda implements J1.e_2 {
     public final g0.f_2 brush;
@@ -23,7 +23,7 @@ public final class BackgroundBrushLambda implements J1.e_2 {
         } else {
             g0.f_2 icon = this.brush;
             long end = this.endOffset;
-            IconTiles.tile(icon, null, null, this.startOffset, end, 0.0f, 0.0f, composer, 48, 100);
+            CatalogUtilsKt.IconBadge(icon, null, null, this.startOffset, end, 0.0f, 0.0f, composer, 48, 100);
         }
         return w1.n_2.a;
     }

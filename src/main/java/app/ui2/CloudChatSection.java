@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import app.chat.ChatViewModelAction;
+import app.chat.StateSupplier;
 import app.cloud.ui.CloudChatUiKt;
 import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
@@ -47,7 +47,7 @@ public final class CloudChatSection implements J1.e_2 {
                     final boolean changed = composer.h(account);
                     Object j = composer.J();
                     if (changed || j == H.l_2.a) {
-                        j = new ChatViewModelAction(account, 2);
+                        j = new StateSupplier(account, 2);
                         composer.c0(j);
                     }
                     final J1.a_2 action = (J1.a_2) j;

@@ -8,7 +8,7 @@ import app.icons.PocketIcons;
 import app.icons.PremiumColors;
 import app.state.CloudProvider;
 import app.sync.CatalogUtilsKt;
-import app.sync.ProjectKt;
+import app.sync.CloudPayloads;
 
 /**
  * Expandable card for one cloud provider. It shows a header row with a status line and the
@@ -129,9 +129,9 @@ public final class PremiumGroupContent3 implements J1.f_2 {
                 }
                 H.d_2.U(composer, r0.i_2.c, materializeModifier3);
                 composer.T(-1455353208);
-                // Edit appears only for providers that ProjectKt.isKnownProvider accepts; remove
+                // Edit appears only for providers that CloudPayloads.isKnownProvider accepts; remove
                 // is always shown. Both buttons receive canEdit.
-                if (ProjectKt.isKnownProvider(cloudProvider.providerType)) {
+                if (CloudPayloads.isKnownProvider(cloudProvider.providerType)) {
                     CloudComposable.showActionButton("编辑", null, this.canEdit, null, false, this.onEdit, composer, 6, 26);
                 }
                 composer.p(false);
