@@ -23,6 +23,7 @@ public final class CatalogSelection {
     this.assistantId = assistantId;
     this.modelId = modelId;
     this.providerId = providerId;
+    this.id = assistantId;
   }
 
   /**
@@ -72,4 +73,7 @@ public final class CatalogSelection {
     CatalogSelection other = (CatalogSelection) obj;
     return Objects.equals(assistantId, other.assistantId) && Objects.equals(modelId, other.modelId) && Objects.equals(providerId, other.providerId);
   }
+
+  /** The assistant list compares an option's id with the selection under this name. */
+  public final String id;
 }

@@ -23,6 +23,7 @@ public final class AssistantDraftState {
     // The transcript list reads the notice and the persisted ids under these names.
     public final String restoreNotice;
     public final Set savedDraftIds;
+    public final String message; // the draft page's notice text
 
     public AssistantDraftState(w1.g_2 o, List d, Set p, boolean l, boolean r,
             String n, Map c, List co, Set rec) {
@@ -31,6 +32,7 @@ public final class AssistantDraftState {
         owner=o; drafts=d; persisted=p; loading=l; readable=r; notice=n;
         conflicts=c; copies=co; recovering=rec;
         restoreNotice=n; savedDraftIds=p;
+        message=n;
     }
 
     // Default-argument form: bit 1 of the mask drops the owner, bit 8 drops the loading flag.

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.chat.mapper.ToggleHandler;
 import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
 import app.state.AssistantOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ public final class ToggleItemLambda implements Function2 {
     public final AccountChatState state;
     public final int flags;
     public final CloudCatalogProjection textStyle;
-    public final ToggleHandler onToggle;
+    public final Function1 onToggle;
 
-    public ToggleItemLambda(AssistantOption item, AccountChatState state, int flags, CloudCatalogProjection textStyle, ToggleHandler onToggle) {
+    public ToggleItemLambda(AssistantOption item, AccountChatState state, int flags, CloudCatalogProjection textStyle, Function1 onToggle) {
         this.item = item;
         this.state = state;
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class ToggleItemLambda implements Function2 {
             // every entry but the last one gets a divider
             boolean hasNext = this.flags < x1.l_2.p(this.textStyle.assistants);
             composer.T(-592310477);
-            ToggleHandler toggleHandler = this.onToggle;
+            Function1 toggleHandler = this.onToggle;
             // The click action is rebuilt only when the handler, the state or the option reports a
             // change, or the stored value is the H.l_2.a marker. Otherwise the stored instance is
             // reused.
