@@ -61,6 +61,8 @@ public final class AccountChatState {
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  public final CloudCatalog modelCatalog; // the catalog, as the conversation rows read it
+  public final long generation; // the epoch, as the context reset reads it
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -124,6 +126,8 @@ public final class AccountChatState {
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.modelCatalog = catalog;
+    this.generation = epoch;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

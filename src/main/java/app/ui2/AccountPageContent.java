@@ -103,12 +103,12 @@ public final class AccountPageContent extends K1.l_2 implements J1.g_2 {
                 if (K1.k_2.a(id, lastSentMessage != null ? lastSentMessage.id : null) && K1.k_2.a(historyMessage.status, "failed")) {
                     composer.T(1124297963);
                     ChatViewModel chatViewModel = this.$onAction;
-                    // RetryMessageAction is rebuilt only when chatViewModel changed or the slot is
+                    // RefreshAction (the retry) is rebuilt only when chatViewModel changed or the slot is
                     // still empty (H.l_2.a). Otherwise the stored instance is reused.
                     boolean changed = composer.h(chatViewModel);
                     Object rememberedValue = composer.J();
                     if (changed || rememberedValue == H.l_2.a) {
-                        rememberedValue = new RetryMessageAction(chatViewModel);
+                        rememberedValue = new RefreshAction(chatViewModel);
                         composer.c0(rememberedValue);
                     }
                     onRetry = (J1.a_2) rememberedValue;
@@ -117,7 +117,7 @@ public final class AccountPageContent extends K1.l_2 implements J1.g_2 {
                     onRetry = null;
                 }
                 composer.p(false);
-                HistoryMessageRowKt.HistoryMessageRow(historyMessage, onRetry, false, composer, 8, 4);
+                ui.ComposableHelpers.MessageBubble(historyMessage, onRetry, false, composer, 8, 4);
                 composer.p(false);
                 break;
             }

@@ -55,7 +55,7 @@ public final class PremiumGroupContent implements Function3 {
                 PremiumGroupScope groupScope = (PremiumGroupScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$PremiumGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$PremiumGroup");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = arrayList.iterator();
                     int i2 = 0;
@@ -122,7 +122,7 @@ public final class PremiumGroupContent implements Function3 {
                 ListItemScope item = (ListItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(composer2, SizeKt.height(companion, 10));

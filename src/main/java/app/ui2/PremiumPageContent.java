@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import lang.CoroutineScopeHolder;
 
 /**
  * Page body for a premium screen. It captures everything the transcript list needs, then places
@@ -62,8 +63,8 @@ public final class PremiumPageContent implements Function4 {
         EdgeInsets insets = (EdgeInsets) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$PremiumPage", pageScope);
-        Intrinsics.checkNotNullParameter("insets", insets);
+        Intrinsics.checkNotNullParameter(pageScope, "$this$PremiumPage");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // Compose change bits for insets. When the caller has not already classified insets, they
         // are compared here and the bits record changed (32) or unchanged (16).
         if ((intValue & 48) == 0) {
@@ -94,7 +95,7 @@ public final class PremiumPageContent implements Function4 {
             // remembered yet. Otherwise the cached lambda is reused, which avoids recomposing the
             // list for an unchanged page.
             if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TranscriptListContent(this.leadingState, this.trackedState, this.trailingState, this.primaryText, this.secondaryText, this.chatViewModel, this.draftRecord, assistantDraftState, this.accountChatState, this.cloudAssistant, this.otherAssistant, coroutineScopeHolder, this.enabled);
+                rememberedValue = new TranscriptListContent((H.d0_2) this.leadingState, (H.d0_2) this.trackedState, (H.d0_2) this.trailingState, this.primaryText, this.secondaryText, this.chatViewModel, this.draftRecord, assistantDraftState, this.accountChatState, this.cloudAssistant, this.otherAssistant, (w1.g_2) coroutineScopeHolder, this.enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;

@@ -76,7 +76,7 @@ public final class ResetContextAction implements Action {
                     ChatViewModel chatViewModel = this.store;
                     // Everything the update needs is captured now, so later writes to this
                     // action's fields cannot reach it.
-                    chatViewModel.loadOnce(new DraftRecoveryUpdate(cloudAssistant2, str, str2, chatViewModel, coroutineScopeHolder, cloudAssistant, mutableState, mutableState2));
+                    chatViewModel.loadOnce(new DraftRecoveryUpdate(cloudAssistant2, str, str2, chatViewModel, (w1.g_2) coroutineScopeHolder, cloudAssistant, (H.d0_2) mutableState, (H.d0_2) mutableState2));
                     return Unit.INSTANCE;
                 }
             default:
