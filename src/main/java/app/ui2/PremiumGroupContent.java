@@ -106,7 +106,7 @@ public final class PremiumGroupContent implements Function3 {
                         // The click handler is remembered per option and rebuilt only when the
                         // option or either selection state changes.
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new CloudRecord(modelOption, mutableState2, mutableState, 1);
+                            rememberedValue = new TextStateAction(modelOption, (H.d0_2) mutableState2, (H.d0_2) mutableState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
