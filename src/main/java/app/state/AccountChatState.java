@@ -63,6 +63,8 @@ public final class AccountChatState {
   public final DeviceCapability providerStatus;
   public final CloudCatalog modelCatalog; // the catalog, as the conversation rows read it
   public final long generation; // the epoch, as the context reset reads it
+  public final String storageKey; // the account id and epoch, as the context binding reads them
+  public final long accountEpoch;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -128,6 +130,8 @@ public final class AccountChatState {
     this.providerStatus = status;
     this.modelCatalog = catalog;
     this.generation = epoch;
+    this.storageKey = accountId;
+    this.accountEpoch = epoch;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -89,7 +89,7 @@ public final class AccountChatContent implements Function2 {
                     1.0F), Dimens.fieldMinHeight, 0.0F, 2), DpConstants.itemSpacing, 0.0F, 2);
             String text = this.text;
             // The icon content is remembered under a fixed key and built from the current text.
-            ComposableLambdaHolder icon = ComposableLambdaFactory.rememberLambda(-381081416, new TextLambdas(text, 9), composer);
+            ComposableLambdaHolder icon = ComposableLambdaFactory.rememberLambda(-381081416, new ChatPanelItems(text, 9), composer);
             TextFields.InputField(text, (Callback) this.action, fieldModifier, fieldEnabled, false, fieldTextStyle, null, null, false, 4, 1, null, null, null, cursorBrush, icon, composer,
                     805306368, 196614, 14800);
         }
@@ -170,7 +170,7 @@ public final class AccountChatContent implements Function2 {
                     Dimens.iconButtonSize), "cloud-new-conversation"), RoundedShapes.rounded(Corners.button));
             // The button and its icon follow only enabled; syncing does not disable them.
             boolean enabled = this.enabled;
-            ComposableLambdaHolder icon = ComposableLambdaFactory.rememberLambda(841627831, new IconLambdas(1, enabled), composer);
+            ComposableLambdaHolder icon = ComposableLambdaFactory.rememberLambda(841627831, new ActionButtonsContent(1, enabled), composer);
             IconButtonKt.IconButton((Action) this.action, buttonModifier, enabled, null, null, icon, composer, 196608, 24);
             // Closes the header row node opened at the top of this body.
             composer.end(true);
