@@ -219,7 +219,7 @@ public final class ModalSheetContent2 implements Function3 {
             final Modifier modifier19 = ChatRules.clip(SizeKt.size(companion, 38), Borders.rounded(12));
             final Modifier borderedModifier = BackgroundKt.background(modifier19, PremiumTheme.buttonBackground, ColorFactory.defaultShape);
             final Action onDismissclickable = onDismiss;
-            final ComposableLambdaHolder composeWebClient = SheetLambdas.closeIcon;
+            final ComposableLambdaHolder composeWebClient = PickerLambdas.closeIcon;
             // The button is emitted after the title column closes, so with spaceBetween it sits at
             // the row's end.
             MaterialProgress.iconButton(onDismissclickable, borderedModifier, false, null, null, composeWebClient, composer2, 196608, 28);
@@ -231,7 +231,7 @@ public final class ModalSheetContent2 implements Function3 {
             final long surfaceColor = SpanColor.containerColor;
             final Stroke rounded = ChatRules.stroke(ColorFactory.fromArgb(4292142323L), 1);
             // items, query and onSelect are captured here; the card's list content reads them.
-            final ComposableLambdaHolder modelListContent = ComposableLambdaFactory.rememberLambda(614578230, new ConversationListContent(items, query, onSelect, 0), composer2);
+            final ComposableLambdaHolder modelListContent = ComposableLambdaFactory.rememberLambda(614578230, new ChatHistoryList(items, query, (J1.c_2) onSelect, 0), composer2);
             Cards.card(fillingMaxWidth2, border, surfaceColor, 0L, 0.0F, CardStyle.standard, rounded, modelListContent, composer2, 14156166, 24);
             // This closes the outer column opened at the first startNode.
             composer2.end(true);
