@@ -21,6 +21,7 @@ public final class CloudProvider {
     // source under.
     public final boolean hasKey;
     public final boolean hasStoredKey;
+    public final boolean hasSavedKey; // as the key hint reads it
     public final String name;
     public final String endpoint;
     public final String platform;
@@ -44,6 +45,7 @@ public final class CloudProvider {
         this.id = providerId;
         this.hasKey = hasApiKey;
         this.hasStoredKey = hasApiKey;
+        this.hasSavedKey = hasApiKey;
         this.name = label;
         this.endpoint = baseUrl;
         this.platform = source;

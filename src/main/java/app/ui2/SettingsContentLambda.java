@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.chat.ChatViewModel;
-import app.chat.mapper.ClearSemantics;
+import app.chat.mapper.ResultMapper;
 import app.icons.AppIconVectors;
 import app.icons.AppIcons;
 import app.icons.ColorPalette;
@@ -218,7 +218,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 						Object objMRememberedValue2 = composer6.J();
 						// Stored once without a key and reused on every later pass.
 						if (objMRememberedValue2 == empty) {
-							ClearSemantics clearSemantics = new ClearSemantics(27);
+							ResultMapper clearSemantics = new ResultMapper(27);
 							composer6.c0(clearSemantics);
 							objMRememberedValue2 = clearSemantics;
 						}
