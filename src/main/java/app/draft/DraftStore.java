@@ -111,6 +111,28 @@ public final class DraftStore {
     }
 
     /**
+     * The editor's save of one field: the draft of assistantId under owner takes name and
+     * instructions (and modelId, when given) as a new revision, which commit then writes. Dropped
+     * when owner is no longer the one shown or no draft was started for the assistant.
+     */
+    public synchronized void saveDraft(w1.g_2 owner, String assistantId, String name, String instructions,
+            String modelId) {
+        if (!isPending(owner)) {
+            return;
+        }
+        SyncEntry entry = entries.get(new Pair<>((String) owner.e, assistantId));
+        if (entry == null) {
+            return;
+        }
+        CloudAssistantDraftRecord record = entry.record;
+        entry.record = new CloudAssistantDraftRecord(record.accountId, record.assistantId,
+                UUID.randomUUID().toString(), record.baseline, name, instructions, false,
+                modelId != null ? modelId : record.modelId);
+        notifyChanged();
+        commit();
+    }
+
+    /**
      * Writes every draft changed since it was last stored, off the main thread, each over the
      * revision last seen on disk: a draft written meanwhile elsewhere is not overwritten but
      * marked blocked.

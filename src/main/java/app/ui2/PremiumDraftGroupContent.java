@@ -171,7 +171,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                     boolean changed3 = composer3.f(state) | composer3.f(cloudAssistantDraftRecord);
                     Object rememberedValue3 = composer3.J();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateUpdateTask(cloudAssistantDraftRecord, state, 0);
+                        rememberedValue3 = new StateUpdateTask(cloudAssistantDraftRecord, (H.MutableState) state, 0);
                         composer3.c0(rememberedValue3);
                     }
                     composer3.p(false);
