@@ -73,6 +73,10 @@ public final class ChatViewModel extends AndroidViewModel {
     public final StateHolder stateStore;
     public final DraftManager approvalHandler;
     public final DraftStore toolHandler;
+    public final StateHolder accountStore;
+    public final DraftManager providerStore;
+    // The form the one-shot refresh calls loadOnce in: a plain Kotlin function as the callback.
+    public final void loadOnce(kotlin.jvm.functions.Function1 onLoaded) { loadOnce((Callback) onLoaded::invoke); }
 
     /**
      * The application must be a PocketAiApplication, or the cast fails. socketClient is built
@@ -97,6 +101,8 @@ public final class ChatViewModel extends AndroidViewModel {
         this.stateStore = this.stateHolder;
         this.approvalHandler = this.draftManager;
         this.toolHandler = this.draftStore;
+        this.accountStore = this.stateHolder;
+        this.providerStore = this.draftManager;
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestRefresher(this, null), 3);
     }

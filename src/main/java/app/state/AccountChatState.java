@@ -56,11 +56,45 @@ public final class AccountChatState {
   // As the history tab's list reads the conversations and the cursor of the next page.
   public final List<CloudConversation> items;
   public final String nextPage;
+  // As the conversation list's "load more" row reads a page load in progress (loading).
+  public final boolean hasMore;
   // As the provider config footer reads them: a save is running (isSaving), the model list is
   // being discovered (isBusy), and the service status (providerStatus).
   public final boolean isSaving;
   public final boolean isBusy;
   public final DeviceCapability providerStatus;
+  // As the provider removal and reset read the service status.
+  public final DeviceCapability deviceCapability;
+  // As the assistant screens read the assistant list still loading, which keeps them busy.
+  public final boolean assistantSyncing;
+  // A provider save is running (busy), as the provider form and the reauthorize button read it.
+  public final boolean busy;
+  // An assistant save is running, as the assistant footer reads it.
+  public final boolean savingAssistant;
+  // The service status, read as the account's features (account.features.assistantsEnabled).
+  public final DeviceCapability account;
+  // As a failed message's retry button reads them: the failed send (lastFailedSend), the selected
+  // assistant, the account is active (ready) and history is loading (syncing).
+  public final AccountSession lastFailedSend;
+  public final String selectedAssistantId;
+  public final boolean ready;
+  public final boolean syncing;
+  // The service status as the revoked-config row reads it (device.syncState.enabled).
+  public final DeviceCapability device;
+  // The failed send whose text the end-request dialog hands back to the input.
+  public final AccountSession pendingMessage;
+  // As the cloud-availability check reads them: loading, sending, an assistant being saved or
+  // deleted, and a background refresh.
+  public final boolean isLoading;
+  public final boolean isSending;
+  public final boolean isDeleting;
+  public final boolean isRefreshing;
+  // As the create-conversation footer reads a creation under way.
+  public final boolean rootScreen;
+  // As the draft restore reads that an assistant save is running (the restore waits for it).
+  public final boolean historyHasMore;
+  // As the add-provider row reads a provider save under way (isSaving).
+  public final boolean saving;
   public final CloudCatalog modelCatalog; // the catalog, as the conversation rows read it
   public final long generation; // the epoch, as the context reset reads it
   public final String storageKey; // the account id and epoch, as the context binding reads them
@@ -125,9 +159,28 @@ public final class AccountChatState {
     this.pending = creating || sending;
     this.items = conversations;
     this.nextPage = conversationCursor;
+    this.hasMore = loading;
     this.isSaving = providerBusy;
     this.isBusy = providerDiscovering;
     this.providerStatus = status;
+    this.deviceCapability = status;
+    this.assistantSyncing = assistantsLoading;
+    this.busy = providerBusy;
+    this.savingAssistant = assistantBusy;
+    this.account = status;
+    this.lastFailedSend = failedAttempt;
+    this.selectedAssistantId = selection.assistantId;
+    this.ready = active;
+    this.syncing = historyLoading;
+    this.device = status;
+    this.pendingMessage = failedAttempt;
+    this.isLoading = loading;
+    this.isSending = sending;
+    this.isDeleting = assistantBusy;
+    this.isRefreshing = backgroundRefreshing;
+    this.rootScreen = creating;
+    this.historyHasMore = assistantBusy;
+    this.saving = providerBusy;
     this.modelCatalog = catalog;
     this.generation = epoch;
     this.storageKey = accountId;

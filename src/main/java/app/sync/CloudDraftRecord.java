@@ -13,6 +13,11 @@ public final class CloudDraftRecord {
 
     public final long updatedAt;
 
+    // text, as the end-request action reads it.
+    public final String detail;
+    // The name the saved-draft preview reads the text under.
+    public final String content;
+
     public CloudDraftRecord(CloudDraftOwner owner, String revision, String text, long updatedAt) {
         K1.k_2.e("revision", revision);
         K1.k_2.e("text", text);
@@ -22,6 +27,8 @@ public final class CloudDraftRecord {
         this.revision = revision;
         this.text = text;
         this.updatedAt = updatedAt;
+        this.detail = text;
+        this.content = text;
     }
 
     @Override
