@@ -95,6 +95,10 @@ public final class AccountChatState {
   public final boolean historyHasMore;
   // As the add-provider row reads a provider save under way (isSaving).
   public final boolean saving;
+  public final CloudCatalog modelCatalog; // the catalog, as the conversation rows read it
+  public final long generation; // the epoch, as the context reset reads it
+  public final String storageKey; // the account id and epoch, as the context binding reads them
+  public final long accountEpoch;
 
   /**
    * Only these nine components must be non-null. Status, cursors, request ids, discovery,
@@ -177,6 +181,10 @@ public final class AccountChatState {
     this.rootScreen = creating;
     this.historyHasMore = assistantBusy;
     this.saving = providerBusy;
+    this.modelCatalog = catalog;
+    this.generation = epoch;
+    this.storageKey = accountId;
+    this.accountEpoch = epoch;
   }
 
   // Bits 1, 2 and 4 of mask select the defaults for accountId, active and epoch.

@@ -30,6 +30,7 @@ public final class CatalogSelection {
     this.model = modelId;
     this.assistant = assistantId;
     this.account = providerId;
+    this.id = assistantId;
   }
 
   /**
@@ -83,4 +84,6 @@ public final class CatalogSelection {
   // Other names the conversation details read these under; the account is the provider.
   public final String assistant;
   public final String account;
+  /** The assistant list compares an option's id with the selection under this name. */
+  public final String id;
 }
