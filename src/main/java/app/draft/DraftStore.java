@@ -107,6 +107,11 @@ public final class DraftStore {
         return ConflictResolution.valueOf(repository.save(pending, diskRevision).name());
     }
 
+    /** "重读安全存储": the account's drafts are kept in memory, so a reread shows them again. */
+    public synchronized void k(w1.g_2 owner) {
+        notifyChanged();
+    }
+
     /** A draft edited while a restore wrote under it is written again over the restored one. */
     public synchronized void invalidate(Pair<String, String> key) {
         commit();

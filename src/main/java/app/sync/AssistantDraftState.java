@@ -25,6 +25,8 @@ public final class AssistantDraftState {
     public final Set savedDraftIds;
     public final Map draftsByAssistant; // conflicts: the saved record per assistant id
     public final String message; // the draft page's notice text
+    public final boolean editable; // the drafts could be read, so an assistant may be edited
+    public final boolean saving; // the drafts are still loading
 
     public AssistantDraftState(w1.g_2 o, List d, Set p, boolean l, boolean r,
             String n, Map c, List co, Set rec) {
@@ -34,6 +36,7 @@ public final class AssistantDraftState {
         conflicts=c; copies=co; recovering=rec;
         restoreNotice=n; savedDraftIds=p; draftsByAssistant=c;
         message=n;
+        editable=r; saving=l;
     }
 
     // Default-argument form: bit 1 of the mask drops the owner, bit 8 drops the loading flag.

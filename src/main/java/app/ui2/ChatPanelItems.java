@@ -29,6 +29,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
     public ChatPanelItems(String text, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
+        this.onValueChange = null;
     }
 
     @Override

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.chat.ChatViewModel;
+import app.state.CloudAssistant;
+import core.CoroutineScopeHolder;
+import runtime.MutableState;
+
+/** An account assistant's "查看与编辑" (kind 0): the assistant is put into the state that opens its editor. */
+public final class AssistantRowActions implements J1.a_2 {
+    public final ChatViewModel viewModel;
+    public final CoroutineScopeHolder owner;
+    public final CloudAssistant assistant;
+    public final MutableState editing;
+    public final int kind;
+
+    public AssistantRowActions(ChatViewModel viewModel, CoroutineScopeHolder owner, CloudAssistant assistant, MutableState editing, int kind) {
+        this.viewModel = viewModel;
+        this.owner = owner;
+        this.assistant = assistant;
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.editing.setValue(this.assistant);
+        return w1.n_2.a;
+    }
+}
