@@ -18,8 +18,10 @@ import toolkit.ActivityResults;
 import toolkit.Composition;
 
 /** The launcher activity: its content is the chat screen inside the app theme. */
-public final class MainActivity extends Activity implements ViewModelStoreOwner {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.t_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    // The activity's lifecycle as a ComponentActivity keeps it: the screen collects its state while started.
+    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this,
             ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ChatViewModel.class));
     public Composition composition;
@@ -27,7 +29,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         composition = new Composition(this, new ComposeLambda(this, 1));
+        composition.compose();
     }
 
     @Override
@@ -43,10 +47,40 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         composition.dispose();
         viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    public androidx.lifecycle.v_2 c() {
+        return lifecycle;
     }
 
     @Override
