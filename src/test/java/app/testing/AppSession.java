@@ -1,0 +1,91 @@
+package app.testing;
+
+import com.hebiya.pocketai.MainActivity;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import toolkit.Screen;
+import toolkit.UiNode;
+
+/** The app as the launcher starts it, for a test: the stand-in server, MainActivity on it, and the user's actions. */
+public final class AppSession implements Closeable {
+    public final StandInServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final List<String> log = new ArrayList<>();
+
+    private AppSession(StandInServer server) {
+        this.server = server;
+        System.setProperty("pocket.baseUrl", server.url());
+        FakeAndroidKeyStore.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    public static AppSession start() throws IOException {
+        return new AppSession(new StandInServer().start());
+    }
+
+    public String screen() {
+        return Screen.print(activity.composition.getRoot());
+    }
+
+    /** Idles the main looper while background work (a request to the server) finishes, until text shows. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            log.addAll(server.drainLog());
+            String screen = screen();
+            if (screen.contains(text)) return screen;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("\"" + text + "\" never showed; the screen:\n" + screen() + "\nthe server:\n" + String.join("\n", log));
+    }
+
+    private UiNode find(String what) {
+        UiNode node = Screen.find(activity.composition.getRoot(), what);
+        if (node == null) throw new AssertionError("nothing shows \"" + what + "\":\n" + screen());
+        return node;
+    }
+
+    public void tap(String what) {
+        Screen.tap(find(what));
+        ShadowLooper.idleMainLooper();
+    }
+
+    public void type(String field, String text) {
+        Screen.type(find(field), text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public void back() {
+        if (!Screen.back(activity.composition.getRoot())) activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first line the server logged that contains text (an SMS code, a request), waiting for it a while. */
+    public String logLine(String text) {
+        for (int i = 0; i < 150; i++) {
+            log.addAll(server.drainLog());
+            for (String line : log) if (line.contains(text)) return line;
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("the server never logged \"" + text + "\":\n" + String.join("\n", log));
+    }
+
+    @Override
+    public void close() throws IOException {
+        controller.pause().stop().destroy();
+        server.close();
+    }
+}
