@@ -12,6 +12,8 @@ public final class AssistantOption {
   public final List<ModelOption> models;
   /** The name under which the assistant's badge reads it. */
   public final String title;
+  /** The name under which the assistant chooser checks whether it names any models. */
+  public final List<ModelOption> modelIds;
 
   public AssistantOption(String id, String name, String ownership, List<ModelOption> models) {
     Objects.requireNonNull(id, "id");
@@ -23,6 +25,7 @@ public final class AssistantOption {
     this.ownership = ownership;
     this.models = models;
     this.title = name;
+    this.modelIds = models;
   }
 
   /**

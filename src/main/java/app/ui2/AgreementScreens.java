@@ -1635,7 +1635,7 @@ public abstract class AgreementScreens {
                     | composer.h(viewModel);
             Object rememberedContent = composer.J();
             if (contentInvalid || rememberedContent == empty) {
-                DefaultAssistantContent content = new DefaultAssistantContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
+                DetailContent content = new DetailContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
                 composer.c0(content);
                 rememberedContent = content;
             }

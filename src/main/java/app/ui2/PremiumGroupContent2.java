@@ -53,11 +53,11 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                         }
                         AssistantOption option = (AssistantOption) next;
                         String id = option.id;
-                        float padding = AssistantScreens.itemPadding;
+                        float padding = AgreementScreens.ContentPadding;
                         H.d0_2 query = this.query;
                         boolean selected = K1.k_2.a(id, (String) query.getValue());
                         List providers = this.providers;
-                        List list = AssistantScreens.filterByAssistantId(providers, assistants, option.id);
+                        List list = DraftActions.filterByAssistantId(providers, assistants, option.id);
                         String assistant = option.name;
                         // The tests run in a fixed order and the first match decides the subtitle.
                         // Only when no keyword matches do the model-id list and the
@@ -77,7 +77,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                             icon = PocketIcons.documentIcon;
                         }
                         boolean isDocument = S1.h_2.l0(assistant, "文档", true);
-                        long accent = AssistantScreens.accentColor;
+                        long accent = AgreementScreens.accentColor;
                         // Names matching the document, "word" or butler keywords keep the shared
                         // accent. All other names use the default premium accent.
                         if (!isDocument && !S1.h_2.l0(assistant, "word", true) && !S1.h_2.l0(assistant, "管家", true)) {
@@ -100,7 +100,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                         }
                         J1.a_2 onClick = (J1.a_2) rememberedValue;
                         composer.p(false);
-                        AssistantScreens.ToggleOption(assistant, subtitle, icon, selected, hasDivider, onClick, accent, composer, 0, 0);
+                        AgreementScreens.ToggleOption(assistant, subtitle, icon, selected, hasDivider, onClick, accent, composer, 0, 0);
                         i = i2;
                     }
                 }
