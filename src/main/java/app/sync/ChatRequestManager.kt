@@ -33,6 +33,7 @@ class ChatRequestManager(
     @JvmField val stateFlow = state
     @JvmField val accountState = state
     @JvmField val stateReader = W1.q_2(state)
+    @JvmField val publicState = stateReader
     @JvmField val scope = coroutineScope
     // The cloud client, as the jobs (appContext) and the screens (client) name it.
     @JvmField val appContext = api

@@ -7,11 +7,14 @@ package app.sync;
 public final class CloudDraftOwner {
     public final String accountId;
     public final String workspaceId;
+    /** The conversation the draft belongs to (null before one is made), as the restore step reads it. */
+    public final String conversationId;
 
     public CloudDraftOwner(String accountId, String workspaceId) {
         K1.k_2.e("accountId", accountId);
         this.accountId = accountId;
         this.workspaceId = workspaceId;
+        this.conversationId = workspaceId;
         // Fields are set first, then checked. A rejected accountId throws before the object can be
         // used. workspaceId is checked only when it is non-null, so null stays allowed.
         if (S1.h_2.u0(accountId)) {

@@ -4,6 +4,7 @@ import app.sync.ActionRunner;
 import java.util.ArrayList;
 import app.state.AccountChatState;
 import app.state.CloudProvider;
+import app.state.ListEntry;
 import app.state.SuppressedCloudProvider;
 import app.state.DeviceCapability;
 
@@ -43,6 +44,11 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
         this.hasDevices = mutableState4;
         this.isDesktopPlatform = mutableState5;
         this.isDeviceEnabled = mutableState6;
+    }
+
+    /** The form ChatScreenLambda2 calls, with the deleted-provider entry as a plain list entry. */
+    public CloudConfigFooterLambda(AccountChatState accountChatState, H.d0_2 mutableState, ArrayList arrayList, H.d0_2 mutableState2, J1.a_2 action, CloudProvider cloudProvider, ArrayList arrayList2, ListEntry listEntry, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6) {
+        this(accountChatState, mutableState, arrayList, mutableState2, action, cloudProvider, arrayList2, (SuppressedCloudProvider) listEntry, mutableState3, mutableState4, mutableState5, mutableState6);
     }
 
     @Override
