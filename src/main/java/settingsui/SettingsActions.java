@@ -15,18 +15,18 @@ import runtime.MutableState;
 public final class SettingsActions implements J1.a_2 {
     public final DeviceSnapshot snapshot;
     public final ChatViewModel viewModel;
-    public final MutableState provider;
     public final MutableState assistant;
     public final MutableState model;
+    public final MutableState provider;
     public final int kind;
 
-    public SettingsActions(DeviceSnapshot snapshot, ChatViewModel viewModel, MutableState provider, MutableState assistant,
-            MutableState model, int kind) {
+    public SettingsActions(DeviceSnapshot snapshot, ChatViewModel viewModel, MutableState assistant, MutableState model,
+            MutableState provider, int kind) {
         this.snapshot = snapshot;
         this.viewModel = viewModel;
-        this.provider = provider;
         this.assistant = assistant;
         this.model = model;
+        this.provider = provider;
         this.kind = kind;
     }
 
