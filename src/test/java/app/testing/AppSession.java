@@ -43,13 +43,18 @@ public final class AppSession implements Closeable {
             log.addAll(server.drainLog());
             String screen = screen();
             if (screen.contains(text)) return screen;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause();
         }
         throw new AssertionError("\"" + text + "\" never showed; the screen:\n" + screen() + "\nthe server:\n" + String.join("\n", log));
+    }
+
+    // Real time for the background work (a request to the local server) to post back.
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private UiNode find(String what) {
@@ -79,6 +84,7 @@ public final class AppSession implements Closeable {
             log.addAll(server.drainLog());
             for (String line : log) if (line.contains(text)) return line;
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            pause();
         }
         throw new AssertionError("the server never logged \"" + text + "\":\n" + String.join("\n", log));
     }
