@@ -1,5 +1,5 @@
 // Stand-in for Material3 Scaffold: a "scaffold" node holding, in screen order, the top bar, the content (given zero
-// inner padding: nothing is measured), the bottom bar, the snackbar host and the floating action button.
+// inner padding, as r.Insets, the alias the app casts it to: nothing is measured), the bottom bar, the snackbar host and the floating action button.
 package E;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class V0_2 {
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "scaffold", modifier);
         Widgets.content(topBar, composer);
-        Widgets.content(content, new r.P_2(0f, 0f, 0f, 0f), composer);
+        Widgets.content(content, new r.Insets(0f, 0f, 0f, 0f), composer);
         Widgets.content(bottomBar, composer);
         Widgets.content(snackbarHost, composer);
         Widgets.content(floatingActionButton, composer);
