@@ -30,9 +30,10 @@ import java.util.regex.Pattern
 import kotlin.math.sqrt
 
 /*
- * Merged one-argument callbacks; [mode] selects which body runs.
+ * Merged one-argument callbacks; [mode] selects which body runs. The first Function1 alias, so
+ * Java takes it as any of them.
  */
-class ResultMapper(val mode: Int) : (Any?) -> Any? {
+class ResultMapper(val mode: Int) : J1.Function1 {
     /**
      * Every branch casts p0, so a value of the wrong type throws ClassCastException. Any mode
      * outside 0..28 falls to the CloudProvider branch.
