@@ -470,6 +470,10 @@ public final class ChatViewModel extends AndroidViewModel {
         return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationRefresher(this, null), 3);
     }
 
+    public final void selectChatMode(ModelHost mode) {
+        this.repository.selectChatMode(mode);
+    }
+
     public final void selectTab(ProviderInfo providerInfo) {
         Checks.checkParameter("tab", providerInfo);
         StateCell uiState = this.repository.uiState;

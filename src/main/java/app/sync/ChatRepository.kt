@@ -5,6 +5,7 @@ import app.state.AccountChatState
 import app.state.ConnectionState
 import app.state.Device
 import app.state.DeviceSnapshot
+import app.state.ModelHost
 import app.state.PocketUiState
 import app.state.QueuedSendPreflight
 import app.state.Screen
@@ -104,7 +105,11 @@ class ChatRepository(
             }
         }
         viewModelScope.launch {
-            requestManager.flow.collect { cloud -> uiState.update { it.copy(cloud = cloud) } }
+            // The account-hub choice between account chat and the computer is offered once the
+            // service says account chat is switched on for this account.
+            requestManager.flow.collect { cloud ->
+                uiState.update { it.copy(cloud = cloud, chatModeSelectionAvailable = cloud.status?.supported == true) }
+            }
         }
     }
 
@@ -390,6 +395,12 @@ class ChatRepository(
     }
 
     fun refreshDevices(): Job = scope.launch { loadDevices() }
+
+    /** The account hub's mode choice; account chat is refreshed as it is entered. */
+    fun selectChatMode(mode: ModelHost) {
+        uiState.update { it.copy(chatMode = mode) }
+        if (mode == ModelHost.CLOUD) requestManager.beginRequest(false)
+    }
 
     /**
      * Lists the account's computers (DevicesMapper merges and selects them, then asks the
