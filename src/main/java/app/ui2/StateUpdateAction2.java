@@ -8,7 +8,7 @@ import app.sync.CatalogUtilsKt;
  * Runs one of three updates on target, chosen by kind. Kinds 2, 3 and any other value all behave
  * the same.
  */
-public final class StateUpdateAction2 implements J1.a_2 {
+public final class StateUpdateAction2 implements J1.Action {
     public final int kind;
     public final AccountChatState state;
     public final H.d0_2 target;
