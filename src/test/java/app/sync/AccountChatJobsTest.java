@@ -41,6 +41,7 @@ public class AccountChatJobsTest {
             app.server.drainLog();
             app.log.clear();
             app.tap("刷新");
+            Thread.sleep(1000); // the server logs a request once it has answered; logLine itself takes no real time
             app.logLine("GET /api/v1/cloud/status");
             app.logLine("GET /api/v1/cloud/conversations");
         }
