@@ -23,7 +23,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     // The activity's lifecycle as a ComponentActivity keeps it: the screen collects its state while started.
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ChatViewModel.class));
+            new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ChatViewModel.class));
     public Composition composition;
 
     @Override
