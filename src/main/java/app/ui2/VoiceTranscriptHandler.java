@@ -8,7 +8,7 @@ import app.state.PocketUiState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class VoiceTranscriptHandler implements J1.e_2 {
+public final class VoiceTranscriptHandler implements J1.Function2 {
     public final boolean keepDraft;
     public final boolean autoSend;
     public final ChatViewModel viewModel;
