@@ -2,7 +2,7 @@
 // insets value passes the casts of every page-content lambda (to r.P_2, r.Insets and this alias).
 package app.layout;
 
-public final class EdgeInsets extends r.Insets {
+public class EdgeInsets extends r.Insets {
     public EdgeInsets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

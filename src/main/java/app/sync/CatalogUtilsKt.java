@@ -231,7 +231,7 @@ public final class CatalogUtilsKt {
         composer.endReplaceGroup();
         layout(composer, "column", null);
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(r.y_2.a,
-                new app.layout.EdgeInsets(0f, 0f, 0f, 0f), composer, 0);
+                new layout.Insets(0f, 0f, 0f, 0f), composer, 0);
         composer.closeNode();
         composer.startReplaceGroup(1740426003);
         if (bottomBar != null) Widgets.content(bottomBar, composer);
