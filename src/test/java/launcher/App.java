@@ -14,4 +14,7 @@ interface App {
     String type(String field, String text);
 
     String back();
+
+    /** Answers the permission dialog the app opened (allow or deny). */
+    String answerPermission(boolean allow);
 }

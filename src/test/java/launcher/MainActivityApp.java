@@ -41,6 +41,18 @@ final class MainActivityApp implements App {
     }
 
     @Override
+    public String answerPermission(boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+            org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) return "no permission dialog is open";
+        if (allow) org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return null;
+    }
+
+    @Override
     public String back() {
         // The innermost enabled BackHandler takes the system back; with none, the activity does (and finishes).
         if (!Screen.back(root())) activity.onBackPressed();
