@@ -757,7 +757,7 @@ public abstract class AgreementScreens {
                 ArrayList deviceEntries = new ArrayList(CollectionsIterables.collectionSizeOrDefault(conversations));
                 Iterator it = conversations.iterator();
                 while (it.hasNext()) {
-                    deviceEntries.add(new CoroutineScopeHolder(device, (Conversation) it.next()));
+                    deviceEntries.add(new w1.g_2(device, (Conversation) it.next()));
                 }
                 ListUtils.addAll(entries, deviceEntries);
             }
