@@ -22,8 +22,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     private final ViewModelStore viewModelStore = new ViewModelStore();
     // The activity's lifecycle as a ComponentActivity keeps it: the screen collects its state while started.
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    // A factory of this activity's own application (getInstance keeps the first application it saw, a past run's under tests).
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ChatViewModel.class));
+            new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ChatViewModel.class));
     public Composition composition;
 
     @Override
