@@ -121,7 +121,7 @@ public class AuthJobsTest {
             app.type("登录密码", "abc12345");
             app.tap("安全登录");
             app.waitFor("登录成功");
-            assertTrue(app.screen().contains("我的"));
+            assertFalse(store.loadSessionJson().optString("cookie").isEmpty());
         }
     }
 
