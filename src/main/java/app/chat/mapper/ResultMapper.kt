@@ -30,7 +30,8 @@ import java.util.regex.Pattern
 import kotlin.math.sqrt
 
 /*
- * Merged one-argument callbacks; [mode] selects which body runs.
+ * Merged one-argument callbacks; [mode] selects which body runs. The first Function1 alias, so
+ * Java takes it as any of them.
  */
 class ResultMapper(val mode: Int) : J1.Function1 {
     /**
