@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * allowed extensions to a launcher. Which constructor was used fixes the tag and the types of
  * owner and profile.
  */
-public final class PasswordChangeTask implements Function0 {
+// functions.Action: the attach button casts its click action to that alias (it converts on to Function0).
+public final class PasswordChangeTask implements functions.Action {
     public final Object owner;
 
     public final Object profile;
