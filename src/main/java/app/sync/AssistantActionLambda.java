@@ -29,7 +29,8 @@ import java.util.UUID;
  * One callable whose behaviour is chosen by id. Each case reads the generic fields as different
  * types, so callers must pass arguments in the order that case expects.
  */
-public final class AssistantActionLambda implements J1.a_2 {
+// functions.Action: the voice button casts its click to that alias (it converts on to J1.a_2).
+public final class AssistantActionLambda implements functions.Action {
     public final int id;
     public final Object callback;
     public final Object owner;

@@ -2,7 +2,8 @@ package app.ui2;
 
 import app.chat.ChatViewModel;
 
-public final class SendMessageAction implements J1.a_2 {
+// functions.Action: the send button casts its click to that alias (it converts on to J1.a_2).
+public final class SendMessageAction implements functions.Action {
     public final boolean enabled;
     public final J1.a_2 onSend;
     public final boolean hasContent;
