@@ -32,7 +32,8 @@ import kotlin.math.sqrt
 /*
  * Merged one-argument callbacks; [mode] selects which body runs.
  */
-class ResultMapper(val mode: Int) : (Any?) -> Any? {
+// J1.Function1, the first alias of the Function1 chain: the screens cast it to the alias they hold.
+class ResultMapper(val mode: Int) : J1.Function1 {
     /**
      * Every branch casts p0, so a value of the wrong type throws ClassCastException. Any mode
      * outside 0..28 falls to the CloudProvider branch.
