@@ -470,6 +470,14 @@ public final class ChatViewModel extends AndroidViewModel {
         return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ConversationRefresher(this, null), 3);
     }
 
+    /** The account hub's mode choice (账号聊天 / 电脑工作台): only chatMode, bit 31, is replaced. */
+    public final void selectChatMode(ModelHost mode) {
+        Checks.checkParameter("mode", mode);
+        StateCell uiState = this.repository.uiState;
+        PocketUiState value = (PocketUiState) uiState.getValue();
+        uiState.updateState(null, PocketUiState.copy$default(value, null, false, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, mode, false, null, Integer.MAX_VALUE, 3));
+    }
+
     public final void selectTab(ProviderInfo providerInfo) {
         Checks.checkParameter("tab", providerInfo);
         StateCell uiState = this.repository.uiState;

@@ -104,7 +104,8 @@ class ChatRepository(
             }
         }
         viewModelScope.launch {
-            requestManager.flow.collect { cloud -> uiState.update { it.copy(cloud = cloud) } }
+            // Account chat is offered as a mode once the service reports itself enabled for the account.
+            requestManager.flow.collect { cloud -> uiState.update { it.copy(cloud = cloud, chatModeSelectionAvailable = cloud.status?.enabled == true) } }
         }
     }
 
