@@ -48,12 +48,14 @@ public final class DeviceCapability {
     this.historyAvailable = historyAvailable;
     this.readOnly = readOnly;
     this.supported = enabled;
-    this.ready = available && configured;
+    // Ready and connected mean the service is available: "configured" only says a provider is set up,
+    // and the first one has to be added while it is false.
+    this.ready = available;
     this.fallbackEnabled = historyAvailable;
     this.usesFallback = readOnly;
     this.errorCode = code;
     this.features = capabilities;
-    this.connected = configured;
+    this.connected = available;
     this.blocked = readOnly;
     this.policy = capabilities;
     this.paired = enabled;

@@ -1,0 +1,57 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppSession;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10: AI providers, assistants and models, from the program's start and in the payload checks they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderJobsTest {
+    /** Registers by SMS code, picks account chat on 我的 and opens the provider form from 模型与助手 (J6, J1 up to the form). */
+    @Test
+    public void accountChatReachesTheProviderForm() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            app.waitFor("创建新账号");
+            app.tap("创建新账号");
+            app.type("手机号码", "13800138000");
+            app.tap("已阅读并同意");
+            app.tap("获取验证码");
+            String sms = app.logLine("SMS code for 13800138000");
+            app.type("短信验证码", sms.replaceAll(".*: (\\d{6}).*", "$1"));
+            app.tap("验证并继续");
+            app.waitFor("设置登录密码");
+            app.type("新密码", "abc12345x");
+            app.type("确认密码", "abc12345x");
+            app.tap("设置密码");
+            app.waitFor("我的");
+            app.tap("我的");
+            app.waitFor("账号聊天");
+            app.tap("账号聊天");
+            app.tap("模型与助手");
+            app.waitFor("添加服务商");
+            app.tap("添加服务商");
+            String form = app.waitFor("同意保存到当前账号");
+            assertTrue(form, form.contains("深度求索") && form.contains("API密钥") && form.contains("保存配置"));
+        }
+    }
+
+    /** The assistant payload: trimmed name, exact instructions; the refusals the editor shows. */
+    @Test
+    public void assistantUpdateChecks() throws Exception {
+        String id = "asst_" + "0123456789abcdef0123456789abcdef";
+        JSONObject body = CloudPayloads.INSTANCE.buildAssistantUpdate(id, "  写作 ", "第一行\n\t第二行", true, 0L);
+        assertEquals("写作", body.getString("name"));
+        assertEquals("第一行\n\t第二行", body.getString("instructions"));
+        assertEquals(0L, body.getLong("expectedRevision"));
+        assertThrows(IllegalArgumentException.class, () -> CloudPayloads.INSTANCE.buildAssistantUpdate(id, "a", "", false, 1L));
+        assertThrows(IllegalArgumentException.class, () -> CloudPayloads.INSTANCE.buildAssistantUpdate(id, "   ", "", true, 1L));
+        assertThrows(IllegalArgumentException.class, () -> CloudPayloads.INSTANCE.buildAssistantUpdate(id, "a", "x\u0007", true, 1L));
+        assertThrows(IllegalArgumentException.class, () -> CloudPayloads.INSTANCE.validateProviderId("bad id"));
+    }
+}
