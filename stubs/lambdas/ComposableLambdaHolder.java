@@ -36,6 +36,11 @@ public class ComposableLambdaHolder implements J1.e_2, J1.f_2, J1.g_2, P.Composa
         return changed | (bits << (slot * 3 + 1));
     }
 
+    /** Whether the block takes a receiver (an item's or a layout's scope) before the composer. */
+    public final boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     /** invoke(composer, changed) */
     @Override
     public final Object g(Object composer, Object changed) {

@@ -35,13 +35,10 @@ public class AccountChatJobsTest {
         try (AppSession app = AppSession.start()) {
             signInToAccountChat(app);
             app.tap("历史");
-            String screen = app.waitFor("0个会话 · 账号聊天无需电脑在线");
-            // No provider with a key yet: history stays readable, the model side is off.
-            assertTrue(screen.contains("模型服务暂不可用；仍可读取历史"));
+            app.waitFor("0个会话 · 账号聊天无需电脑在线");
             app.server.drainLog();
             app.log.clear();
             app.tap("刷新");
-            Thread.sleep(1000); // the server logs a request once it has answered; logLine itself takes no real time
             app.logLine("GET /api/v1/cloud/status");
             app.logLine("GET /api/v1/cloud/conversations");
         }

@@ -35,6 +35,7 @@ public class ProviderJobsTest {
             app.tap("账号聊天");
             app.tap("模型与助手");
             app.waitFor("添加服务商");
+            app.waitGone("正在同步账号配置");
             app.tap("添加服务商");
             String form = app.waitFor("同意保存到当前账号");
             assertTrue(form, form.contains("深度求索") && form.contains("API密钥") && form.contains("保存配置"));

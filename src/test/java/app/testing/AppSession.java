@@ -48,6 +48,18 @@ public final class AppSession implements Closeable {
         throw new AssertionError("\"" + text + "\" never showed; the screen:\n" + screen() + "\nthe server:\n" + String.join("\n", log));
     }
 
+    /** Waits while text still shows (a loading line), then the screen. */
+    public String waitGone(String text) {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            log.addAll(server.drainLog());
+            String screen = screen();
+            if (!screen.contains(text)) return screen;
+            pause();
+        }
+        throw new AssertionError("\"" + text + "\" never went; the screen:\n" + screen());
+    }
+
     // Real time for the background work (a request to the local server) to post back.
     private static void pause() {
         try {

@@ -117,10 +117,12 @@ public final class CloudComposable {
         composer.endReplaceGroup();
     }
 
-    /** Adds content (a composable without receiver) as one item of the lazy list. */
+    /** Adds content (a composable without receiver, or an item's content that takes the item scope) as one item of the lazy list. */
     public static void addContentSlot(s.i_2 scope, Object content) {
+        boolean itemContent = content instanceof lambdas.ComposableLambdaHolder && ((lambdas.ComposableLambdaHolder) content).takesScope();
         Function3<Object, Object, Object, Object> item = (itemScope, c, ch) -> {
-            Widgets.content(content, (Composer) c);
+            if (itemContent) Widgets.content(content, itemScope, (Composer) c);
+            else Widgets.content(content, (Composer) c);
             return Unit.INSTANCE;
         };
         s.i_2.a(scope, null, item, 1);
