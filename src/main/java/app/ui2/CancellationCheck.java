@@ -7,6 +7,7 @@ package app.ui2;
 public final class CancellationCheck {
     public final String title;
     public final String subtitle;
+    /** Never null (the row reads it as a Kotlin String): "" for none. */
     public final String note;
     public final J1.a_2 action;
     public final g0.f_2 icon;

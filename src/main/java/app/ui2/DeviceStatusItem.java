@@ -33,8 +33,8 @@ public final class DeviceStatusItem implements J1.f_2 {
             composer.p(false);
             String devices = this.noDevices ? "\u6682\u65e0\u5df2\u8fde\u63a5\u7535\u8111" : A.q_2.g(this.onlineCount, "\u5728\u7ebf ", " \u53f0");
             CancellationCheck[] checks = new CancellationCheck[]{
-                    new CancellationCheck("\u5df2\u8fde\u63a5\u8bbe\u5907", devices, null, null, PocketIcons.devices, !this.noDevices),
-                    new CancellationCheck("\u6ce8\u9500\u8bf4\u660e", "\u67e5\u770b\u5f71\u54cd\u5e76\u63d0\u4ea4\u6b63\u5f0f\u7533\u8bf7", null,
+                    new CancellationCheck("\u5df2\u8fde\u63a5\u8bbe\u5907", devices, "", null, PocketIcons.devices, !this.noDevices),
+                    new CancellationCheck("\u6ce8\u9500\u8bf4\u660e", "\u67e5\u770b\u5f71\u54cd\u5e76\u63d0\u4ea4\u6b63\u5f0f\u7533\u8bf7", "",
                             (J1.a_2) openNotice, PocketIcons.Info, false)};
             AgreementScreens.BulletList(x1.l_2.q(checks), composer, 0);
         }
