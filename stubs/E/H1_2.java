@@ -40,7 +40,7 @@ public final class H1_2 extends MaterialTheme {
         body = k;
         buttonLabel = m;
         typography = k;
-        this.bodyLarge = j; // this.: the parameters share these names
+        this.bodyLarge = j;
         this.bodySmall = l;
         labelStyle = n;
         titleStyle = h;

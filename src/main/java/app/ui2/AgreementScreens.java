@@ -757,7 +757,7 @@ public abstract class AgreementScreens {
                 ArrayList deviceEntries = new ArrayList(CollectionsIterables.collectionSizeOrDefault(conversations));
                 Iterator it = conversations.iterator();
                 while (it.hasNext()) {
-                    deviceEntries.add(new CoroutineScopeHolder(device, (Conversation) it.next()));
+                    deviceEntries.add(new w1.g_2(device, (Conversation) it.next()));
                 }
                 ListUtils.addAll(entries, deviceEntries);
             }
@@ -1635,7 +1635,7 @@ public abstract class AgreementScreens {
                     | composer.h(viewModel);
             Object rememberedContent = composer.J();
             if (contentInvalid || rememberedContent == empty) {
-                DefaultAssistantContent content = new DefaultAssistantContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
+                DetailContent content = new DetailContent(filteredModels, models, assistants, modelState, providerState, assistantState, resolved, snapshot, viewModel);
                 composer.c0(content);
                 rememberedContent = content;
             }
