@@ -1,0 +1,202 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import app.testing.AppSession;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import toolkit.Screen;
+import toolkit.UiNode;
+
+/** The settings area's jobs (issue 11), each from the program's start, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    /** Registers a phone with the SMS code the server logs, sets a password and opens the 我的 hub. */
+    private static AppSession signedInHub() throws Exception {
+        AppSession app = AppSession.start();
+        app.waitFor("账号登录");
+        settle();
+        app.tap("创建新账号");
+        app.type("手机号码", "13800138000");
+        settle();
+        app.tap("已阅读并同意");
+        settle();
+        app.tap("获取验证码");
+        app.waitFor(" 秒"); // the countdown starts once the server has sent the code
+        app.type("短信验证码", app.logLine("SMS code for").replaceAll(".*: (\\d{6}).*", "$1"));
+        settle();
+        app.tap("验证并继续");
+        app.waitFor("首次设置密码");
+        app.type("新密码", "abcd1234");
+        app.type("确认密码", "abcd1234");
+        settle();
+        app.tap("设置密码");
+        app.waitFor("我的");
+        app.tap("我的");
+        app.waitFor("偏好与支持");
+        return app;
+    }
+
+    /** Lets posted work run as the launcher does between actions (the consent tick reaches the send button). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The address of the next ACTION_VIEW intent the app started. */
+    private static String opened(AppSession app) {
+        Intent intent = shadowOf(app.activity).getNextStartedActivity();
+        assertNotNull("no link was opened", intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent.getDataString();
+    }
+
+    private static void tapSwitchAfter(AppSession app, String label) {
+        List<UiNode> nodes = new ArrayList<>();
+        collect(app.activity.composition.getRoot(), nodes);
+        boolean seen = false;
+        for (UiNode n : nodes) {
+            if (label.equals(n.text)) seen = true;
+            else if (seen && n.checked != null) {
+                Screen.tap(n);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + label + ":\n" + app.screen());
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) collect(child, out);
+    }
+
+    /** From a settings page back to the hub (a page may sit two deep). */
+    private static void toHub(AppSession app) {
+        while (!app.screen().contains("账户、设备与应用设置")) app.back();
+    }
+
+    /**
+     * The signed-in jobs one after another in one session: a second sign-in in the same JVM does not reach the
+     * stand-in server yet (the start area's static state; see the report), so they share one sign-in.
+     */
+    @Test
+    public void signedInSettingsJobs() throws Exception {
+        try (AppSession app = signedInHub()) {
+            // J0 the hub and moving between its pages and back
+            app.tap("帮助、反馈与合规");
+            app.waitFor("协议、隐私和正式反馈渠道");
+            app.tap("问题反馈");
+            app.waitFor("应用内草稿仅保存在本机");
+            app.back();
+            app.waitFor("协议、隐私和正式反馈渠道");
+            app.back();
+            String hub = app.waitFor("账户、设备与应用设置");
+            assertTrue(hub, hub.contains("138 **** 8000"));
+            toHub(app);
+            // J1 feedback: too short refused, then an encrypted draft, then the submit
+            app.tap("帮助、反馈与合规");
+            app.tap("问题反馈");
+            app.type("请说明发生时间", "太短了       ");
+            app.tap("保存本机草稿");
+            app.waitFor("请至少填写 8 个字");
+            assertNull(shadowOf(app.activity).getNextStartedActivity());
+            String text = "昨天晚上发送消息时一直转圈没有回复";
+            app.type("请说明发生时间", text);
+            app.tap("保存本机草稿");
+            app.waitFor("草稿已保存");
+            String payload = app.activity.getSharedPreferences("pocket_feedback", Context.MODE_PRIVATE)
+                    .getString("encrypted_payload", "");
+            assertFalse(payload.isEmpty() || payload.contains(text));
+            app.tap("进入官网正式反馈工单");
+            app.waitFor("反馈内容已复制");
+            assertEquals("https://www.app-site.example/feedback.html", opened(app));
+            ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(text));
+            toHub(app);
+            // J1 rules: the saved draft is read back on reopening; the description keeps 500 characters, the contact 80
+            app.tap("帮助、反馈与合规");
+            app.tap("问题反馈");
+            app.type(text, "长".repeat(600));
+            app.type("手机号或电子邮箱", "1".repeat(100));
+            String screen = app.screen();
+            assertTrue(screen.contains("= \"" + "长".repeat(500) + "\""));
+            assertFalse(screen.contains("长".repeat(501)));
+            assertTrue(screen.contains("= \"" + "1".repeat(80) + "\""));
+            assertFalse(screen.contains("1".repeat(81)));
+            toHub(app);
+            // J2 About
+            app.tap("关于 365口袋AI");
+            String about = app.waitFor("版本 1.0.42");
+            assertTrue(about, about.contains("粤ICP备00000000号-11A"));
+            app.tap("网站 ICP 备案");
+            assertEquals("https://beian.miit.gov.cn/", opened(app));
+            toHub(app);
+            // J4 support and compliance
+            app.tap("帮助、反馈与合规");
+            app.tap("常见问题");
+            assertEquals("https://www.app-site.example/", opened(app));
+            app.tap("官网在线工单");
+            assertEquals("https://www.app-site.example/feedback.html", opened(app));
+            toHub(app);
+            // J5 local data
+            app.tap("安全与账户");
+            app.tap("本机数据管理");
+            assertFalse(app.waitFor("当前占用").contains("当前占用 0 B"));
+            app.tap("清理全部临时内容");
+            app.tap("确认清理");
+            String cleared = app.waitFor("本机临时内容已清除");
+            assertTrue(cleared, cleared.contains("当前占用 0 B"));
+            assertTrue(cleared, cleared.contains("[disabled]\n  text \"清理全部临时内容\""));
+            toHub(app);
+            // J6 preferences
+            app.tap("外观与交互");
+            app.waitFor("优先离线识别");
+            tapSwitchAfter(app, "发送前确认文字");
+            SharedPreferences prefs = app.activity.getSharedPreferences("pocket_mobile_preferences", Context.MODE_PRIVATE);
+            assertFalse(prefs.getBoolean("confirm_voice_text_before_send", true));
+            app.back();
+            app.tap("外观与交互");
+            String prefScreen = app.waitFor("发送前确认文字");
+            assertTrue(prefScreen, prefScreen.contains("可修改识别结果再发送\"\nswitch [clickable] [unchecked]"));
+            toHub(app);
+            // J8 cancel account
+            app.tap("安全与账户");
+            app.tap("注销账户");
+            app.waitFor("注销不可撤销");
+            app.tap("注销说明");
+            app.waitFor("我已了解");
+            app.tap("我已了解");
+            assertFalse(app.screen().contains("我已了解"));
+            app.tap("进入正式注销申请");
+            assertTrue(opened(app).startsWith("https://www.app-site.example/"));
+            toHub(app);
+        }
+    }
+
+    @Test
+    public void agreementsOpenBeforeSignIn() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            app.waitFor("账号登录");
+            app.tap("《隐私政策》");
+            String doc = app.waitFor("晨星助手 隐私政策");
+            assertTrue(doc, doc.contains("适用版本：Android 1.0.42"));
+            app.back();
+            app.waitFor("账号登录");
+        }
+    }
+}
