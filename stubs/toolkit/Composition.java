@@ -53,9 +53,10 @@ public final class Composition {
 
     /** What Compose's ProvideAndroidCompositionLocals gives every Android composition. */
     private static H.o0 platformLocals(Context context) {
-        android.view.View view = context instanceof android.app.Activity
-                ? ((android.app.Activity) context).getWindow().getDecorView()
-                : new android.view.View(context);
+        // LocalView: as setContent's ComposeView, a view of the activity itself in its content frame (the
+        // decor view's context is a DecorContext, so code that finds the activity through it would not).
+        android.view.View view = new android.view.View(context);
+        if (context instanceof android.app.Activity) ((android.app.Activity) context).setContentView(view);
         Object lifecycleOwner = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         M0.c_2 density = new M0.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale);
