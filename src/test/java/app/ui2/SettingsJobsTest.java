@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.Window;
+import android.view.WindowInsetsController;
 import app.testing.AppSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,35 +28,26 @@ public class SettingsJobsTest {
     /** Registers a phone with the SMS code the server logs, sets a password and opens the 我的 hub. */
     private static AppSession signedInHub() throws Exception {
         AppSession app = AppSession.start();
-        app.waitFor("账号登录");
-        settle();
+        signIn(app);
+        return app;
+    }
+
+    private static void signIn(AppSession app) throws Exception {
+        app.waitFor("创建新账号");
         app.tap("创建新账号");
         app.type("手机号码", "13800138000");
-        settle();
         app.tap("已阅读并同意");
-        settle();
         app.tap("获取验证码");
-        app.waitFor(" 秒"); // the countdown starts once the server has sent the code
         app.type("短信验证码", app.logLine("SMS code for").replaceAll(".*: (\\d{6}).*", "$1"));
-        settle();
         app.tap("验证并继续");
         app.waitFor("首次设置密码");
         app.type("新密码", "abcd1234");
         app.type("确认密码", "abcd1234");
-        settle();
         app.tap("设置密码");
         app.waitFor("我的");
         app.tap("我的");
         app.waitFor("偏好与支持");
-        return app;
-    }
-
-    /** Lets posted work run as the launcher does between actions (the consent tick reaches the send button). */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        app.waitGone("正在同步账号配置");
     }
 
     /** The address of the next ACTION_VIEW intent the app started. */
@@ -90,14 +83,10 @@ public class SettingsJobsTest {
         while (!app.screen().contains("账户、设备与应用设置")) app.back();
     }
 
-    /**
-     * The signed-in jobs one after another in one session: a second sign-in in the same JVM does not reach the
-     * stand-in server yet (the start area's static state; see the report), so they share one sign-in.
-     */
+    /** J0: the hub, one page two deep and back. */
     @Test
-    public void signedInSettingsJobs() throws Exception {
+    public void hubMovesBetweenPages() throws Exception {
         try (AppSession app = signedInHub()) {
-            // J0 the hub and moving between its pages and back
             app.tap("帮助、反馈与合规");
             app.waitFor("协议、隐私和正式反馈渠道");
             app.tap("问题反馈");
@@ -107,8 +96,13 @@ public class SettingsJobsTest {
             app.back();
             String hub = app.waitFor("账户、设备与应用设置");
             assertTrue(hub, hub.contains("138 **** 8000"));
-            toHub(app);
-            // J1 feedback: too short refused, then an encrypted draft, then the submit
+        }
+    }
+
+    /** J1: too short refused; an encrypted draft read back on reopening; the submit; the 500/80 caps. */
+    @Test
+    public void feedbackDraftAndSubmit() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("帮助、反馈与合规");
             app.tap("问题反馈");
             app.type("请说明发生时间", "太短了       ");
@@ -128,7 +122,6 @@ public class SettingsJobsTest {
             ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(text));
             toHub(app);
-            // J1 rules: the saved draft is read back on reopening; the description keeps 500 characters, the contact 80
             app.tap("帮助、反馈与合规");
             app.tap("问题反馈");
             app.type(text, "长".repeat(600));
@@ -138,22 +131,37 @@ public class SettingsJobsTest {
             assertFalse(screen.contains("长".repeat(501)));
             assertTrue(screen.contains("= \"" + "1".repeat(80) + "\""));
             assertFalse(screen.contains("1".repeat(81)));
-            toHub(app);
-            // J2 About
+        }
+    }
+
+    /** J2: About and the filing link. */
+    @Test
+    public void aboutOpensFilingLink() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("关于 365口袋AI");
             String about = app.waitFor("版本 1.0.42");
             assertTrue(about, about.contains("粤ICP备00000000号-11A"));
             app.tap("网站 ICP 备案");
             assertEquals("https://beian.miit.gov.cn/", opened(app));
-            toHub(app);
-            // J4 support and compliance
+        }
+    }
+
+    /** J4: support and compliance opens the FAQ and the online ticket. */
+    @Test
+    public void supportOpensLinks() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("帮助、反馈与合规");
             app.tap("常见问题");
             assertEquals("https://www.app-site.example/", opened(app));
             app.tap("官网在线工单");
             assertEquals("https://www.app-site.example/feedback.html", opened(app));
-            toHub(app);
-            // J5 local data
+        }
+    }
+
+    /** J5: local data cleared to 0 B, then clear-all is disabled. */
+    @Test
+    public void localDataClears() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("安全与账户");
             app.tap("本机数据管理");
             assertFalse(app.waitFor("当前占用").contains("当前占用 0 B"));
@@ -162,8 +170,13 @@ public class SettingsJobsTest {
             String cleared = app.waitFor("本机临时内容已清除");
             assertTrue(cleared, cleared.contains("当前占用 0 B"));
             assertTrue(cleared, cleared.contains("[disabled]\n  text \"清理全部临时内容\""));
-            toHub(app);
-            // J6 preferences
+        }
+    }
+
+    /** J6: a preference switch is stored and read back. */
+    @Test
+    public void preferenceIsStored() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("外观与交互");
             app.waitFor("优先离线识别");
             tapSwitchAfter(app, "发送前确认文字");
@@ -173,8 +186,13 @@ public class SettingsJobsTest {
             app.tap("外观与交互");
             String prefScreen = app.waitFor("发送前确认文字");
             assertTrue(prefScreen, prefScreen.contains("可修改识别结果再发送\"\nswitch [clickable] [unchecked]"));
-            toHub(app);
-            // J8 cancel account
+        }
+    }
+
+    /** J8: cancel account shows its notice and opens the web ticket. */
+    @Test
+    public void cancelAccountOpensTicket() throws Exception {
+        try (AppSession app = signedInHub()) {
             app.tap("安全与账户");
             app.tap("注销账户");
             app.waitFor("注销不可撤销");
@@ -184,7 +202,26 @@ public class SettingsJobsTest {
             assertFalse(app.screen().contains("我已了解"));
             app.tap("进入正式注销申请");
             assertTrue(opened(app).startsWith("https://www.app-site.example/"));
-            toHub(app);
+        }
+    }
+
+    /**
+     * J9 theme and system bars: edge to edge with see-through bars; light icons over the dark start view,
+     * dark navigation icons once the light pages show, dark status icons too where the home chrome shows.
+     */
+    @Test
+    public void systemBarsFollowTheScreen() throws Exception {
+        int lightStatus = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        int lightNav = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        try (AppSession app = AppSession.start()) {
+            Window window = app.activity.getWindow();
+            assertEquals(0, window.getStatusBarColor());
+            assertEquals(0, window.getNavigationBarColor());
+            assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & (lightStatus | lightNav));
+            app.waitFor("账号登录");
+            assertEquals(lightNav, window.getInsetsController().getSystemBarsAppearance() & (lightStatus | lightNav));
+            signIn(app);
+            assertEquals(lightStatus | lightNav, window.getInsetsController().getSystemBarsAppearance() & (lightStatus | lightNav));
         }
     }
 
