@@ -15,6 +15,9 @@ interface App {
 
     String back();
 
+    /** Answers the open file chooser with the file (as a file: uri). */
+    String pick(String path);
+
     /** Answers the permission dialog the app opened (allow or deny). */
     String answerPermission(boolean allow);
 }

@@ -41,6 +41,20 @@ final class MainActivityApp implements App {
     }
 
     @Override
+    public String pick(String path) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (!file.isFile()) return "no such file: " + file;
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser =
+            org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (chooser == null) return "no file chooser is open";
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        android.content.Intent data = new android.content.Intent().setData(uri);
+        data.setClipData(android.content.ClipData.newRawUri(null, uri));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, data);
+        return null;
+    }
+
+    @Override
     public String answerPermission(boolean allow) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
             org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
