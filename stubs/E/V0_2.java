@@ -13,7 +13,8 @@ public final class V0_2 {
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "scaffold", modifier);
         Widgets.content(topBar, composer);
-        Widgets.content(content, new r.P_2(0f, 0f, 0f, 0f), composer);
+        // r.Insets is the PaddingValues alias the app's scaffold content casts its padding to.
+        Widgets.content(content, new r.Insets(0f, 0f, 0f, 0f), composer);
         Widgets.content(bottomBar, composer);
         Widgets.content(snackbarHost, composer);
         Widgets.content(floatingActionButton, composer);
