@@ -29,7 +29,7 @@ import java.util.UUID;
  * One callable whose behaviour is chosen by id. Each case reads the generic fields as different
  * types, so callers must pass arguments in the order that case expects.
  */
-public final class AssistantActionLambda implements J1.a_2 {
+public final class AssistantActionLambda implements J1.Action {
     public final int id;
     public final Object callback;
     public final Object owner;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * allowed extensions to a launcher. Which constructor was used fixes the tag and the types of
  * owner and profile.
  */
-public final class PasswordChangeTask implements Function0 {
+public final class PasswordChangeTask implements J1.Action {
     public final Object owner;
 
     public final Object profile;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatViewModel;
 
-public final class SendMessageAction implements J1.a_2 {
+public final class SendMessageAction implements J1.Action {
     public final boolean enabled;
     public final J1.a_2 onSend;
     public final boolean hasContent;
