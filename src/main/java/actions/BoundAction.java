@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * A click bound to one value: kind 8 hands the row's conversation to the list's callback (a
- * conversation row opens that conversation).
+ * A click bound to one value: kind 8 hands the row's conversation id to the list's callback (a
+ * conversation row opens that conversation; the picker's callbacks take the id).
  */
 public final class BoundAction implements J1.Action {
     public final int kind;
@@ -18,7 +18,7 @@ public final class BoundAction implements J1.Action {
     @Override
     public final Object invoke() {
         // Only kind 8 is built (RestoreItemContent's conversation rows).
-        this.callback.invoke(this.value);
+        this.callback.invoke(((app.state.Conversation) this.value).id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import kotlin.math.sqrt
 /*
  * Merged one-argument callbacks; [mode] selects which body runs.
  */
-class ResultMapper(val mode: Int) : (Any?) -> Any? {
+class ResultMapper(val mode: Int) : J1.Function1 {
     /**
      * Every branch casts p0, so a value of the wrong type throws ClassCastException. Any mode
      * outside 0..28 falls to the CloudProvider branch.
