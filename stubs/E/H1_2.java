@@ -40,8 +40,8 @@ public final class H1_2 extends MaterialTheme {
         body = k;
         buttonLabel = m;
         typography = k;
-        bodyLarge = j;
-        bodySmall = l;
+        this.bodyLarge = j;
+        this.bodySmall = l;
         labelStyle = n;
         titleStyle = h;
         bodyStyle = k;
