@@ -168,14 +168,11 @@ public final class CloudComposable {
         optionalText(composer, 1740444006, details != null ? details.title : null);
         iconButton(composer, PocketIcons.Close, "\u5173\u95ed", onDismiss, true);
         composer.closeNode();
-        // The notices and the conversation rows are the ones AssistantItemContent (8, 9) and ChatPanelItems (6, 7)
-        // draw; those classes do not build yet, so their bodies are composed here.
+        // The notices and the conversation rows are AssistantItemContent (8, 9) and ChatPanelItems (6, 7).
         Function1<Object, Object> items = scope -> {
             s.i_2 list = (s.i_2) scope;
             if (details == null) {
-                s.i_2.a(list, null, itemBody(c -> CatalogUtilsKt.StatusText(
-                        "\u8d26\u53f7\u6216\u4f1a\u8bdd\u5df2\u53d8\u5316\u3002\u8bf7\u5173\u95ed\u540e\u4ece\u5f53\u524d\u8d26\u53f7\u91cd\u65b0\u6253\u5f00\u8be6\u60c5\uff1b\u4e0d\u5c55\u793a\u539f\u8d26\u53f7\u7684\u7ed1\u5b9a\u3002",
-                        null, null, null, null, c, 6, 30)), 1);
+                s.i_2.a(list, null, new app.ui2.AssistantItemContent(8), 1);
                 return Unit.INSTANCE;
             }
             for (int i : new int[] {2, 3, 4, 5, 6, 7}) s.i_2.a(list, null, new AssistantDetailItems(details, i), 1);
@@ -186,17 +183,11 @@ public final class CloudComposable {
             s.i_2.a(list, null, new AssistantDetailItems(details, 8), 1);
             s.i_2.a(list, null, new AssistantDetailItems(details, 0), 1);
             if (details.conversationId != null) {
-                s.i_2.a(list, null, itemBody(c -> ListUtils.showMessage("\u5f53\u524d\u4f1a\u8bddID",
-                        details.conversationId, c, 6)), 1);
+                s.i_2.a(list, null, new app.ui2.ChatPanelItems(details.conversationId, 6), 1);
             }
-            String instructions = details.assistantInstructions == null || details.assistantInstructions.isEmpty()
-                    ? "\u65e0\u9644\u52a0\u6587\u5b57\u6307\u4ee4" : details.assistantInstructions;
-            s.i_2.a(list, null, itemBody(c -> ListUtils.showMessage(
-                    "\u4f1a\u8bdd\u5df2\u7ed1\u5b9a\u7684\u6587\u5b57\u6307\u4ee4", instructions, c, 6)), 1);
+            s.i_2.a(list, null, new app.ui2.ChatPanelItems(details.assistantInstructions == null ? "" : details.assistantInstructions, 7), 1);
             s.i_2.a(list, null, new AssistantDetailItems(details, 1), 1);
-            s.i_2.a(list, null, itemBody(c -> Widgets.text(c,
-                    "\u957f\u6309\u53ef\u590d\u5236\u5b8c\u6574\u4fe1\u606f\u3002\u5df2\u4fdd\u5b58\u7684\u5bc6\u94a5\u4e0d\u4f1a\u5728\u8fd9\u91cc\u663e\u793a\u3002",
-                    null)), 1);
+            s.i_2.a(list, null, new app.ui2.AssistantItemContent(9), 1);
             return Unit.INSTANCE;
         };
         s.d_2.x(null, null, null, false, null, null, null, true, items, composer, 0, 254);
@@ -244,14 +235,6 @@ public final class CloudComposable {
     }
 
     // ---- helpers ----
-
-    /** A lazy item's body (given its item scope, the composer and the changed flags) that composes body. */
-    private static Function3<Object, Object, Object, Object> itemBody(java.util.function.Consumer<Composer> body) {
-        return (itemScope, c, ch) -> {
-            body.accept((Composer) c);
-            return Unit.INSTANCE;
-        };
-    }
 
     private static void iconButton(Composer composer, Object icon, String description, Object onClick,
             boolean enabled) {
