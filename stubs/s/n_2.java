@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged class that holds only app functions: the login checks n and o (the same rules as
-// LoginScreenKt.validateLoginInput / validatePasswordConfirm, repeated here because a stub cannot depend on an app
-// file that may be left out of the build), i = Kotlin's compareValues, and three small app composables (b an action
+// Stand-in for an R8-merged class that holds only app functions: the login checks n and o (handing on to
+// LoginScreenKt.validateLoginInput / validatePasswordConfirm), i = Kotlin's compareValues, and three small app composables (b an action
 // button, c a switch, d a column container), which emit their nodes through the composer.
 package s;
 
@@ -14,21 +13,12 @@ public final class n_2 {
 
     /** Login form check: the first failing message, or null when the phone, password and agreement are fine. */
     public static String n(String phone, String password, boolean agreed) {
-        if (phone.length() != 11) return "请输入正确的 11 位中国大陆手机号";
-        if (password.isBlank()) return "请输入登录密码";
-        if (!agreed) return "请先勾选同意《用户协议》和《隐私政策》";
-        return null;
+        return app.cloud.ui.LoginScreenKt.validateLoginInput(phone, password, agreed);
     }
 
     /** New password check: 8-20 characters, a letter and a digit, then equal to the confirmation; null when fine. */
     public static String o(String password, String confirmation) {
-        int length = password.length();
-        if (length < 8 || length > 20) return "密码需为 8–20 位";
-        if (password.chars().noneMatch(Character::isLetter) || password.chars().noneMatch(Character::isDigit)) {
-            return "密码至少包含一个字母和一个数字";
-        }
-        if (!password.equals(confirmation)) return "两次输入的密码不一致";
-        return null;
+        return app.cloud.ui.LoginScreenKt.validatePasswordConfirm(password, confirmation);
     }
 
     /** Kotlin's compareValues: null sorts first. */
