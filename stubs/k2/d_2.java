@@ -36,7 +36,7 @@ public final class d_2 {
      * must leave the state unchanged.
      */
     public static boolean A(app.state.PocketUiState latest, app.state.QueuedSendPreflight request) {
-        return request.equals(latest.queuedSendPreflight);
+        return app.rules.ChatRules.matchesPreflight(latest, request);
     }
 
     /** BorderStroke(width.dp, color) */
