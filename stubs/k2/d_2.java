@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     /**
-     * The app's matchesPreflight (app.rules.ChatRules has the same rule): the latest state still holds this request
+     * The app's matchesPreflight (handing on to app.rules.ChatRules): the latest state still holds this request
      * as its queued send. A send that finishes after the state moved on (another send queued, the queue cleared)
      * must leave the state unchanged.
      */
