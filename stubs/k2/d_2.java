@@ -31,12 +31,12 @@ public final class d_2 {
     }
 
     /**
-     * The app's matchesPreflight (app.rules.ChatRules has the same rule): the latest state still holds this request
+     * The app's matchesPreflight (handing on to app.rules.ChatRules): the latest state still holds this request
      * as its queued send. A send that finishes after the state moved on (another send queued, the queue cleared)
      * must leave the state unchanged.
      */
     public static boolean A(app.state.PocketUiState latest, app.state.QueuedSendPreflight request) {
-        return request.equals(latest.queuedSendPreflight);
+        return app.rules.ChatRules.matchesPreflight(latest, request);
     }
 
     /** BorderStroke(width.dp, color) */
