@@ -158,7 +158,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J5: local data cleared to 0 B, then clear-all is disabled. */
+    /** J5: local data cleared to 0 B, then clear-all is disabled; refused while a message waits for the computer. */
     @Test
     public void localDataClears() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -170,6 +170,19 @@ public class SettingsJobsTest {
             String cleared = app.waitFor("本机临时内容已清除");
             assertTrue(cleared, cleared.contains("当前占用 0 B"));
             assertTrue(cleared, cleared.contains("[disabled]\n  text \"清理全部临时内容\""));
+            toHub(app);
+            app.tap("对话");
+            app.waitFor("当前在线电脑");
+            app.type("输入消息或语音指令", "你好电脑");
+            app.tap("发送");
+            app.waitFor("电脑端已接收任务");
+            app.tap("我的");
+            toHub(app);
+            app.tap("安全与账户");
+            app.tap("本机数据管理");
+            app.tap("清理全部临时内容");
+            app.tap("确认清理");
+            app.waitFor("当前对话仍在发送或等待电脑回复，请完成后再清理");
         }
     }
 
