@@ -313,6 +313,11 @@ public final class ChatViewModel extends AndroidViewModel {
         }
     }
 
+    // The name the account-chat refresh button's reference calls (CloudChatSection); the same work as its merged case 11.
+    public final void refreshCloudChat() {
+        this.chatRepository.requestManager.beginRequest(false);
+    }
+
     public final void refresh() {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearErrorAction(this, null), 3);
     }

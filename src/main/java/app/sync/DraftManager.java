@@ -175,6 +175,56 @@ public final class DraftManager {
         T1.z_2.q(scope, null, null, block, 3);
     }
 
+    /**
+     * Makes route the one whose draft the chat shows (the input bar calls it on every pass; an unchanged route does
+     * nothing). A draft already in memory is shown again; otherwise the owner's saved draft is read from this phone
+     * first, and a new empty one is started when none is saved.
+     */
+    public final void activate(CloudDraftRoute route) {
+        synchronized (this) {
+            if (K1.k_2.a(route, activeRoute)) {
+                return;
+            }
+            activeRoute = route;
+            DraftEntry draft = route == null ? null : (DraftEntry) drafts.get(route.owner);
+            if (route == null || draft != null) {
+                if (draft != null) {
+                    publishDraft(route, draft);
+                } else {
+                    stateFlow.g(null, new CloudDraftViewState(null, null, false, false, null, false, null, 127));
+                }
+                return;
+            }
+        }
+        // Read off the main thread, like the saves.
+        T1.z_2.q(scope, (kotlin.coroutines.CoroutineContext) ioDispatcher, null, (Object ignored, Object completion) -> {
+            DraftReadResult read;
+            try {
+                read = store.readDraft(route.owner);
+            } catch (RuntimeException e) {
+                read = DraftUnavailable.INSTANCE;
+            }
+            loaded(route, read);
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** The saved draft read for route: kept as the owner's draft unless one was started meanwhile. */
+    private synchronized void loaded(CloudDraftRoute route, DraftReadResult read) {
+        DraftEntry draft = (DraftEntry) drafts.get(route.owner);
+        if (draft == null) {
+            CloudDraftRecord saved = read instanceof StoredDraftRecord ? ((StoredDraftRecord) read).record : null;
+            draft = new DraftEntry();
+            draft.record = saved != null ? saved : new CloudDraftRecord(route.owner, (String) idProvider.a(), "", ((Number) clock.a()).longValue());
+            draft.persistedRevision = saved != null ? saved.revision : null;
+            if (read instanceof DraftUnavailable) {
+                draft.notice = "\u672c\u673a\u8349\u7a3f\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u5f53\u524d\u8f93\u5165\u4ecd\u4fdd\u7559\u3002";
+            }
+            drafts.put(route.owner, draft);
+        }
+        publishDraft(route, draft);
+    }
+
     public final void publishDraft(CloudDraftRoute route, DraftEntry draft) {
         if (!isRouteActive(route)) {
             return;

@@ -483,6 +483,8 @@ public final class CloudChatUiKt {
         CloudDraftRoute route = M1.a_2.r(cloud);
         CloudDraftViewState draft = (CloudDraftViewState) toolkit.Effects.collectAsState(composer,
                 vm.draftManager.stateFlow).getValue();
+        // The draft shown is the chosen conversation's: each pass names the route, a changed one is read in.
+        toolkit.Effects.sideEffect(composer, new Act(Act.DRAFT_ROUTE, vm, route, null));
         boolean ours = draft != null && route != null && route.equals(draft.route) && draft.record != null;
         String text = ours ? draft.record.text : "";
         boolean ready = route != null && cloud.active && cloud.selectedConversationId != null;
@@ -959,6 +961,7 @@ public final class CloudChatUiKt {
         static final int CONTEXT = 9;
         static final int SAVE_PROVIDER = 10;
         static final int CONFIRM_SAVE = 11;
+        static final int DRAFT_ROUTE = 12;
 
         final int kind;
         final Object first;
@@ -1042,6 +1045,9 @@ public final class CloudChatUiKt {
                             (Function0<Unit>) second);
                     break;
                 }
+                case DRAFT_ROUTE:
+                    ((ChatViewModel) first).draftManager.activate((CloudDraftRoute) second);
+                    break;
                 case CONFIRM_SAVE:
                     ((MutableState) first).setValue(Boolean.FALSE);
                     ((Function0<Object>) second).invoke();
