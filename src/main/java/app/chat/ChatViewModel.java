@@ -462,6 +462,20 @@ public final class ChatViewModel extends AndroidViewModel {
         clearError();
     }
 
+    // "刷新账号配置": the account's status, models and providers are loaded again.
+    public final void refreshCloudChat() {
+        this.repository.requestManager.beginRequest(false);
+    }
+
+    // The model list's choice: only the selection changes; it is used when a conversation is created.
+    public final void setCloudSelection(app.state.CatalogSelection selection) {
+        Checks.checkParameter("selection", selection);
+        StateCell accountState = this.repository.requestManager.accountState;
+        AccountChatState value = (AccountChatState) accountState.getValue();
+        // -1025 is ~0x400: every field but the selection is kept.
+        accountState.updateState(null, AccountChatState.copy$default(value, false, 0L, null, null, null, null, null, null, null, selection, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, null, null, false, false, -1025, -1));
+    }
+
     public final kotlinx.coroutines.Job refreshDevices() {
         return this.repository.refreshDevices();
     }

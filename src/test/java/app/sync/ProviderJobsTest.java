@@ -13,32 +13,48 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 10: AI providers, assistants and models, from the program's start and in the payload checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobsTest {
-    /** Registers by SMS code, picks account chat on 我的 and opens the provider form from 模型与助手 (J6, J1 up to the form). */
+    /** Registers by SMS code (a phone per test), picks account chat on 我的 and opens 模型与助手 once the sync ended. */
+    static void openModels(AppSession app, String phone) {
+        app.waitFor("创建新账号");
+        app.tap("创建新账号");
+        app.type("手机号码", phone);
+        app.tap("已阅读并同意");
+        app.tap("获取验证码");
+        String sms = app.logLine("SMS code for " + phone);
+        app.type("短信验证码", sms.replaceAll(".*: (\\d{6}).*", "$1"));
+        app.tap("验证并继续");
+        app.waitFor("设置登录密码");
+        app.type("新密码", "abc12345x");
+        app.type("确认密码", "abc12345x");
+        app.tap("设置密码");
+        app.waitFor("我的");
+        app.tap("我的");
+        app.waitFor("账号聊天");
+        app.tap("账号聊天");
+        app.tap("模型与助手");
+        app.waitFor("添加服务商");
+        app.waitGone("正在同步账号配置");
+    }
+
+    /** J1 with J2: a new DeepSeek provider, its models found with the typed key, one chosen, consent, 保存配置 (PUT). */
     @Test
-    public void accountChatReachesTheProviderForm() throws Exception {
+    public void addProviderWithKeyAndSave() throws Exception {
         try (AppSession app = AppSession.start()) {
-            app.waitFor("创建新账号");
-            app.tap("创建新账号");
-            app.type("手机号码", "13800138000");
-            app.tap("已阅读并同意");
-            app.tap("获取验证码");
-            String sms = app.logLine("SMS code for 13800138000");
-            app.type("短信验证码", sms.replaceAll(".*: (\\d{6}).*", "$1"));
-            app.tap("验证并继续");
-            app.waitFor("设置登录密码");
-            app.type("新密码", "abc12345x");
-            app.type("确认密码", "abc12345x");
-            app.tap("设置密码");
-            app.waitFor("我的");
-            app.tap("我的");
-            app.waitFor("账号聊天");
-            app.tap("账号聊天");
-            app.tap("模型与助手");
-            app.waitFor("添加服务商");
-            app.waitGone("正在同步账号配置");
+            openModels(app, "13800138000");
             app.tap("添加服务商");
-            String form = app.waitFor("同意保存到当前账号");
-            assertTrue(form, form.contains("深度求索") && form.contains("API密钥") && form.contains("保存配置"));
+            app.waitFor("同意保存到当前账号");
+            app.tap("深度求索");
+            app.type("API密钥", "sk-test-12345678");
+            app.tap("重新获取");
+            app.logLine("discovery for deepseek");
+            app.tap("选择模型");
+            app.tap("DeepSeek-V3");
+            assertTrue(app.screen(), app.screen().contains("保存配置\" #cloud-save-provider [clickable] [disabled]"));
+            app.tap("同意保存到当前账号");
+            app.tap("保存配置");
+            assertTrue(app.logLine("PUT /api/v1/cloud/providers/deepseek").contains("\"modelId\":\"deepseek-chat\""));
+            String models = app.waitFor("账号已保存");
+            assertTrue(models, models.contains("配置ID：deepseek") && models.contains("DeepSeek-V3"));
         }
     }
 

@@ -549,15 +549,23 @@ public final class CloudChatUiKt {
         composer.startReplaceGroup(-1263541008);
         Object editId = editing.getValue();
         CloudProvider edited = editId instanceof String ? findProvider(cloud, (String) editId) : null;
+        // Each branch is its own group (as the compiler makes them), so one's remembered slots never meet another's.
         if ((Boolean) assistants.getValue()) {
+            composer.startReplaceGroup(-1263541017);
             DraftRestoreScreenKt.AssistantRemovalScreen(state, vm, (T.o_2) orEmpty(modifier),
                     new Act(Act.SET, assistants, Boolean.FALSE, null), (H.p_2) composer, 0);
+            composer.endReplaceGroup();
         } else if (editId instanceof String && edited != null && !ProviderIds.isBuiltIn(edited.providerType)) {
+            composer.startReplaceGroup(-1263541018);
             ProviderDetails(state, vm, modifier, (String) editId, new Act(Act.SET, editing, null, null), composer, 0);
+            composer.endReplaceGroup();
         } else if ((Boolean) adding.getValue() || editId instanceof String) {
+            composer.startReplaceGroup(-1263541019);
             ProviderConfigForm(state, vm, modifier, editId instanceof String ? (String) editId : null,
                     new Act(Act.CLOSE_FORM, adding, editing, null), composer, 0);
+            composer.endReplaceGroup();
         } else {
+            composer.startReplaceGroup(-1263541020);
             Act back = new Act(Act.RUN, onBack, null, null);
             boolean usable = LoginScreenKt.isCloudAvailable(cloud);
             FooterPresentation footer = onSend != null
@@ -589,6 +597,7 @@ public final class CloudChatUiKt {
                         new Act(Act.SET, reauthorizing, null, null), tagged("cloud-restore-sync-confirm"), null, false,
                         null, composer, 0);
             }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
@@ -758,8 +767,9 @@ public final class CloudChatUiKt {
             return Unit.INSTANCE;
         };
         Object top = new ModelSettingsContent(5, current, onClose);
+        // The footer's first state is the consent (its switch and canSave read it); the fourth holder is enabled.
         Object bottom = new FooterContentLambda(P.f_2.b(-1263541013, new CloudConfigFooterLambda(cloud,
-                (H.d0_2) enabled, removed, (H.d0_2) confirming, save, current, models, null, (H.d0_2) apiKey,
+                (H.d0_2) consent, removed, (H.d0_2) confirming, save, current, models, null, (H.d0_2) apiKey,
                 (H.d0_2) enabled, (H.d0_2) takeOver, (H.d0_2) restoreDeleted), composer), 0);
         composer.startReplaceGroup(-1263541014);
         toolkit.BackHandlers.backHandler(composer, true, onClose);
