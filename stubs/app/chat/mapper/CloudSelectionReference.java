@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bound function reference class (the app creates it for
 // setCloudSelection(selection)). It implements the first alias of its arity's chain, so it can be cast to any of them.
-// It is also the model list's MessageMapper (AssistantViewModel casts it so).
+// It is also the model list's MessageMapper (the code casts the same reference to that name).
 // kind was R8's number for the merged target; name and receiver already say which method is meant.
 package app.chat.mapper;
 

@@ -313,11 +313,6 @@ public final class ChatViewModel extends AndroidViewModel {
         }
     }
 
-    // The name the account-chat refresh button's reference calls (CloudChatSection); the same work as its merged case 11.
-    public final void refreshCloudChat() {
-        this.chatRepository.requestManager.beginRequest(false);
-    }
-
     public final void refresh() {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearErrorAction(this, null), 3);
     }
@@ -465,6 +460,20 @@ public final class ChatViewModel extends AndroidViewModel {
     // Switching between sign-in and registration starts without the previous notice.
     public final void resetAuthState() {
         clearError();
+    }
+
+    // "刷新账号配置": the account's status, models and providers are loaded again.
+    public final void refreshCloudChat() {
+        this.repository.requestManager.beginRequest(false);
+    }
+
+    // The model list's choice: only the selection changes; it is used when a conversation is created.
+    public final void setCloudSelection(app.state.CatalogSelection selection) {
+        Checks.checkParameter("selection", selection);
+        StateCell accountState = this.repository.requestManager.accountState;
+        AccountChatState value = (AccountChatState) accountState.getValue();
+        // -1025 is ~0x400: every field but the selection is kept.
+        accountState.updateState(null, AccountChatState.copy$default(value, false, 0L, null, null, null, null, null, null, null, selection, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, null, null, false, false, -1025, -1));
     }
 
     public final kotlinx.coroutines.Job refreshDevices() {
