@@ -1,6 +1,14 @@
 package app.sync;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import app.state.CloudMessagePage;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import org.json.JSONObject;
 
 import app.testing.AppSession;
 import org.junit.Test;
@@ -29,6 +37,28 @@ public class AccountChatJobsTest {
         app.tap("账号聊天");
     }
 
+    /** Signs in, adds a DeepSeek provider with a key through 模型与助手 and comes back to 对话 (the new-conversation page). */
+    static void openChat(AppSession app) {
+        signInToAccountChat(app);
+        app.tap("模型与助手");
+        app.waitFor("添加服务商");
+        app.waitGone("正在同步账号配置");
+        app.tap("添加服务商");
+        app.tap("深度求索");
+        app.type("API密钥", "sk-test-12345678");
+        app.tap("重新获取");
+        app.logLine("discovery for deepseek");
+        app.tap("选择模型");
+        app.waitFor("deepseek-chat");
+        app.tap("DeepSeek-V3");
+        app.tap("同意保存到当前账号");
+        app.tap("保存配置");
+        app.waitFor("账号已保存");
+        app.back();
+        app.tap("对话");
+        app.waitFor("创建对话");
+    }
+
     /** J1: the conversation list on 历史, refreshed from the service (status first, then the list). */
     @Test
     public void conversationListShowsAndRefreshes() throws Exception {
@@ -42,5 +72,98 @@ public class AccountChatJobsTest {
             app.logLine("GET /api/v1/cloud/status");
             app.logLine("GET /api/v1/cloud/conversations");
         }
+    }
+
+    /** Creates a conversation with a title from the new-conversation page and waits for its draft field. */
+    static void createConversation(AppSession app, String title) {
+        app.type("对话名称（可选）", title);
+        app.tap("创建对话");
+        app.waitFor(FIELD_READY);
+        app.waitGone("[editable] [disabled]");
+    }
+
+    static final String FIELD_READY = "\"输入消息或本机语音\" = \"\" [editable]";
+
+    /** J3 and J6: a new conversation on the chosen model, a message sent, the model's reply shown, the draft emptied. */
+    @Test
+    public void newConversationSendsAndShowsReply() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "测试对话");
+            assertTrue(app.logLine("POST /api/v1/cloud/conversations ").contains("\"modelId\":\"deepseek-chat\""));
+            app.type("输入消息或本机语音", "你好，今天天气怎么样？");
+            app.tap("发送");
+            String chat = app.waitFor("倒序复述：今天天气怎么样 你好");
+            assertTrue(chat, chat.contains(FIELD_READY) && chat.contains("你好，今天天气怎么样？"));
+            assertTrue(app.logLine("/messages {").contains("\"text\":\"你好，今天天气怎么样？\""));
+        }
+    }
+
+    /** J4: a conversation opened from 历史 loads its messages from the service and shows them on 对话. */
+    @Test
+    public void openConversationLoadsHistory() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "旧对话");
+            app.type("输入消息或本机语音", "第一条");
+            app.tap("发送");
+            app.waitFor("第 1 轮");
+            app.tap("历史");
+            app.waitFor("1个会话");
+            app.log.clear();
+            app.tap("旧对话");
+            app.logLine("GET /api/v1/cloud/conversations/conv_");
+            String chat = app.waitFor("第 1 轮");
+            assertTrue(chat, chat.contains("倒序复述：条一第") && chat.contains("账号聊天 · 无需电脑在线"));
+        }
+    }
+
+    /** J10: the draft is kept for its conversation while away on 历史; over 16000 characters it is not replaced. */
+    @Test
+    public void draftIsKeptPerConversation() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "草稿对话");
+            app.type("输入消息或本机语音", "还没写完的话");
+            app.tap("历史");
+            app.waitFor("1个会话");
+            app.tap("对话");
+            app.waitFor("textfield = \"还没写完的话\" [editable]");
+            app.type("还没写完的话", "长".repeat(16001));
+            String chat = app.waitFor("草稿最多16000个字符");
+            assertTrue(chat, chat.contains("textfield = \"还没写完的话\" [editable]"));
+        }
+    }
+
+    /** The history page checks: ids bound to the conversation, sequences rising, cursors on the last and below the asked one. */
+    @Test
+    public void historyPageChecks() throws Exception {
+        CloudPayloads p = CloudPayloads.INSTANCE;
+        assertEquals("conv_1", p.validateHistoryPage(page(cursor(2), "1", "2"), "conv_1", null).id);
+        assertEquals("conv_1", p.validateHistoryPage(page(null, "3"), "conv_1", cursor(4)).id);
+        assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "2", "1"), "conv_1", null));
+        assertThrows(Exception.class, () -> p.validateHistoryPage(page(cursor(1), "1", "2"), "conv_1", null));
+        assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "4"), "conv_1", cursor(4)));
+        assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "1"), "conv_2", null));
+        assertThrows(Exception.class, () -> p.decodeHistoryCursor("not-a-cursor"));
+    }
+
+    static String cursor(long sequence) {
+        return Base64.getUrlEncoder().encodeToString(("{\"kind\":\"messages\",\"sequence\":\"" + sequence + "\"}").getBytes());
+    }
+
+    static CloudMessagePage page(String nextCursor, String... sequences) throws Exception {
+        List<JSONObject> raw = new ArrayList<>();
+        ArrayList<Object> messages = new ArrayList<>();
+        for (String seq : sequences) {
+            JSONObject m = new JSONObject().put("id", "msg_" + seq).put("role", "user").put("content", "x").put("status", "sent")
+                .put("createdAt", 1L).put("conversationId", "conv_1").put("providerId", "deepseek").put("modelId", "deepseek-chat")
+                .put("assistantId", "general").put("sequence", seq);
+            raw.add(m);
+            messages.add(CloudPayloads.INSTANCE.parseChatMessage(m));
+        }
+        JSONObject conv = new JSONObject().put("id", "conv_1").put("providerId", "deepseek").put("modelId", "deepseek-chat")
+            .put("title", "t").put("assistantId", "general").put("status", "idle").put("updatedAt", 1L).put("assistantSnapshot", JSONObject.NULL);
+        return new CloudMessagePage(messages, nextCursor, CloudPayloads.INSTANCE.parseChatSession(conv), CloudPayloads.INSTANCE.parseSequenceMap(raw));
     }
 }

@@ -497,7 +497,8 @@ public final class CloudChatUiKt {
         }
         composer.endReplaceGroup();
         Widgets.open(composer, "row", null);
-        Widgets.content(new AccountChatContent(ready && !cloud.sending, syncing, text,
+        // The field takes input once the conversation's draft is read in (typing goes into it).
+        Widgets.content(new AccountChatContent(ready && ours && !cloud.sending, syncing, text,
                 new Cb(Cb.DRAFT, vm, route)), composer);
         CatalogUtilsKt.PrimaryButton(cloud.sending ? "\u6b63\u5728\u53d1\u9001\u2026" : "\u53d1\u9001",
                 new ChatSendAction(route, vm, 0), tagged("cloud-send"),
