@@ -483,6 +483,8 @@ public final class CloudChatUiKt {
         CloudDraftRoute route = M1.a_2.r(cloud);
         CloudDraftViewState draft = (CloudDraftViewState) toolkit.Effects.collectAsState(composer,
                 vm.draftManager.stateFlow).getValue();
+        // The draft shown is the chosen conversation's: each pass names the route, a changed one is read in.
+        toolkit.Effects.sideEffect(composer, new Act(Act.DRAFT_ROUTE, vm, route, null));
         boolean ours = draft != null && route != null && route.equals(draft.route) && draft.record != null;
         String text = ours ? draft.record.text : "";
         boolean ready = route != null && cloud.active && cloud.selectedConversationId != null;
@@ -495,7 +497,8 @@ public final class CloudChatUiKt {
         }
         composer.endReplaceGroup();
         Widgets.open(composer, "row", null);
-        Widgets.content(new AccountChatContent(ready && !cloud.sending, syncing, text,
+        // The field takes input once the conversation's draft is read in (typing goes into it).
+        Widgets.content(new AccountChatContent(ready && ours && !cloud.sending, syncing, text,
                 new Cb(Cb.DRAFT, vm, route)), composer);
         CatalogUtilsKt.PrimaryButton(cloud.sending ? "\u6b63\u5728\u53d1\u9001\u2026" : "\u53d1\u9001",
                 new ChatSendAction(route, vm, 0), tagged("cloud-send"),
@@ -549,15 +552,23 @@ public final class CloudChatUiKt {
         composer.startReplaceGroup(-1263541008);
         Object editId = editing.getValue();
         CloudProvider edited = editId instanceof String ? findProvider(cloud, (String) editId) : null;
+        // Each branch is its own group (as the compiler makes them), so one's remembered slots never meet another's.
         if ((Boolean) assistants.getValue()) {
+            composer.startReplaceGroup(-1263541017);
             DraftRestoreScreenKt.AssistantRemovalScreen(state, vm, (T.o_2) orEmpty(modifier),
                     new Act(Act.SET, assistants, Boolean.FALSE, null), (H.p_2) composer, 0);
+            composer.endReplaceGroup();
         } else if (editId instanceof String && edited != null && !ProviderIds.isBuiltIn(edited.providerType)) {
+            composer.startReplaceGroup(-1263541018);
             ProviderDetails(state, vm, modifier, (String) editId, new Act(Act.SET, editing, null, null), composer, 0);
+            composer.endReplaceGroup();
         } else if ((Boolean) adding.getValue() || editId instanceof String) {
+            composer.startReplaceGroup(-1263541019);
             ProviderConfigForm(state, vm, modifier, editId instanceof String ? (String) editId : null,
                     new Act(Act.CLOSE_FORM, adding, editing, null), composer, 0);
+            composer.endReplaceGroup();
         } else {
+            composer.startReplaceGroup(-1263541020);
             Act back = new Act(Act.RUN, onBack, null, null);
             boolean usable = LoginScreenKt.isCloudAvailable(cloud);
             FooterPresentation footer = onSend != null
@@ -589,6 +600,7 @@ public final class CloudChatUiKt {
                         new Act(Act.SET, reauthorizing, null, null), tagged("cloud-restore-sync-confirm"), null, false,
                         null, composer, 0);
             }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
@@ -758,8 +770,9 @@ public final class CloudChatUiKt {
             return Unit.INSTANCE;
         };
         Object top = new ModelSettingsContent(5, current, onClose);
+        // The footer's first state is the consent (its switch and canSave read it); the fourth holder is enabled.
         Object bottom = new FooterContentLambda(P.f_2.b(-1263541013, new CloudConfigFooterLambda(cloud,
-                (H.d0_2) enabled, removed, (H.d0_2) confirming, save, current, models, null, (H.d0_2) apiKey,
+                (H.d0_2) consent, removed, (H.d0_2) confirming, save, current, models, null, (H.d0_2) apiKey,
                 (H.d0_2) enabled, (H.d0_2) takeOver, (H.d0_2) restoreDeleted), composer), 0);
         composer.startReplaceGroup(-1263541014);
         toolkit.BackHandlers.backHandler(composer, true, onClose);
@@ -959,6 +972,7 @@ public final class CloudChatUiKt {
         static final int CONTEXT = 9;
         static final int SAVE_PROVIDER = 10;
         static final int CONFIRM_SAVE = 11;
+        static final int DRAFT_ROUTE = 12;
 
         final int kind;
         final Object first;
@@ -1042,6 +1056,9 @@ public final class CloudChatUiKt {
                             (Function0<Unit>) second);
                     break;
                 }
+                case DRAFT_ROUTE:
+                    ((ChatViewModel) first).draftManager.activate((CloudDraftRoute) second);
+                    break;
                 case CONFIRM_SAVE:
                     ((MutableState) first).setValue(Boolean.FALSE);
                     ((Function0<Object>) second).invoke();
