@@ -107,8 +107,51 @@ public final class DraftStore {
         return ConflictResolution.valueOf(repository.save(pending, diskRevision).name());
     }
 
-    /** "重读安全存储": the account's drafts are kept in memory, so a reread shows them again. */
+    /** Account ids whose stored drafts could not be read: their drafts show as unreadable until a reread works. */
+    private final Set<String> unreadable = new LinkedHashSet<>();
+
+    /**
+     * "重读安全存储", and the first read when the assistants screen opens (owner null: the one shown): the
+     * account's drafts stored on this phone, read off the main thread; a draft already in memory is kept.
+     */
     public synchronized void k(w1.g_2 owner) {
+        Object shown = owner != null ? owner : sessionProvider.invoke();
+        if (!(shown instanceof w1.g_2)) {
+            notifyChanged();
+            return;
+        }
+        String accountId = (String) ((w1.g_2) shown).e;
+        T1.z_2.q(scope, dispatcher, null, (Object ignored, Object completion) -> {
+            loaded(accountId, read(accountId));
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** The account's stored drafts, or null when the store cannot be read or holds another account's record. */
+    private List<CloudAssistantDraftRecord> read(String accountId) {
+        try {
+            List<CloudAssistantDraftRecord> records = new ArrayList<>();
+            for (org.json.JSONObject json : repository.primaryStore.readAll(accountId)) {
+                CloudAssistantDraftRecord record = AssistantDraftRepository.fromJson(json);
+                if (!record.accountId.equals(accountId)) return null;
+                records.add(record);
+            }
+            return records;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private synchronized void loaded(String accountId, List<CloudAssistantDraftRecord> records) {
+        if (records == null) {
+            unreadable.add(accountId);
+        } else {
+            unreadable.remove(accountId);
+            for (CloudAssistantDraftRecord record : records) {
+                Pair<String, String> key = new Pair<>(accountId, record.assistantId);
+                if (!entries.containsKey(key)) entries.put(key, new SyncEntry(record, record.revision));
+            }
+        }
         notifyChanged();
     }
 
@@ -123,11 +166,12 @@ public final class DraftStore {
     }
 
     /**
-     * Starts a draft of assistant under key, unless a draft is kept there already; true when it
-     * was added. A new draft has nothing on disk yet.
+     * Starts a draft of assistant for owner (account id, screen epoch), unless that owner is no longer the one
+     * shown or a draft of this assistant is kept already; true when it was added. A new draft has nothing on disk.
      */
-    public synchronized boolean insertIfAbsent(Pair<String, String> key, CloudAssistant assistant) {
-        if (entries.containsKey(key)) {
+    public synchronized boolean insertIfAbsent(Pair<String, ?> owner, CloudAssistant assistant) {
+        Pair<String, String> key = new Pair<>(owner.getFirst(), assistant.id);
+        if (!isPending(new w1.g_2(owner.getFirst(), owner.getSecond())) || entries.containsKey(key)) {
             return false;
         }
         CloudAssistantDraftRecord record = new CloudAssistantDraftRecord(key.getFirst(), key.getSecond(),
@@ -162,37 +206,33 @@ public final class DraftStore {
     /**
      * Writes every draft changed since it was last stored, off the main thread, each over the
      * revision last seen on disk: a draft written meanwhile elsewhere is not overwritten but
-     * marked blocked.
+     * marked blocked. The writes run under this store's monitor, so a later commit sees what an
+     * earlier one wrote.
      */
     public synchronized void commit() {
-        List<Pair<CloudAssistantDraftRecord, String>> writes = new ArrayList<>();
-        for (SyncEntry entry : entries.values()) {
-            if (!entry.blocked && !entry.record.revision.equals(entry.diskRevision)) {
-                writes.add(new Pair<>(entry.record, entry.diskRevision));
-            }
-        }
-        if (writes.isEmpty()) {
-            return;
-        }
         T1.z_2.q(scope, Dispatchers.getIO(), null, (Object ignored, Object completion) -> {
-            for (Pair<CloudAssistantDraftRecord, String> write : writes) {
-                written(write.getFirst(), repository.save(write.getFirst(), write.getSecond()));
-            }
+            writePending();
             return kotlin.Unit.INSTANCE;
         }, 2);
     }
 
-    private synchronized void written(CloudAssistantDraftRecord record, SaveResult result) {
-        SyncEntry entry = entries.get(new Pair<>(record.accountId, record.assistantId));
-        if (entry == null) {
-            return;
+    private synchronized void writePending() {
+        boolean changed = false;
+        for (SyncEntry entry : entries.values()) {
+            if (entry.blocked || entry.record.revision.equals(entry.diskRevision)) {
+                continue;
+            }
+            SaveResult result = repository.save(entry.record, entry.diskRevision);
+            if (result == SaveResult.SAVED) {
+                entry.diskRevision = entry.record.revision;
+            } else if (result == SaveResult.CONFLICT) {
+                entry.blocked = true;
+            }
+            changed = true;
         }
-        if (result == SaveResult.SAVED) {
-            entry.diskRevision = record.revision;
-        } else if (result == SaveResult.CONFLICT) {
-            entry.blocked = true;
+        if (changed) {
+            notifyChanged();
         }
-        notifyChanged();
     }
 
     /** Shows the drafts again after the one under key changed. */
@@ -226,7 +266,8 @@ public final class DraftStore {
             }
         }
         List<CloudAssistantDraftRecord> copies = extraCandidates.get(accountId);
-        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false, accountId != null,
+        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false,
+                accountId != null && !unreadable.contains(accountId),
                 errors.get(accountId), conflicts, copies != null ? new ArrayList<>(copies) : new ArrayList<>(), recovering));
     }
 }

@@ -155,7 +155,8 @@ public final class ConfigSectionItems implements J1.Function3 {
         boolean invalid = composer.h(this.viewModel) | composer.f(this.owner) | composer.f(this.editorState);
         Object remembered = composer.J();
         if (invalid || remembered == H.l_2.a) {
-            kotlin.Pair key = new kotlin.Pair(this.owner.e, "");
+            // The owner (account id, screen epoch): the draft is kept under the account and the new assistant's id.
+            kotlin.Pair key = new kotlin.Pair(this.owner.e, this.owner.f);
             remembered = new app.sync.ActionRunner(this.viewModel, key, this.editorState, 10);
             composer.c0(remembered);
         }

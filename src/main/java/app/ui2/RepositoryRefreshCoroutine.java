@@ -7,7 +7,8 @@ import app.coroutines.SuspendBlock;
 import app.recorder.DraftRestoreScreenKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+// The first alias of the Function2 chain (it extends the real one), so the screens' J1.e_2 cast fits.
+import J1.Function2;
 
 /**
  * A coroutine block that asks the view model for a single load.
@@ -43,6 +44,8 @@ public final class RepositoryRefreshCoroutine extends SuspendBlock implements Fu
         DraftRestoreScreenKt.unwrapAndThrow(obj);
         ResultMapper resultMapper = new ResultMapper(1);
         this.chatViewModel.loadOnce(resultMapper);
+        // The screen's drafts are read from this phone's secure store for the account shown.
+        this.chatViewModel.toolHandler.k(null);
         return Unit.INSTANCE;
     }
 }

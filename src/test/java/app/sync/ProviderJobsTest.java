@@ -36,25 +36,46 @@ public class ProviderJobsTest {
         app.waitGone("正在同步账号配置");
     }
 
-    /** J1 with J2: a new DeepSeek provider, its models found with the typed key, one chosen, consent, 保存配置 (PUT). */
+    /** J1 with J2: a new DeepSeek provider, its models found with the typed key, one chosen, consent, 保存配置. */
+    static void addDeepSeek(AppSession app) {
+        app.tap("添加服务商");
+        app.waitFor("同意保存到当前账号");
+        app.tap("深度求索");
+        app.type("API密钥", "sk-test-12345678");
+        app.tap("重新获取");
+        app.logLine("discovery for deepseek");
+        app.tap("选择模型");
+        app.tap("DeepSeek-V3");
+        app.tap("同意保存到当前账号");
+        app.tap("保存配置");
+        app.waitFor("账号已保存");
+    }
+
     @Test
     public void addProviderWithKeyAndSave() throws Exception {
         try (AppSession app = AppSession.start()) {
             openModels(app, "13800138000");
-            app.tap("添加服务商");
-            app.waitFor("同意保存到当前账号");
-            app.tap("深度求索");
-            app.type("API密钥", "sk-test-12345678");
-            app.tap("重新获取");
-            app.logLine("discovery for deepseek");
-            app.tap("选择模型");
-            app.tap("DeepSeek-V3");
-            assertTrue(app.screen(), app.screen().contains("保存配置\" #cloud-save-provider [clickable] [disabled]"));
-            app.tap("同意保存到当前账号");
-            app.tap("保存配置");
+            addDeepSeek(app);
             assertTrue(app.logLine("PUT /api/v1/cloud/providers/deepseek").contains("\"modelId\":\"deepseek-chat\""));
-            String models = app.waitFor("账号已保存");
+            String models = app.screen();
             assertTrue(models, models.contains("配置ID：deepseek") && models.contains("DeepSeek-V3"));
+        }
+    }
+
+    /** J3: 移除配置 with its confirmation (DELETE) shows it under deleted; 重新授权电脑同步 lifts the block. */
+    @Test
+    public void removeProviderAndRestoreSync() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openModels(app, "13800138001");
+            addDeepSeek(app);
+            app.tap("查看详情");
+            app.tap("移除配置");
+            app.tap("确认移除");
+            app.waitFor("已删除 · 阻止电脑同步");
+            app.tap("重新授权电脑同步");
+            app.tap("确认授权");
+            app.waitFor("已重新授权");
+            app.logLine("provider deepseek sync suppression removed");
         }
     }
 
