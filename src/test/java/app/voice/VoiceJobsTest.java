@@ -12,6 +12,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import java.util.ArrayList;
 import java.util.List;
 import toolkit.Microphone;
 import toolkit.Screen;
@@ -37,7 +39,8 @@ public class VoiceJobsTest {
         app.type("新密码", "abc12345");
         app.type("确认密码", "abc12345");
         app.tap("设置密码");
-        app.waitFor("语音输入");
+        app.waitFor("本周工作周报");
+        app.waitGone("正在同步账号配置");
         return app;
     }
 
@@ -48,6 +51,8 @@ public class VoiceJobsTest {
         if (grant) Shadows.shadowOf(app.activity.getApplication()).grantPermissions(MIC);
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {grant ? 0 : -1});
+        // The dialog is closed: the activity takes requests again (it answers one made meanwhile with a refusal).
+        ReflectionHelpers.setField(app.activity, "mHasCurrentPermissionsRequest", false);
         ShadowLooper.idleMainLooper();
     }
 
@@ -62,6 +67,28 @@ public class VoiceJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Turns a voice switch on 我的 → 外观与交互 (the switch after its label), then goes back to the chat. */
+    static void toggle(AppSession app, String label) {
+        app.tap("我的");
+        app.tap("外观与交互");
+        app.waitFor(label);
+        List<UiNode> nodes = new ArrayList<>();
+        collect(app.activity.composition.getRoot(), nodes);
+        int i = 0;
+        while (!label.equals(nodes.get(i).text)) i++;
+        while (nodes.get(i).checked == null) i++;
+        Screen.tap(nodes.get(i));
+        ShadowLooper.idleMainLooper();
+        app.back();
+        app.tap("对话");
+        app.waitFor("输入消息或语音指令");
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) collect(child, out);
+    }
+
     @Test
     public void dictateOffline() throws Exception {
         try (AppSession app = signedIn()) {
@@ -73,5 +100,72 @@ public class VoiceJobsTest {
             String screen = app.waitFor("离线语音已转成文字");
             assertTrue(screen, screen.contains("= \"把周报发给张经理\""));
         }
+    }
+
+    @Test
+    public void dictateOfflineSendsAtOnceAndSilenceAsksAgain() throws Exception {
+        try (AppSession app = signedIn()) {
+            toggle(app, "发送前确认文字");
+            app.tap("语音输入");
+            answerMicrophone(app, true);
+            app.waitFor("离线中文识别中，请说话；再点一次结束");
+            Microphone.say("把 周报 发给 张经理");
+            tapVoiceButton(app);
+            assertTrue(app.logLine("conversation.send").contains("把周报发给张经理"));
+            app.waitGone("正在发送语音指令…");
+            app.tap("语音输入");
+            app.waitFor("离线中文识别中，请说话；再点一次结束");
+            tapVoiceButton(app);
+            app.waitFor("没有识别到清晰语音，请重试");
+        }
+    }
+
+    @Test
+    public void dictateThroughTheComputer() throws Exception {
+        try (AppSession app = signedIn()) {
+            toggle(app, "优先离线识别");
+            app.tap("语音输入");
+            answerMicrophone(app, true);
+            app.waitFor("正在录音，再点一次结束并由电脑转成文字");
+            Microphone.say("明天 上午 十点 开会");
+            tapVoiceButton(app);
+            assertTrue(app.logLine("transcribed").contains("明天 上午 十点 开会"));
+            app.waitFor("= \"明天 上午 十点 开会\"");
+            app.tap("语音输入");
+            tapVoiceButton(app);
+            app.waitFor("录音时间太短，请重新录制");
+        }
+    }
+
+    /**
+     * The mic is disabled without a conversation or with the computer offline; the notices show when that happens
+     * while the microphone permission is being asked for.
+     */
+    @Test
+    public void voiceNeedsAConversationAndTheComputer() throws Exception {
+        try (AppSession app = signedIn()) {
+            toggle(app, "优先离线识别");
+            app.tap("语音输入");
+            app.tap("切换到 家里的MacBook");
+            answerMicrophone(app, true);
+            app.waitFor("请先新建或选择一条对话，再使用语音输入");
+            app.tap("切换到 办公室电脑");
+            app.waitFor("电脑在线");
+            app.type("输入消息或语音指令", "写完请休眠");
+            app.tap("发送");
+            app.logLine("working on");
+            Shadows.shadowOf(app.activity.getApplication()).denyPermissions(MIC);
+            app.tap("语音输入");
+            app.logLine("went offline");
+            app.waitFor("电脑暂时离线");
+            answerMicrophone(app, true);
+            app.waitFor("电脑当前离线，恢复连接后可使用语音输入");
+        }
+    }
+
+    /** The offline transcript: trimmed, whitespace collapsed, no space between two CJK characters. */
+    @Test
+    public void transcriptNormalisation() {
+        assertEquals("hello world 中文 ok", app.ui2.VoiceRecognizer.normalizeText(null, "  hello \n  world 中 文 ok "));
     }
 }
