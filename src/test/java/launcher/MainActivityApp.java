@@ -62,6 +62,8 @@ final class MainActivityApp implements App {
         if (allow) org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? 0 : -1);
+        // As the platform's dispatch does: the request is answered, so the next one may open.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         return null;
     }
