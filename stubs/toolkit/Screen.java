@@ -201,7 +201,26 @@ public final class Screen {
                 return;
             }
         }
+        // A label beside a switch or checkbox that has none of its own (a settings row): the row's toggle.
+        UiNode row = node.parent;
+        for (int level = 0; level < 3 && row != null; level++, row = row.parent) {
+            UiNode toggle = toggleIn(row);
+            if (toggle != null) {
+                if (!toggle.enabled) throw new IllegalStateException("disabled: " + describe(toggle));
+                toggle.onValueChange.invoke(!toggle.checked);
+                return;
+            }
+        }
         throw new IllegalStateException("not clickable: " + describe(node));
+    }
+
+    private static UiNode toggleIn(UiNode n) {
+        if (n.onValueChange != null && n.checked != null) return n;
+        for (UiNode c : n.children) {
+            UiNode t = toggleIn(c);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** Types text into node's text field (the node, else its first text field below, else above): the field's content becomes text. */
