@@ -59,6 +59,10 @@ public class VoiceJobsTest {
     /** The voice button while it listens: it shows a waveform with no label, just before the send button. */
     static void tapVoiceButton(AppSession app) {
         UiNode send = Screen.find(app.activity.composition.getRoot(), "发送");
+        if (send == null) {
+            app.waitFor("(发送)");
+            send = Screen.find(app.activity.composition.getRoot(), "发送");
+        }
         while (!"button".equals(send.kind)) send = send.parent;
         List<UiNode> row = send.parent.children;
         int i = row.indexOf(send) - 1;
