@@ -1,44 +1,25 @@
 package settingsui;
 
-import app.chat.ChatViewModel;
-import app.state.CatalogSelection;
 import app.state.DeviceSnapshot;
-import app.state.PocketUiState;
-import app.sync.ChatRepository;
-import app.sync.ConversationStateKt;
+import app.sync.AssistantActionLambda;
 import runtime.MutableState;
 
 /**
- * "保存默认设置" (kind 2) on a computer's details: the provider, assistant and model chosen there become the
- * selected computer's defaults for new conversations.
+ * "保存默认设置" (kind 2) on the default assistant and model page: the name the settings row uses for
+ * AssistantActionLambda case 2, built in the same argument order (snapshot, view model, assistant, model,
+ * provider); that case checks the choice against the device's catalog and saves it locally per account and
+ * device.
  */
-public final class SettingsActions implements J1.a_2 {
-    public final DeviceSnapshot snapshot;
-    public final ChatViewModel viewModel;
-    public final MutableState assistant;
-    public final MutableState model;
-    public final MutableState provider;
-    public final int kind;
+public final class SettingsActions implements J1.Action {
+    private final AssistantActionLambda action;
 
-    public SettingsActions(DeviceSnapshot snapshot, ChatViewModel viewModel, MutableState assistant, MutableState model,
+    public SettingsActions(DeviceSnapshot snapshot, Object viewModel, MutableState assistant, MutableState model,
             MutableState provider, int kind) {
-        this.snapshot = snapshot;
-        this.viewModel = viewModel;
-        this.assistant = assistant;
-        this.model = model;
-        this.provider = provider;
-        this.kind = kind;
+        this.action = new AssistantActionLambda(snapshot, viewModel, assistant, model, provider, kind);
     }
 
     @Override
     public final Object a() {
-        ChatRepository repository = this.viewModel.chatRepository;
-        PocketUiState current = (PocketUiState) repository.uiState.getValue();
-        if (current.account != null && current.selectedDeviceId != null) {
-            CatalogSelection selection = new CatalogSelection((String) this.assistant.getValue(), (String) this.model.getValue(),
-                    (String) this.provider.getValue());
-            repository.uiState.setValue(ConversationStateKt.withSessionToken(current, current.account.id, current.selectedDeviceId, selection));
-        }
-        return w1.n_2.a;
+        return action.a();
     }
 }

@@ -7,7 +7,7 @@ import app.state.Device;
 import java.util.List;
 
 /**
- * Fills the list in a fixed order: the channel header, a loading row while state.loading is true,
+ * Fills the list in a fixed order: the channel header, the load-older button while older history exists,
  * one row per element of items, then the pending-approvals block.
  */
 public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
@@ -42,8 +42,8 @@ public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
         K1.k_2.e("$this$LazyColumn", LazyColumn);
         s.i_2.a(LazyColumn, null, new P.a_2(-1892426851, new DeviceChannelItem(this.title, this.timestampMillis, this.durationMillis), true), 3);
         PocketUiState uiState = this.state;
-        if (uiState.loading) {
-            s.i_2.a(LazyColumn, null, new P.a_2(-2143380168, new LoadingItemContent(this.viewModel, 1), true), 3);
+        if (uiState.historyHasMore) {
+            s.i_2.a(LazyColumn, null, new P.a_2(-2143380168, new SessionActionLambda(this.viewModel, 1), true), 3);
         }
         List list = this.items;
         // The count is taken from items at this point, and both ListItemTypeFn instances and

@@ -9,7 +9,7 @@ import app.chat.ConversationRefresher;
  * ConversationRefresher in viewModelScope, so that work ends when the ViewModel is cleared. Every
  * other mode, including unknown values, calls refreshDevices().
  */
-public final class RefreshDevicesTask extends K1.a_2 implements J1.a_2 {
+public final class RefreshDevicesTask extends K1.a_2 implements J1.Action {
     public final int mode;
 
     public RefreshDevicesTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
