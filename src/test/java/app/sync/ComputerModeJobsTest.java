@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import app.state.Device;
 import app.state.SelectedFile;
 import app.testing.AppSession;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Computer mode from the program's start (issue 9): devices, conversations, send, approvals, tasks; and its rules. */
+/** Computer mode from the program's start (issue 9), one test a job: devices, defaults, conversations, send, files, approvals, tasks; and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public final class ComputerModeJobsTest {
 
@@ -38,6 +45,9 @@ public final class ComputerModeJobsTest {
         app.tap("设置密码");
         app.waitFor("输入消息或语音指令");
         app.waitFor("当前在线电脑");
+        // The input opens once the computer's history is in.
+        app.waitFor("最后检查一遍错别字");
+        app.waitGone("[editable] [disabled]");
     }
 
     /** Lets posted work run as the launcher does between actions (the consent tick reaches the send button). */
@@ -52,55 +62,24 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /**
-     * The jobs in one session (a second AppSession in the same JVM reaches no server yet, see the report): open a
-     * conversation and load its history, send and see the reply, approve a desktop request, pause a task, then the
-     * devices (list, details, unbind) last, as unbinding drops the computer the others use.
-     */
+    /** Job 1: the devices (counts, refresh, details, unbind) and the went-offline event with its notice. */
     @Test
-    public void computerModeJobsFromTheStart() throws Exception {
+    public void devicesGoOfflineAndAreUnbound() throws Exception {
         try (AppSession app = AppSession.start()) {
             signIn(app);
-
-            app.tap("切换对话");
-            app.tap("检查项目代码");
-            app.waitFor("看一下登录模块有没有重复代码");
-            app.logLine("socket <- conversation.history");
-
-            app.type("输入消息或语音指令", "你好电脑");
-            app.tap("发送");
-            app.waitFor("电脑端已接收任务");
-            // The wait loop asks for the history again 15 s after the send.
-            for (int i = 0; ; i++) {
-                try {
-                    app.waitFor("倒序复述：脑电好你");
-                    break;
-                } catch (AssertionError e) {
-                    if (i == 2) throw e;
-                }
-            }
-
-            app.type("输入消息或语音指令", "删除 临时文件夹");
-            app.tap("发送");
-            app.waitFor("电脑任务准备就绪");
-            app.tap("电脑任务准备就绪");
-            app.tap("本次允许");
-            app.waitFor("审批结果已发送");
-            app.logLine("\"decision\":\"approve\"");
-
-            Thread.sleep(2500); // the approved task finishes on the desktop before the next send
-            settle();
-            app.logLine("approval call_");
-            app.type("输入消息或语音指令", "写一段总结");
-            app.tap("发送");
-            app.waitFor("暂停任务");
-            app.tap("暂停任务");
-            Thread.sleep(500); // the server logs a command once it has it; logLine itself takes no real time
-            app.logLine("socket <- task.pause");
-
             app.tap("我的");
             app.waitFor("在线 1 台 · 离线 1 台");
+            app.tap("对话");
+            // The desktop replies, then goes to sleep: device.status offline.
+            app.type("输入消息或语音指令", "整理完就休眠");
+            app.tap("发送");
+            app.waitFor("所选电脑已离线，任务送达状态未确认");
+            app.waitFor("电脑暂时离线");
+            app.tap("我的");
+            app.waitFor("在线 0 台 · 离线 2 台");
             app.tap("已连接设备");
+            app.tap("刷新设备");
+            app.logLine("GET /api/v1/computer/devices");
             app.tap("办公室电脑");
             app.waitFor("conversation.files");
             app.tap("解除设备绑定");
@@ -109,6 +88,183 @@ public final class ComputerModeJobsTest {
             app.logLine("DELETE /api/v1/computer/devices/");
             assertTrue(!app.screen().contains("办公室电脑"));
         }
+    }
+
+    /** Job 2: the computer's default assistant and model, saved on the phone only, are shown as chosen when the page opens again. */
+    @Test
+    public void defaultAssistantAndModelAreSaved() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.tap("我的");
+            app.tap("模型与助手");
+            app.waitFor("默认助手与模型");
+            app.tap("代码助手");
+            app.tap("DeepSeek-R1");
+            app.tap("保存默认设置");
+            app.waitFor("默认助手与模型已保存");
+            assertTrue(app.log.stream().noneMatch(l -> l.contains("coder") || l.contains("deepseek-reasoner")));
+            app.back();
+            app.tap("对话");
+            app.tap("我的");
+            app.tap("模型与助手");
+            String page = app.waitFor("默认助手与模型");
+            assertTrue(page, page.contains("text \"代码助手\"\n  text \"支持 3 个模型\"\n  icon (当前选择)"));
+            assertTrue(page, page.contains("text \"DeepSeek-R1\"\n  text \"DeepSeek · 已配置\"\n  icon (当前选择)"));
+        }
+    }
+
+    /** Job 3: open a conversation and its history, load its older messages, create a new one on the computer. */
+    @Test
+    public void conversationsOpenLoadOlderAndCreate() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            // The report conversation has more than one page: the first question is on the older one.
+            app.waitFor("把第一件事写得更具体");
+            assertTrue(!app.screen().contains("列出本周完成的三件事"));
+            app.tap("加载更早消息");
+            app.waitFor("列出本周完成的三件事");
+            app.logLine("\"before\":\"");
+
+            app.tap("切换对话");
+            app.tap("检查项目代码");
+            app.waitFor("看一下登录模块有没有重复代码");
+
+            app.tap("切换助手与模型");
+            app.tap("写作助手");
+            app.tap("DeepSeek-R1");
+            app.tap("确认并创建新会话");
+            app.waitFor("已在所选电脑创建新对话");
+            app.logLine("\"assistantId\":\"writer\",\"modelId\":\"deepseek-reasoner\"");
+            app.waitFor("DeepSeek-R1");
+        }
+    }
+
+    /** Job 4: send and see the reply; a send the computer refuses (busy) fails, and its retry goes with the same key. */
+    @Test
+    public void sendReplyAndRetryAFailedSend() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.type("输入消息或语音指令", "你好电脑");
+            app.tap("发送");
+            app.waitFor("电脑端已接收任务");
+            app.type("输入消息或语音指令", "第二件事");
+            app.tap("发送");
+            app.waitFor("电脑正在处理这条对话的上一个任务");
+            app.waitFor("发送失败");
+            waitLong(app, "倒序复述：脑电好你");
+            app.tap("重试上一条消息");
+            app.logLine("working on \"第二件事\"");
+            List<String> keys = new ArrayList<>();
+            for (String line : app.log) {
+                if (line.contains("conversation.send") && line.contains("第二件事")) keys.add(line.replaceAll(".*\"clientMessageId\":\"([^\"]+)\".*", "$1"));
+            }
+            assertEquals(2, keys.size());
+            assertEquals(keys.get(0), keys.get(1));
+            waitLong(app, "倒序复述：事件二第");
+        }
+    }
+
+    /** Job 5: pick a file, remove the chip, the picker's refusal of an empty file, then send with the file. */
+    @Test
+    public void attachFiles() throws Exception {
+        File dir = java.nio.file.Files.createTempDirectory("picked").toFile();
+        File notes = write(new File(dir, "notes.txt"), "第一行笔记\n第二行\n");
+        File empty = write(new File(dir, "empty.txt"), "");
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.tap("添加文件");
+            pick(app, notes);
+            app.waitFor("notes.txt");
+            app.tap("清空");
+            assertTrue(!app.screen().contains("notes.txt"));
+            app.tap("添加文件");
+            pick(app, empty);
+            app.waitFor("文件“empty.txt”不能超过 1 MB，也不能是空文件");
+            app.tap("添加文件");
+            pick(app, notes);
+            app.waitFor("notes.txt");
+            app.type("输入消息或语音指令", "看看这个附件");
+            app.tap("发送");
+            app.waitFor("附件：notes.txt");
+            app.logLine("\"files\":[{\"name\":\"notes.txt\",\"mimeType\":\"text\\/plain\",\"size\":26");
+            waitLong(app, "已读取附件“notes.txt”");
+        }
+    }
+
+    /** Job 6: allow one desktop request, deny the next. */
+    @Test
+    public void approveAndDenyDesktopRequests() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.type("输入消息或语音指令", "删除 临时文件夹");
+            app.tap("发送");
+            app.waitFor("电脑任务准备就绪");
+            app.tap("电脑任务准备就绪");
+            app.tap("本次允许");
+            app.waitFor("审批结果已发送");
+            app.logLine("\"decision\":\"approve\"");
+            app.logLine("replied in");
+
+            app.type("输入消息或语音指令", "运行 清理脚本");
+            app.tap("发送");
+            app.waitFor("运行：清理脚本");
+            app.tap("电脑任务准备就绪");
+            app.tap("拒绝");
+            app.logLine("\"decision\":\"deny\"");
+            app.logLine(" denied");
+        }
+    }
+
+    /** Job 7: pause a running desktop task, resume it; each is followed by app.status, and the task finishes. */
+    @Test
+    public void pauseAndResumeATask() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.type("输入消息或语音指令", "写一段总结");
+            app.tap("发送");
+            app.waitFor("暂停任务");
+            app.tap("暂停任务");
+            app.waitFor("已请求暂停当前任务");
+            app.logLine("paused");
+            app.waitFor("继续任务");
+            app.tap("继续任务");
+            app.waitFor("已请求继续当前任务");
+            app.logLine("resumed");
+            app.logLine("replied in");
+            List<String> commands = new ArrayList<>();
+            for (String line : app.log) if (line.startsWith("socket <- task.") || line.startsWith("socket <- app.status")) commands.add(line.split(" ")[2]);
+            int resume = commands.indexOf("task.resume");
+            assertTrue(commands.toString(), commands.indexOf("task.pause") >= 0 && resume > 0 && commands.lastIndexOf("app.status") > resume);
+        }
+    }
+
+    /** The reply comes through the wait loop, which asks for the history again 15 s after a send. */
+    private static void waitLong(AppSession app, String text) {
+        for (int i = 0; ; i++) {
+            try {
+                app.waitFor(text);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
+    }
+
+    /** Answers the open file chooser with the file, as the launcher's pick does. */
+    private static void pick(AppSession app, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
+        assertTrue("no file chooser is open", chooser != null);
+        Uri uri = Uri.fromFile(file);
+        Intent data = new Intent().setData(uri);
+        data.setClipData(ClipData.newRawUri(null, uri));
+        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    private static File write(File file, String text) throws Exception {
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return file;
     }
 
     @Test
