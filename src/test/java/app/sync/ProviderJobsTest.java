@@ -45,6 +45,7 @@ public class ProviderJobsTest {
         app.tap("重新获取");
         app.logLine("discovery for deepseek");
         app.tap("选择模型");
+        app.waitFor("DeepSeek-V3");
         app.tap("DeepSeek-V3");
         app.tap("同意保存到当前账号");
         app.tap("保存配置");

@@ -180,6 +180,7 @@ public class SettingsJobsTest {
             toHub(app);
             app.tap("安全与账户");
             app.tap("本机数据管理");
+            app.waitFor("[clickable]\n  text \"清理全部临时内容\"");
             app.tap("清理全部临时内容");
             app.tap("确认清理");
             app.waitFor("当前对话仍在发送或等待电脑回复，请完成后再清理");
