@@ -29,9 +29,9 @@ import org.json.JSONObject;
 /**
  * tag picks both the behaviour and how arg is cast. Tags 0 to 3 update session or UI state, and
  * the rest build UI rows or draw. A tag paired with the wrong arg type fails with
- * ClassCastException.
+ * ClassCastException. It is the first Function1 alias, as DialogContent casts it to J1.Callback.
  */
-public final class SessionStateReducer implements Function1 {
+public final class SessionStateReducer implements J1.Function1 {
     public final int tag;
 
     public final Object arg;

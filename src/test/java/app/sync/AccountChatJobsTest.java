@@ -38,7 +38,7 @@ public class AccountChatJobsTest {
     }
 
     /** Signs in, adds a DeepSeek provider with a key through 模型与助手 and comes back to 对话 (the new-conversation page). */
-    static void openChat(AppSession app) {
+    public static void openChat(AppSession app) {
         signInToAccountChat(app);
         app.tap("模型与助手");
         app.waitFor("添加服务商");
@@ -75,7 +75,7 @@ public class AccountChatJobsTest {
     }
 
     /** Creates a conversation with a title from the new-conversation page and waits for its draft field. */
-    static void createConversation(AppSession app, String title) {
+    public static void createConversation(AppSession app, String title) {
         app.type("对话名称（可选）", title);
         app.tap("创建对话");
         app.waitFor(FIELD_READY);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.sync.AccountChatJobsTest;
 import app.testing.AppSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,6 +161,23 @@ public class VoiceJobsTest {
             app.waitFor("电脑暂时离线");
             answerMicrophone(app, true);
             app.waitFor("电脑当前离线，恢复连接后可使用语音输入");
+        }
+    }
+
+    /** Account chat: the mic asks for the microphone, the offline text joins the conversation's draft with the hint. */
+    @Test
+    public void dictateIntoTheAccountChatDraft() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            AccountChatJobsTest.openChat(app);
+            AccountChatJobsTest.createConversation(app, "语音对话");
+            app.type("输入消息或本机语音", "会议纪要");
+            app.tap("语音输入");
+            answerMicrophone(app, true);
+            app.waitFor("本机录音识别中，点停止后可编辑文字");
+            assertEquals(1, Microphone.say("明天 上午 十点 开会"));
+            app.tap("停止录音");
+            String chat = app.waitFor("语音已转成文字，可修改后发送；录音未上传");
+            assertTrue(chat, chat.contains("= \"会议纪要 明天上午十点开会\" [editable]"));
         }
     }
 

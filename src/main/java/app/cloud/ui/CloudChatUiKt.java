@@ -1,10 +1,13 @@
 package app.cloud.ui;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ChatViewModel;
 import app.cloud.ui2.CloudComposable;
 import app.icons.AlertLevel;
+import app.icons.PremiumColors;
 import app.recorder.DraftRestoreScreenKt;
 import app.state.AccountChatState;
 import app.state.AccountSession;
@@ -24,6 +27,7 @@ import app.state.ProviderInfo;
 import app.state.UiNotice;
 import app.sync.CatalogUtilsKt;
 import app.sync.ChatScreenHandler;
+import app.sync.ChatStateReducer;
 import app.sync.CloudDraftRoute;
 import app.sync.CloudDraftViewState;
 import app.sync.ProviderIds;
@@ -46,13 +50,18 @@ import app.ui2.ConfigStatusDialog;
 import app.ui2.ContentLambda;
 import app.ui2.ConversationDetails;
 import app.ui2.ConversationScreen;
+import app.ui2.DialogContent;
 import app.ui2.DraftSelectionClearer;
+import app.ui2.FeedbackRouteContent;
 import app.ui2.FooterContentLambda;
 import app.ui2.FooterPresentation;
 import app.ui2.ModelSettingsContent;
 import app.ui2.PremiumGroupContent3;
 import app.ui2.PremiumPageContent3;
 import app.ui2.SubmitRequestCallback;
+import app.ui2.VoiceInputTask;
+import app.ui2.VoicePresentation;
+import app.ui2.VoiceRecognizer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -489,6 +498,34 @@ public final class CloudChatUiKt {
         String text = ours ? draft.record.text : "";
         boolean ready = route != null && cloud.active && cloud.selectedConversationId != null;
         boolean syncing = cloud.loading || cloud.historyLoading;
+        // Dictation (as the computer mode's voice button): offline recognition on this phone, the text goes into
+        // the draft (VoiceInputTask kind 1); the button asks for the microphone first (kind 2, the answer in
+        // ChatStateReducer). The recording never leaves the phone.
+        Context context = (Context) ((H.p_2) composer).k(AndroidCompositionLocals_androidKt.b);
+        VoiceRecognizer recognizer = (VoiceRecognizer) composer.remember(context, () -> new VoiceRecognizer(context));
+        H.d0_2 current = H.d_2.Q(cloud, composer);
+        H.d0_2 listening = remembered(composer, cloud.accountId, Boolean.FALSE);
+        H.d0_2 busy = remembered(composer, cloud.accountId, Boolean.FALSE);
+        H.d0_2 finishing = remembered(composer, cloud.accountId, Boolean.FALSE);
+        H.d0_2 level = remembered(composer, cloud.accountId, 0.0f);
+        H.d0_2 voiceMessage = remembered(composer, cloud.accountId, "");
+        H.d0_2 asking = remembered(composer, cloud.accountId, null);
+        VoiceInputTask startVoice = new VoiceInputTask(recognizer, (H.MutableState) current, (H.MutableState) busy,
+                (H.MutableState) voiceMessage, (H.MutableState) listening, (H.MutableState) level, vm,
+                (H.MutableState) finishing, 1);
+        activity.PermissionActivity microphone = a.a_2.V(new f.a_2(1),
+                new ChatStateReducer(startVoice, asking, current, voiceMessage, 4), composer);
+        VoiceInputTask voiceClick = new VoiceInputTask(recognizer, context, startVoice,
+                (c.PermissionActivity) microphone, (H.MutableState) listening, (H.MutableState) busy,
+                (H.MutableState) current, (H.MutableState) asking);
+        H.d_2.c(recognizer, new FeedbackRouteContent(recognizer, listening, busy, finishing, voiceMessage), composer);
+        boolean recording = (Boolean) listening.getValue();
+        boolean working = (Boolean) busy.getValue() || (Boolean) finishing.getValue();
+        boolean canDictate = ready && ours && !syncing && !cloud.sending;
+        VoicePresentation voice = new VoicePresentation(recording || (canDictate && !working),
+                recording || canDictate ? PremiumColors.primary : PremiumColors.divider, working && !recording,
+                recording, recording ? "\u505c\u6b62\u5f55\u97f3" : "\u8bed\u97f3\u8f93\u5165",
+                (String) voiceMessage.getValue());
         composer.startReplaceGroup(-1263541006);
         Widgets.open(composer, "column", modifier);
         composer.startReplaceGroup(-1263541007);
@@ -500,11 +537,18 @@ public final class CloudChatUiKt {
         // The field takes input once the conversation's draft is read in (typing goes into it).
         Widgets.content(new AccountChatContent(ready && ours && !cloud.sending, syncing, text,
                 new Cb(Cb.DRAFT, vm, route)), composer);
+        Widgets.content(new DialogContent(voice, recording, voiceClick), composer);
         CatalogUtilsKt.PrimaryButton(cloud.sending ? "\u6b63\u5728\u53d1\u9001\u2026" : "\u53d1\u9001",
                 new ChatSendAction(route, vm, 0), tagged("cloud-send"),
                 ready && !syncing && !cloud.sending && !isBlank(text), cloud.sending, null, 0L, 0L, null, composer, 0,
                 0);
         composer.closeNode();
+        // What the voice input is doing, or what became of the last dictation.
+        composer.startReplaceGroup(-1263541021);
+        if (!isBlank(voice.visibleStatusLabel)) {
+            Widgets.text(composer, voice.visibleStatusLabel, null);
+        }
+        composer.endReplaceGroup();
         composer.closeNode();
         composer.endReplaceGroup();
     }
