@@ -12,6 +12,8 @@ import org.json.JSONObject;
 final class CloudService {
     private static final int CONVERSATION_PAGE = 20;
     private static final int MESSAGE_PAGE = 20;
+    /** How long the gateway waits for a model's reply. */
+    private static final long GATEWAY_MILLIS = 30_000;
 
     private final AuthService ids;
     private final Consumer<String> log;
@@ -330,6 +332,13 @@ final class CloudService {
             record.errorCode = "CLOUD_MODEL_UNAVAILABLE";
             throw new ApiError(409, "CLOUD_MODEL_UNAVAILABLE", "当前账号模型已不可用，请检查模型配置后重试");
         }
+        String refusal = StandInModel.refusal(text);
+        if (refusal != null) {
+            record.state = "failed";
+            record.errorCode = "CLOUD_PROVIDER_INPUT_TOO_LONG";
+            log.accept("model " + c.modelId + " refused request " + clientMessageId + ": " + refusal);
+            throw new ApiError(422, record.errorCode, refusal);
+        }
         long now = System.currentTimeMillis();
         record.userMessage = c.append("msg_" + ids.hex(12), "user", text, clientMessageId, now);
         String assistantName = c.assistantSnapshot == null ? "通用AI助手" : c.assistantSnapshot.optString("name");
@@ -337,6 +346,12 @@ final class CloudService {
         String reply = StandInModel.reply(p.modelName(c.modelId), assistantName, instructions, text, c.userTurns());
         record.assistantMessage = c.append("msg_" + ids.hex(12), "assistant", reply, clientMessageId, now);
         record.state = "completed";
+        long took = StandInModel.replyMillis(text);
+        if (took > GATEWAY_MILLIS) {
+            // The gateway stops waiting first; the model still finishes and the journal keeps its reply.
+            log.accept("model " + c.modelId + " took " + took + " ms for request " + clientMessageId + ": gateway timed out, reply kept");
+            throw new ApiError(504, "CLOUD_UPSTREAM_TIMEOUT", "模型回复超时，结果待确认", "refresh_history");
+        }
         log.accept("model " + c.modelId + " replied in " + c.id + " (sequence " + record.assistantMessage.sequence + ")");
         return sent(c, record, false);
     }

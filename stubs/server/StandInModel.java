@@ -58,6 +58,20 @@ final class StandInModel {
         return sb.toString();
     }
 
+    /** The most characters a model reads in one message. */
+    static final int INPUT_LIMIT = 4000;
+
+    /** Why the model refuses a message (it reads too much at once), or null when it answers. */
+    static String refusal(String text) {
+        int n = text.codePointCount(0, text.length());
+        return n > INPUT_LIMIT ? "所选模型一次最多读取" + INPUT_LIMIT + "个字符（本条" + n + "个），未生成回复" : null;
+    }
+
+    /** How long the model takes to answer: 200 ms per word it has to work through, so more than 150 words take over 30 s. */
+    static long replyMillis(String text) {
+        return 200L * words(text.trim()).size();
+    }
+
     /** Words split at spaces and punctuation. */
     static List<String> words(String text) {
         List<String> words = new ArrayList<>();

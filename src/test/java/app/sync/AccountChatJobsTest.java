@@ -135,6 +135,95 @@ public class AccountChatJobsTest {
         }
     }
 
+    /** J2: past a page of conversations, 历史 (grouped under 今天) offers 加载更多会话, which pages on by the cursor. */
+    @Test
+    public void moreConversationsLoadByCursor() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "会话0");
+            for (int i = 1; i <= 20; i++) {
+                app.tap("新建手机对话");
+                createConversation(app, "会话" + i);
+            }
+            app.tap("历史");
+            app.tap("刷新");
+            String list = app.waitFor("20个会话");
+            assertTrue(list, list.contains("今天") && !list.contains("\"会话0\""));
+            app.tap("加载更多会话");
+            app.logLine("GET /api/v1/cloud/conversations?cursor=");
+            assertTrue(app.waitFor("21个会话").contains("\"会话0\""));
+        }
+    }
+
+    /** J3: with no model of the user's own, 创建对话 stays off and says why; nothing is sent. */
+    @Test
+    public void newConversationNeedsOwnModel() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signInToAccountChat(app);
+            app.tap("对话");
+            String page = app.waitFor("请先选择可用的模型与助手");
+            assertTrue(page, page.contains("#cloud-create-conversation [clickable] [disabled]"));
+            assertTrue(app.log.stream().noneMatch(l -> l.startsWith("POST /api/v1/cloud/conversations")));
+        }
+    }
+
+    /** J5: a reopened conversation shows its newest page; 加载更早消息 brings the first turn. */
+    @Test
+    public void olderMessagesLoad() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "长对话");
+            for (int i = 1; i <= 11; i++) {
+                app.type("输入消息或本机语音", "第" + i + "条");
+                app.tap("发送");
+                app.waitFor("第 " + i + " 轮");
+            }
+            app.tap("历史");
+            app.tap("长对话");
+            String chat = app.waitFor("加载更早消息");
+            assertTrue(chat, chat.contains("第 2 轮") && !chat.contains("第 1 轮"));
+            app.tap("加载更早消息");
+            app.waitFor("第 1 轮");
+        }
+    }
+
+    /**
+     * J7: a message the model refuses (over its input limit) fails; checked by its id it is ended on this phone. A
+     * message the model is slow on outlasts the gateway; checked by its id, the reply kept by the service shows.
+     */
+    @Test
+    public void failedAndUncertainSendsAreChecked() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "核对");
+            app.type("输入消息或本机语音", "长".repeat(4001));
+            app.tap("发送");
+            app.waitFor("发送失败");
+            app.tap("核对原请求");
+            app.tap("结束原请求后编辑");
+            app.tap("确认结束");
+            app.waitFor("已结束本地原请求");
+            app.type("输入消息或本机语音", "词 ".repeat(151));
+            app.tap("发送");
+            app.waitFor("原请求仍在处理，结果待确认");
+            app.log.clear();
+            app.tap("核对原请求");
+            assertTrue(app.logLine("/requests/").contains("-> 200"));
+            app.waitFor("151 个词");
+        }
+    }
+
+    /** The 历史 sections: today's and yesterday's dates, any other, a missing or unreadable one. */
+    @Test
+    public void historySections() {
+        java.time.LocalDate today = java.time.LocalDate.of(2025, 3, 1);
+        assertEquals("今天", app.cloud.ui.CloudChatUiKt.historySection("2025-03-01T08:00:00Z", today));
+        assertEquals("昨天", app.cloud.ui.CloudChatUiKt.historySection("2025-02-28T23:59:00Z", today));
+        assertEquals("更早", app.cloud.ui.CloudChatUiKt.historySection("2025-02-27", today));
+        assertEquals("更早", app.cloud.ui.CloudChatUiKt.historySection(null, today));
+        assertEquals("更早", app.cloud.ui.CloudChatUiKt.historySection("最近", today));
+    }
+
     /** The history page checks: ids bound to the conversation, sequences rising, cursors on the last and below the asked one. */
     @Test
     public void historyPageChecks() throws Exception {

@@ -345,9 +345,18 @@ public final class CloudChatUiKt {
             if (conversations.isEmpty() && !cloud.loading) {
                 s.i_2.a(list, "cloud-history-empty", item(c -> EmptyStateContent(cloud.active, toChat, c, 0)), 2);
             }
-            list.b(conversations.size(), (Function1<Object, Object>) index ->
-                    "cloud-conversation:" + ((CloudConversation) conversations.get((Integer) index)).id, null,
-                    new AccountPageContent(conversations, state, vm, 0));
+            // Grouped by the day of their last change, under 今天/昨天/更早 in that order, as the computer history is.
+            for (String section : new String[] {"\u4eca\u5929", "\u6628\u5929", "\u66f4\u65e9"}) {
+                ArrayList group = new ArrayList();
+                for (Object c : conversations) {
+                    if (section.equals(historySection(((CloudConversation) c).modifiedAt, java.time.LocalDate.now()))) group.add(c);
+                }
+                if (group.isEmpty()) continue;
+                s.i_2.a(list, "cloud-history-section:" + section, new P.a_2(-226844758, new app.ui2.ChatPanelItems(section, 3), true), 2);
+                list.b(group.size(), (Function1<Object, Object>) index ->
+                        "cloud-conversation:" + ((CloudConversation) group.get((Integer) index)).id, null,
+                        new AccountPageContent(group, state, vm, 0));
+            }
             if (cloud.conversationCursor != null) {
                 s.i_2.a(list, "cloud-history-more", new ChatContentLambda(10, vm, state), 2);
             }
@@ -461,9 +470,9 @@ public final class CloudChatUiKt {
         };
         composer.startReplaceGroup(-1263541005);
         ScrollableSection(modifier, null, null, false, null, null, null, true, content, composer, 0, 246);
-        if (ending.getValue() != null && failed != null) {
-            Object value = ending.getValue();
-            String requestId = value instanceof String ? (String) value : failed.clientMessageId;
+        // The end action stores the failed attempt's account: the dialog ends that attempt's request.
+        if (failed != null && failed.accountId.equals(ending.getValue())) {
+            String requestId = failed.requestId;
             CatalogUtilsKt.ConfirmDialog("\u7ed3\u675f\u539f\u8bf7\u6c42\uff1f",
                     "\u53ea\u7ed3\u675f\u672c\u673a\u7684\u539f\u8bf7\u6c42\u8bb0\u5f55\uff0c\u4e91\u7aef\u5386\u53f2\u4e0d\u4f1a\u5220\u9664\u3002\u539f\u6587\u5b57\u4fdd\u7559\uff0c\u91cd\u65b0\u53d1\u9001\u53ef\u80fd\u518d\u6b21\u4ea7\u751f\u7528\u91cf\u3002",
                     "\u786e\u8ba4\u7ed3\u675f", new Act(Act.END_REQUEST, vm, ending, requestId),
@@ -945,6 +954,21 @@ public final class CloudChatUiKt {
      * How an unconfirmed request of the chosen conversation is recovered: checking the original request comes first;
      * once it was checked, refreshing the history and ending it locally are offered.
      */
+    /**
+     * The history section of a conversation changed at modifiedAt (ISO, its yyyy-MM-dd part): 今天, 昨天, or 更早 for
+     * any other day, a missing or an unreadable date.
+     */
+    public static String historySection(String modifiedAt, java.time.LocalDate today) {
+        java.time.LocalDate day;
+        try {
+            day = modifiedAt == null ? null : java.time.LocalDate.parse(modifiedAt.substring(0, Math.min(10, modifiedAt.length())));
+        } catch (java.time.format.DateTimeParseException e) {
+            day = null;
+        }
+        if (today.equals(day)) return "\u4eca\u5929";
+        return today.minusDays(1).equals(day) ? "\u6628\u5929" : "\u66f4\u65e9";
+    }
+
     static CloudRecoveryPresentation recoveryPresentation(AccountChatState cloud) {
         AccountSession failed = cloud.failedAttempt;
         boolean visible = failed != null && cloud.active && failed.accountId.equals(cloud.accountId)
