@@ -200,6 +200,7 @@ public class AccountChatJobsTest {
             app.tap("发送");
             app.waitFor("发送失败");
             app.tap("核对原请求");
+            app.waitFor("结束原请求后编辑");
             app.tap("结束原请求后编辑");
             app.tap("确认结束");
             app.waitFor("已结束本地原请求");
