@@ -175,7 +175,7 @@ public final class DraftStore {
             return false;
         }
         CloudAssistantDraftRecord record = new CloudAssistantDraftRecord(key.getFirst(), key.getSecond(),
-                UUID.randomUUID().toString(), assistant, assistant.name, assistant.instructions, false, null);
+                UUID.randomUUID().toString(), assistant, assistant.name, assistant.instructions, false);
         entries.put(key, new SyncEntry(record, null));
         notifyChanged();
         return true;
@@ -183,7 +183,7 @@ public final class DraftStore {
 
     /**
      * The editor's save of one field: the draft of assistantId under owner takes name and
-     * instructions (and modelId, when given) as a new revision, which commit then writes. Dropped
+     * instructions as a new revision, which commit then writes (the fields pass null last). Dropped
      * when owner is no longer the one shown or no draft was started for the assistant.
      */
     public synchronized void saveDraft(w1.g_2 owner, String assistantId, String name, String instructions,
@@ -197,8 +197,7 @@ public final class DraftStore {
         }
         CloudAssistantDraftRecord record = entry.record;
         entry.record = new CloudAssistantDraftRecord(record.accountId, record.assistantId,
-                UUID.randomUUID().toString(), record.baseline, name, instructions, false,
-                modelId != null ? modelId : record.modelId);
+                UUID.randomUUID().toString(), record.baseline, name, instructions, false);
         notifyChanged();
         commit();
     }

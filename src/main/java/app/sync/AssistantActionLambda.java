@@ -178,7 +178,7 @@ public final class AssistantActionLambda implements J1.Action {
                     String assistantId = assistant.id;
                     AssistantDraftToken draftToken;
                     // The draft is read under the store's lock, looked up by draftKey's first part
-                    // paired with the assistant id. An entry is skipped while being restored, when
+                    // paired with the assistant id (a kotlin.Pair, as the store keys them). An entry is skipped while being restored, when
                     // blocked by a conflict or consumed, or when the revision on disk is not the
                     // record's. A store that no longer shows draftKey also yields no token, and
                     // then nothing happens.
@@ -187,7 +187,7 @@ public final class AssistantActionLambda implements J1.Action {
                             if (draftStore.contains(draftKey)) {
                                 LinkedHashMap entries = (LinkedHashMap) draftStore.entries;
                                 Object accountKey = draftKey.e;
-                                SyncEntry syncEntry = (SyncEntry) entries.get(new w1.g_2(accountKey, assistantId));
+                                SyncEntry syncEntry = (SyncEntry) entries.get(new kotlin.Pair(accountKey, assistantId));
                                 if (syncEntry != null) {
                                     CloudAssistantDraftRecord draft;
                                     if (syncEntry.recovering || syncEntry.blocked || (draft = syncEntry.record).consumed || !K1.k_2.a(syncEntry.diskRevision, draft.revision)) {

@@ -42,8 +42,7 @@ public final class AssistantDraftRepository {
                 .put("updatedAt", b.description != null ? b.description : JSONObject.NULL).put("enabled", b.enabled);
         return new JSONObject().put("accountId", record.accountId).put("assistantId", record.assistantId)
                 .put("revision", record.revision).put("baseline", baseline).put("name", record.name)
-                .put("instructions", record.instructions).put("consumed", record.consumed)
-                .put("modelId", record.modelId != null ? record.modelId : JSONObject.NULL);
+                .put("instructions", record.instructions).put("consumed", record.consumed);
     }
 
     /** A stored draft; a missing or mistyped part throws. */
@@ -54,7 +53,7 @@ public final class AssistantDraftRepository {
                 b.getBoolean("enabled"));
         return new CloudAssistantDraftRecord(json.getString("accountId"), json.getString("assistantId"),
                 json.getString("revision"), baseline, json.getString("name"), json.getString("instructions"),
-                json.getBoolean("consumed"), json.isNull("modelId") ? null : json.getString("modelId"));
+                json.getBoolean("consumed"));
     }
 
 }

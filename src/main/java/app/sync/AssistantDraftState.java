@@ -27,6 +27,7 @@ public final class AssistantDraftState {
     public final String message; // the draft page's notice text
     public final boolean editable; // the drafts could be read, so an assistant may be edited
     public final boolean saving; // the drafts are still loading
+    public final Set modelIds; // the assistant editor's save check: the ids whose draft is stored on this phone
 
     public AssistantDraftState(w1.g_2 o, List d, Set p, boolean l, boolean r,
             String n, Map c, List co, Set rec) {
@@ -36,7 +37,7 @@ public final class AssistantDraftState {
         conflicts=c; copies=co; recovering=rec;
         restoreNotice=n; savedDraftIds=p; draftsByAssistant=c;
         message=n;
-        editable=r; saving=l;
+        editable=r; saving=l; modelIds=p;
     }
 
     // Default-argument form: bit 1 of the mask drops the owner, bit 8 drops the loading flag.

@@ -7,8 +7,7 @@ import app.state.CloudAssistant;
 /**
  * One assistant's edit on this phone: the account and assistant it belongs to, the edit's revision
  * (a fresh id with every change), the server version it started from (baseline), the name and
- * instructions typed, the model picked, and whether it was handed over to a save of the account's
- * assistant (consumed).
+ * instructions typed, and whether it was handed over to a save of the account's assistant (consumed).
  */
 public final class CloudAssistantDraftRecord {
     public final String accountId;
@@ -18,10 +17,11 @@ public final class CloudAssistantDraftRecord {
     public final String name;
     public final String instructions;
     public final boolean consumed;
-    public final String modelId;
     // The names the screens and the release read these under.
     public final String id;
     public final String owner;
+    // The assistant editor's save check: the draft's id among the ids stored on this phone.
+    public final String modelId;
     public final String ownerToken;
     public final String text;
     public final CloudAssistant base;
@@ -29,7 +29,7 @@ public final class CloudAssistantDraftRecord {
     public final String c;
 
     public CloudAssistantDraftRecord(String accountId, String assistantId, String revision, CloudAssistant baseline,
-            String name, String instructions, boolean consumed, String modelId) {
+            String name, String instructions, boolean consumed) {
         Objects.requireNonNull(accountId, "accountId");
         Objects.requireNonNull(assistantId, "assistantId");
         Objects.requireNonNull(revision, "revision");
@@ -43,9 +43,9 @@ public final class CloudAssistantDraftRecord {
         this.name = name;
         this.instructions = instructions;
         this.consumed = consumed;
-        this.modelId = modelId;
         this.id = assistantId;
         this.owner = assistantId;
+        this.modelId = assistantId;
         this.ownerToken = revision;
         this.text = revision;
         this.base = baseline;
@@ -64,8 +64,7 @@ public final class CloudAssistantDraftRecord {
                 (mask & 8) != 0 ? record.baseline : baseline,
                 (mask & 16) != 0 ? record.name : name,
                 (mask & 32) != 0 ? record.instructions : instructions,
-                (mask & 64) != 0 ? record.consumed : consumed,
-                record.modelId);
+                (mask & 64) != 0 ? record.consumed : consumed);
     }
 
     @Override
@@ -75,12 +74,12 @@ public final class CloudAssistantDraftRecord {
         CloudAssistantDraftRecord o = (CloudAssistantDraftRecord) other;
         return accountId.equals(o.accountId) && assistantId.equals(o.assistantId) && revision.equals(o.revision)
                 && baseline.equals(o.baseline) && name.equals(o.name) && instructions.equals(o.instructions)
-                && consumed == o.consumed && Objects.equals(modelId, o.modelId);
+                && consumed == o.consumed;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(accountId, assistantId, revision, baseline, name, instructions, consumed, modelId);
+        return Objects.hash(accountId, assistantId, revision, baseline, name, instructions, consumed);
     }
 
     // The typed text stays out of logs.

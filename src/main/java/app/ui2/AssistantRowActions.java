@@ -5,8 +5,9 @@ import app.state.CloudAssistant;
 import core.CoroutineScopeHolder;
 import runtime.MutableState;
 
-/** An account assistant's "查看与编辑" (kind 0): the assistant is put into the state that opens its editor. */
-public final class AssistantRowActions implements J1.a_2 {
+/** An account assistant's "查看与编辑" (kind 0): the assistant is put into the state that opens its editor. The widest
+ * Function0 alias, as the row reads it. */
+public final class AssistantRowActions implements J1.Action {
     public final ChatViewModel viewModel;
     public final CoroutineScopeHolder owner;
     public final CloudAssistant assistant;
