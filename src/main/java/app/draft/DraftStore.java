@@ -167,17 +167,20 @@ public final class DraftStore {
 
     /**
      * Starts a draft of assistant for owner (account id, screen epoch), unless that owner is no longer the one
-     * shown or a draft of this assistant is kept already; true when it was added. A new draft has nothing on disk.
+     * shown or a draft of this assistant is kept already (one handed over to a save does not count: the new one
+     * takes its place on disk); true when it was added. The new draft is then written to this phone.
      */
     public synchronized boolean insertIfAbsent(Pair<String, ?> owner, CloudAssistant assistant) {
         Pair<String, String> key = new Pair<>(owner.getFirst(), assistant.id);
-        if (!isPending(new w1.g_2(owner.getFirst(), owner.getSecond())) || entries.containsKey(key)) {
+        SyncEntry kept = entries.get(key);
+        if (!isPending(new w1.g_2(owner.getFirst(), owner.getSecond())) || kept != null && !kept.record.consumed) {
             return false;
         }
         CloudAssistantDraftRecord record = new CloudAssistantDraftRecord(key.getFirst(), key.getSecond(),
                 UUID.randomUUID().toString(), assistant, assistant.name, assistant.instructions, false);
-        entries.put(key, new SyncEntry(record, null));
+        entries.put(key, new SyncEntry(record, kept != null ? kept.diskRevision : null));
         notifyChanged();
+        commit();
         return true;
     }
 

@@ -5,7 +5,7 @@ import app.state.CloudAssistant;
 import core.CoroutineScopeHolder;
 import runtime.MutableState;
 
-/** An account assistant's "查看与编辑" (kind 0): the assistant is put into the state that opens its editor. The widest
+/** An account assistant's "查看与编辑" (kind 0): its draft, and the assistant put into the state that opens its editor. The widest
  * Function0 alias, as the row reads it. */
 public final class AssistantRowActions implements J1.Action {
     public final ChatViewModel viewModel;
@@ -24,6 +24,8 @@ public final class AssistantRowActions implements J1.Action {
 
     @Override
     public final Object a() {
+        // The editor shows this assistant's draft: one kept on this phone, else one started from the server version.
+        this.viewModel.toolHandler.insertIfAbsent(new kotlin.Pair<>((String) this.owner.first, this.owner.second), this.assistant);
         this.editing.setValue(this.assistant);
         return w1.n_2.a;
     }
