@@ -13,12 +13,16 @@ import app.state.CloudAssistant;
 import app.sync.AssistantDraftRepository;
 import app.sync.AssistantDraftState;
 import app.sync.CloudAssistantDraftRecord;
+import app.sync.DraftSync;
+import app.sync.LoadRecordsCoroutine;
 import app.sync.ConflictResolution;
 import app.sync.SaveResult;
 import app.sync.SyncEntry;
 
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -48,6 +52,13 @@ public final class DraftStore {
     /** Per account id: the notice shown over its drafts (the restore job calls them notices). */
     public final LinkedHashMap<Object, String> errors = new LinkedHashMap<>();
     public final LinkedHashMap<Object, String> notices = errors;
+    /** The names the disk merge uses for the copies and the notices. */
+    public final LinkedHashMap<Object, List<CloudAssistantDraftRecord>> mirrored = extraCandidates;
+    public final LinkedHashMap<Object, String> mirrors = errors;
+    /** Account ids whose stored drafts are being read. */
+    public final Set<String> loadingKeys = new LinkedHashSet<>();
+    /** Account ids whose stored drafts were read: their drafts may be edited. */
+    public final Set<String> storageCopies = new LinkedHashSet<>();
     /** One mutex per (account id, assistant id), so restores of one draft run one at a time. */
     public final LinkedHashMap<Object, Object> mutexes = new LinkedHashMap<>();
     /** Where drafts are written. */
@@ -107,52 +118,39 @@ public final class DraftStore {
         return ConflictResolution.valueOf(repository.save(pending, diskRevision).name());
     }
 
-    /** Account ids whose stored drafts could not be read: their drafts show as unreadable until a reread works. */
-    private final Set<String> unreadable = new LinkedHashSet<>();
-
     /**
-     * "重读安全存储", and the first read when the assistants screen opens (owner null: the one shown): the
-     * account's drafts stored on this phone, read off the main thread; a draft already in memory is kept.
+     * "重读安全存储" / "重读本机助手草稿", and the first read when the assistants screen opens (owner null:
+     * the one shown): the account's drafts stored on this phone are read off the main thread and merged
+     * (DraftSync); a read already under way for the account is not started twice.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public synchronized void k(w1.g_2 owner) {
         Object shown = owner != null ? owner : sessionProvider.invoke();
         if (!(shown instanceof w1.g_2)) {
             notifyChanged();
             return;
         }
-        String accountId = (String) ((w1.g_2) shown).e;
-        T1.z_2.q(scope, dispatcher, null, (Object ignored, Object completion) -> {
-            loaded(accountId, read(accountId));
-            return kotlin.Unit.INSTANCE;
-        }, 2);
-    }
-
-    /** The account's stored drafts, or null when the store cannot be read or holds another account's record. */
-    private List<CloudAssistantDraftRecord> read(String accountId) {
-        try {
-            List<CloudAssistantDraftRecord> records = new ArrayList<>();
-            for (org.json.JSONObject json : repository.primaryStore.readAll(accountId)) {
-                CloudAssistantDraftRecord record = AssistantDraftRepository.fromJson(json);
-                if (!record.accountId.equals(accountId)) return null;
-                records.add(record);
-            }
-            return records;
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    private synchronized void loaded(String accountId, List<CloudAssistantDraftRecord> records) {
-        if (records == null) {
-            unreadable.add(accountId);
-        } else {
-            unreadable.remove(accountId);
-            for (CloudAssistantDraftRecord record : records) {
-                Pair<String, String> key = new Pair<>(accountId, record.assistantId);
-                if (!entries.containsKey(key)) entries.put(key, new SyncEntry(record, record.revision));
-            }
+        w1.g_2 key = (w1.g_2) shown;
+        if (!loadingKeys.add((String) key.e)) {
+            return;
         }
         notifyChanged();
+        DraftSync sync = new DraftSync(this, new Pair(key.e, key.f));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (ignored, completion) -> sync.sync(completion));
+    }
+
+    /**
+     * The stored drafts of key's account (key.first) as LoadRecordsCoroutine reads them: LoadedRecords,
+     * or NoDraftResult when the store, the key or a record failed. Runs on the caller's thread.
+     */
+    public Object loadLocked(Pair<String, String> key) {
+        return new LoadRecordsCoroutine(this, key, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** DraftSync's name for writing a draft changed in memory since it was last stored. */
+    public synchronized void scheduleWrite(Pair<String, String> key) {
+        commit();
     }
 
     /** A draft edited while a restore wrote under it is written again over the restored one. */
@@ -266,8 +264,8 @@ public final class DraftStore {
             }
         }
         List<CloudAssistantDraftRecord> copies = extraCandidates.get(accountId);
-        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, false,
-                accountId != null && !unreadable.contains(accountId),
+        stateFlow.setValue(new AssistantDraftState((w1.g_2) owner, shown, persisted, loadingKeys.contains(accountId),
+                storageCopies.contains(accountId),
                 errors.get(accountId), conflicts, copies != null ? new ArrayList<>(copies) : new ArrayList<>(), recovering));
     }
 }

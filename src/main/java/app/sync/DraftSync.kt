@@ -1,6 +1,6 @@
 package app.sync
 
-import drafts.DraftStore
+import app.draft.DraftStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ class DraftSync(
             // The loading flag is cleared on every outcome.
             store.loadingKeys.remove(key.first)
             when (result) {
-                is LoadedState -> {
+                is LoadedRecords -> {
                     // Records of another account make the loaded drafts unusable.
                     val hasForeignAccount = result.records.any { it.accountId != key.first }
                     if (hasForeignAccount) {
@@ -40,8 +40,8 @@ class DraftSync(
                             val existing = store.drafts[stateKey]
                             if (existing == null) {
                                 store.drafts[stateKey] = SyncEntry(
-                                    record = draft,
-                                    diskRevision = draft.revision,
+                                    /* record = */ draft,
+                                    /* diskRevision = */ draft.revision,
                                 )
                             } else if (existing.diskRevision != draft.revision) {
                                 existing.blocked = true

@@ -3,8 +3,9 @@ package app.sync;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+// The renamed SuspendLambda (j is create) and its continuation alias.
+import A1.Continuation;
+import C1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class LoadRecordsCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         AssistantDraftRepository repository = (AssistantDraftRepository) this.draftStore.repository;
         // Only the account id from owner is used here.
-        String accountId = (String) this.owner.e;
+        String accountId = (String) this.owner.getFirst();
         Object result;
         try {
             Iterable primaryObjects = repository.primaryStore.readAll(accountId);

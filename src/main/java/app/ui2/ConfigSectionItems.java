@@ -147,7 +147,8 @@ public final class ConfigSectionItems implements J1.Function3 {
         }
         app.sync.AssistantDraftState drafts = this.draftState;
         composer.T(-1190412736);
-        if (drafts.notice != null) {
+        // An unreadable store's notice stands in the list, with its reread button.
+        if (drafts.notice != null && drafts.readable) {
             app.sync.CatalogUtilsKt.StatusText(drafts.notice, null, null, app.icons.AlertLevel.INFO, null, composer, 0, 22);
         }
         composer.p(false);

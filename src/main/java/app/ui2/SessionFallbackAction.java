@@ -48,6 +48,11 @@ public final class SessionFallbackAction implements J1.c_2, J1.f_2 {
         s.i_2 lazyColumn = (s.i_2) obj;
         K1.k_2.e("$this$LazyColumn", lazyColumn);
         List assistants = this.account.assistants;
+        // Drafts on this phone that could not be read: the notice with its reread button ("重读本机助手草稿").
+        if (this.drafts.notice != null && !this.drafts.readable) {
+            s.i_2.a(lazyColumn, "cloud-assistant-drafts-error", new P.a_2(-1304421585,
+                    new StorageErrorContent(this.drafts.notice, this.drafts, this.viewModel, this.owner, 1), true), 2);
+        }
         // The status line stands in for the list only while it is loading or empty.
         if (this.account.assistantsLoading) {
             s.i_2.a(lazyColumn, "cloud-assistants-loading", new P.a_2(-1304421581,

@@ -1,0 +1,105 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.ChatViewModel;
+import app.draft.DraftStore;
+import app.state.CloudAssistant;
+import app.testing.AppSession;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The assistant drafts kept encrypted on this phone, read back into the store (issue 10 J4, issue 11 J8). */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantDraftStorageTest {
+    /**
+     * A new assistant's draft is stored sealed; after a restart (the store emptied) whose read fails, the
+     * assistants screen shows the read error with "重读本机助手草稿", and the reread brings the draft back.
+     */
+    @Test
+    public void draftKeptEncryptedAndRereadAfterReadError() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            ProviderJobsTest.openModels(app, "13800138020");
+            app.tap("管理");
+            app.tap("新建助手");
+            app.type("助手名称", "文案助手");
+            app.type("文字指令（可留空）", "回答简短");
+            app.waitGone("正在安全保存本机草稿");
+            Path file;
+            try (Stream<Path> files = Files.walk(new File(app.activity.getFilesDir(), "assistant-drafts").toPath())) {
+                file = files.filter(p -> p.toString().endsWith(".json")).findFirst().get();
+            }
+            byte[] sealed = Files.readAllBytes(file);
+            String stored = new String(sealed, StandardCharsets.UTF_8);
+            assertTrue(stored, stored.contains("\"data\"") && !stored.contains("文案助手") && !stored.contains("回答简短"));
+            app.back();
+            app.tap("保留并返回");
+            app.back();
+            // The restart: nothing in memory, and the stored draft no longer opens.
+            DraftStore store = ((ChatViewModel) app.activity.viewModel.getValue()).toolHandler;
+            synchronized (store) {
+                store.entries.clear();
+                store.storageCopies.clear();
+            }
+            Files.write(file, "{\"v\":1,\"iv\":\"AAAAAAAAAAAAAAAA\",\"data\":\"AAAA\"}".getBytes(StandardCharsets.UTF_8));
+            app.tap("管理");
+            String error = app.waitFor("重读本机助手草稿");
+            assertTrue(error, error.contains("本机助手草稿暂无法读取；原加密文件保留。")
+                    && error.contains("[disabled]\n  text \"新建助手\""));
+            Files.write(file, sealed);
+            app.tap("重读本机助手草稿");
+            String reread = app.waitGone("重读本机助手草稿");
+            assertFalse(reread, reread.contains("暂无法读取") || reread.contains("[disabled]\n  text \"新建助手\""));
+            SyncEntry entry = store.entries.values().iterator().next();
+            assertEquals("文案助手", entry.record.name);
+            assertEquals("回答简短", entry.record.instructions);
+            assertEquals(entry.record.revision, entry.diskRevision);
+        }
+    }
+
+    /** The merge: a stored draft newer than the one in memory blocks it; a record of another account fails the read. */
+    @Test
+    public void mergeMarksConflictsAndRejectsAnotherAccountsRecord() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            DraftStore store = ((ChatViewModel) app.activity.viewModel.getValue()).toolHandler;
+            CloudAssistant base = new CloudAssistant(1L, "asst_1", "写作", "", "user", null, true);
+            assertEquals(SaveResult.SAVED, store.repository.save(new CloudAssistantDraftRecord("usr_a", "asst_1", "r2", base,
+                    "写作二", "", false, null), null));
+            Pair<String, String> key = new Pair<>("usr_a", "asst_1");
+            store.entries.put(key, new SyncEntry(new CloudAssistantDraftRecord("usr_a", "asst_1", "r1", base,
+                    "写作一", "", false, null), "r1"));
+            load(store, "usr_a");
+            SyncEntry entry = store.entries.get(key);
+            assertTrue(entry.blocked);
+            assertEquals("写作二", entry.conflict.name);
+            assertEquals("写作一", entry.record.name);
+            assertTrue(store.errors.get("usr_a").startsWith("已存助手草稿与当前输入不同"));
+
+            store.repository.primaryStore.saveRecord("usr_a", "asst_2", null, AssistantDraftRepository.toJson(
+                    new CloudAssistantDraftRecord("usr_b", "asst_2", "r3", base, "别人的", "", false, null)));
+            store.entries.clear();
+            load(store, "usr_a");
+            assertTrue(store.entries.isEmpty());
+            assertTrue(store.errors.get("usr_a").startsWith("本机助手草稿暂无法读取"));
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void load(DraftStore store, String accountId) throws InterruptedException {
+        DraftSync sync = new DraftSync(store, new Pair<>(accountId, "1"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> sync.sync((Continuation) c));
+    }
+}
