@@ -46,7 +46,7 @@ public final class AccountChatState {
   public final boolean signedIn;
   public final boolean validating;
   public final CloudProviderDiscoveryContext context;
-  // The assistants were loaded once for this account.
+  // As the assistants' load (刷新, 重新读取服务器版本) checks that no assistant save or removal runs.
   public final boolean loaded;
   // As a new conversation's receipt is read: the conversation now shown, whether the account is
   // active, and whether a creation or send is still under way.
@@ -153,7 +153,7 @@ public final class AccountChatState {
     this.signedIn = active;
     this.validating = providerDiscovering;
     this.context = providerDiscoveryContext;
-    this.loaded = !assistants.isEmpty();
+    this.loaded = assistantBusy;
     this.activeConversationId = selectedConversationId;
     this.accepted = active;
     this.pending = creating || sending;
