@@ -34,6 +34,7 @@ public class AssistantDraftStorageTest {
         try (AppSession app = AppSession.start()) {
             ProviderJobsTest.openModels(app, "13800138020");
             app.tap("管理");
+            app.waitGone("[disabled]\n  text \"新建助手\"");
             app.tap("新建助手");
             app.type("助手名称", "文案助手");
             app.type("文字指令（可留空）", "回答简短");
