@@ -75,14 +75,32 @@ public final class AppSession implements Closeable {
         return node;
     }
 
+    /** Taps what shows the text, once it shows and is enabled (the app may still be loading it). */
     public void tap(String what) {
-        Screen.tap(find(what));
-        ShadowLooper.idleMainLooper();
+        settleOn(what, node -> Screen.tap(node));
     }
 
     public void type(String field, String text) {
-        Screen.type(find(field), text);
-        ShadowLooper.idleMainLooper();
+        settleOn(field, node -> Screen.type(node, text));
+    }
+
+    private void settleOn(String what, java.util.function.Consumer<UiNode> action) {
+        for (int i = 0; ; i++) {
+            UiNode node = Screen.find(activity.composition.getRoot(), what);
+            try {
+                if (node != null) {
+                    action.accept(node);
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            } catch (IllegalStateException disabled) {
+                if (i >= 150) throw disabled;
+            }
+            if (i >= 150) find(what);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            log.addAll(server.drainLog());
+            pause();
+        }
     }
 
     public void back() {
