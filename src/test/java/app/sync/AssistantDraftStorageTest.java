@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The assistant drafts kept encrypted on this phone, read back into the store (issue 10 J4, issue 11 J8). */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantDraftStorageTest {
+    /** "新建助手" as printed while the drafts are being read or cannot be read. */
+    private static final String NEW_DISABLED = "[disabled]\n  text \"新建助手\"";
+
     /**
      * A new assistant's draft is stored sealed; after a restart (the store emptied) whose read fails, the
      * assistants screen shows the read error with "重读本机助手草稿", and the reread brings the draft back.
@@ -34,6 +37,7 @@ public class AssistantDraftStorageTest {
         try (AppSession app = AppSession.start()) {
             ProviderJobsTest.openModels(app, "13800138020");
             app.tap("管理");
+            app.waitGone(NEW_DISABLED);
             app.tap("新建助手");
             app.type("助手名称", "文案助手");
             app.type("文字指令（可留空）", "回答简短");
@@ -58,11 +62,11 @@ public class AssistantDraftStorageTest {
             app.tap("管理");
             String error = app.waitFor("重读本机助手草稿");
             assertTrue(error, error.contains("本机助手草稿暂无法读取；原加密文件保留。")
-                    && error.contains("[disabled]\n  text \"新建助手\""));
+                    && error.contains(NEW_DISABLED));
             Files.write(file, sealed);
             app.tap("重读本机助手草稿");
             String reread = app.waitGone("重读本机助手草稿");
-            assertFalse(reread, reread.contains("暂无法读取") || reread.contains("[disabled]\n  text \"新建助手\""));
+            assertFalse(reread, reread.contains("暂无法读取") || reread.contains(NEW_DISABLED));
             SyncEntry entry = store.entries.values().iterator().next();
             assertEquals("文案助手", entry.record.name);
             assertEquals("回答简短", entry.record.instructions);
