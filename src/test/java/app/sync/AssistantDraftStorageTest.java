@@ -37,11 +37,7 @@ public class AssistantDraftStorageTest {
         try (AppSession app = AppSession.start()) {
             ProviderJobsTest.openModels(app, "13800138020");
             app.tap("管理");
-<<<<<<< HEAD
-            app.waitGone("[disabled]\n  text \"新建助手\"");
-=======
             app.waitGone(NEW_DISABLED);
->>>>>>> jh
             app.tap("新建助手");
             app.type("助手名称", "文案助手");
             app.type("文字指令（可留空）", "回答简短");
