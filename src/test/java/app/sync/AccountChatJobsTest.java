@@ -113,7 +113,8 @@ public class AccountChatJobsTest {
             app.log.clear();
             app.tap("旧对话");
             app.logLine("GET /api/v1/cloud/conversations/conv_");
-            String chat = app.waitFor("第 1 轮");
+            app.waitFor("第 1 轮");
+            String chat = app.waitGone("正在同步账号配置");
             assertTrue(chat, chat.contains("倒序复述：条一第") && chat.contains("账号聊天 · 无需电脑在线"));
         }
     }
@@ -128,7 +129,7 @@ public class AccountChatJobsTest {
             app.tap("历史");
             app.waitFor("1个会话");
             app.tap("对话");
-            app.waitFor("textfield = \"还没写完的话\" [editable]");
+            app.waitFor("textfield = \"还没写完的话\" [editable]\n");
             app.type("还没写完的话", "长".repeat(16001));
             String chat = app.waitFor("草稿最多16000个字符");
             assertTrue(chat, chat.contains("textfield = \"还没写完的话\" [editable]"));
