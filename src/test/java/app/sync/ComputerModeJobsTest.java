@@ -90,6 +90,23 @@ public final class ComputerModeJobsTest {
         }
     }
 
+    /** Job 1: the computer unbound from another phone of the account: the revoked event and its notice. */
+    @Test
+    public void computerUnboundElsewhereIsRevoked() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            String deviceId = ((app.state.PocketUiState) ((app.chat.ChatViewModel) app.activity.viewModel.getValue())
+                    .repository.uiState.getValue()).selectedDeviceId;
+            java.net.HttpURLConnection login = ProviderJobsTest.send(app, "POST", "/api/v1/auth/password/login",
+                    new org.json.JSONObject().put("identifier", "13800138000").put("password", "abc12345")
+                            .put("consent", new org.json.JSONObject().put("accepted", true)), null, null);
+            String csrf = new org.json.JSONObject(new String(login.getInputStream().readAllBytes(), "UTF-8")).getString("csrfToken");
+            ProviderJobsTest.send(app, "DELETE", "/api/v1/computer/devices/" + deviceId, new org.json.JSONObject(),
+                    login.getHeaderField("Set-Cookie").split(";")[0], csrf);
+            app.waitFor("电脑绑定已解除，未完成的任务已停止");
+        }
+    }
+
     /** Job 2: the computer's default assistant and model, saved on the phone only, are shown as chosen when the page opens again. */
     @Test
     public void defaultAssistantAndModelAreSaved() throws Exception {
