@@ -284,8 +284,9 @@ final class Companion {
         String text = c.task.optString("content");
         String action = requestedAction(text);
         if (action != null && c.approved == null) {
+            // A verb with no target gives no action: the desktop cannot say what it would touch, so the phone may only refuse.
             c.approval = Json.obj("callId", nextId("call"), "messageId", c.task.optString("id"), "title", "电脑任务请求授权",
-                "action", action, "commandType", text.contains("删除") ? "file.delete" : "shell.run", "conversationId", c.id);
+                "action", action.contains("：") ? action : "", "commandType", text.contains("删除") ? "file.delete" : "shell.run", "conversationId", c.id);
             c.status = "waiting_approval";
             computer.log("desktop " + name + ": asks the phone to approve \"" + action + "\"");
             pushState();
@@ -368,13 +369,13 @@ final class Companion {
         return files.isEmpty() ? body : body + "\n" + files.trim();
     }
 
-    /** What the message asks to do on the computer, if anything: running something or deleting something. */
+    /** What the message asks to do on the computer, if anything: running something or deleting something (the bare verb when it names no target). */
     private static String requestedAction(String text) {
         for (String verb : new String[] {"删除", "执行", "运行"}) {
             int at = text.indexOf(verb);
             if (at >= 0) {
                 String target = text.substring(at + verb.length()).replaceAll("^[\\s:：]+", "").trim();
-                return verb + (target.isEmpty() ? "操作" : "：" + cut(target, 40));
+                return target.isEmpty() ? verb : verb + "：" + cut(target, 40);
             }
         }
         return null;

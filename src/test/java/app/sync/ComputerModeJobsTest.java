@@ -232,6 +232,24 @@ public final class ComputerModeJobsTest {
         }
     }
 
+    /** Job 6, deny-only: a request naming no target comes without an action, so only 拒绝 is offered. */
+    @Test
+    public void denyOnlyDesktopRequest() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            signIn(app);
+            app.type("输入消息或语音指令", "删除");
+            app.tap("发送");
+            app.waitFor("电脑任务准备就绪");
+            app.tap("电脑任务准备就绪");
+            String screen = app.waitFor("本次请求只能拒绝");
+            assertTrue(screen.contains("未提供") && screen.contains("[disabled]\n  text \"本次允许\""));
+            app.tap("拒绝");
+            app.waitFor("审批结果已发送");
+            app.logLine("\"decision\":\"deny\"");
+            app.logLine(" denied");
+        }
+    }
+
     /** Job 7: pause a running desktop task, resume it; each is followed by app.status, and the task finishes. */
     @Test
     public void pauseAndResumeATask() throws Exception {
