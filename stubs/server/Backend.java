@@ -21,6 +21,11 @@ final class Backend extends Dispatcher {
         log.add(line);
     }
 
+    /** Opens or closes custom assistants service-wide (see CloudService). */
+    synchronized void customAssistants(boolean open) {
+        cloud.customAssistants = open;
+    }
+
     void close() {
         computer.close();
     }

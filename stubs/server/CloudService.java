@@ -1,5 +1,9 @@
 // Stand-in for the app's backend: the /api/v1/cloud/* work (status, models, providers, assistants, conversations,
 // messages, the request journal) on the signed-in account's data.
+// Custom assistants are a service-wide feature (the app's "当前服务暂未开放自定义助手…"), not an account's: the
+// stand-in has them open; StandInServer.setCustomAssistants(false) closes them, as the service's feature flag would.
+// Closed, status and models report capabilities.assistantConfiguration false, and assistant saves, deletions and
+// new conversations with an assistant other than general are refused.
 package server;
 
 import java.util.ArrayList;
@@ -17,6 +21,8 @@ final class CloudService {
 
     private final AuthService ids;
     private final Consumer<String> log;
+    /** The service's custom-assistant feature flag. */
+    boolean customAssistants = true;
 
     CloudService(AuthService ids, Consumer<String> log) {
         this.ids = ids;
@@ -32,9 +38,13 @@ final class CloudService {
             "historyAvailable", true, "readOnly", false);
     }
 
-    private static JSONObject capabilities() {
+    private JSONObject capabilities() {
         return Json.obj("chat", true, "history", true, "providerConfiguration", true, "attachments", false, "computerTasks", false,
-            "assistantConfiguration", true);
+            "assistantConfiguration", customAssistants);
+    }
+
+    private void assistantsOpen() {
+        if (!customAssistants) throw new ApiError(403, "CLOUD_ASSISTANTS_UNAVAILABLE", "当前服务暂未开放自定义助手");
     }
 
     /** GET /api/v1/cloud/models: the models of enabled providers with a key, and the assistants. */
@@ -168,6 +178,7 @@ final class CloudService {
     /** PUT /api/v1/cloud/assistants/{id} {name, instructions, consent, expectedRevision}: revision 0 makes it. */
     JSONObject putAssistant(Account a, String id, JSONObject body) {
         assistantId(id);
+        assistantsOpen();
         if (!Json.isTrue(body, "consent")) {
             throw new ApiError(400, "CONSENT_REQUIRED", "请明确同意将助手名称和指令保存到账号，并在使用时发送给所选模型服务商");
         }
@@ -205,6 +216,7 @@ final class CloudService {
     /** DELETE /api/v1/cloud/assistants/{id} {confirmed, expectedRevision}. */
     JSONObject deleteAssistant(Account a, String id, JSONObject body) {
         assistantId(id);
+        assistantsOpen();
         if (!Json.isTrue(body, "confirmed")) throw new ApiError(400, "CONSENT_REQUIRED", "请确认删除当前版本的助手");
         Assistant current = a.cloud.assistants.get(id);
         Object rev = body.opt("expectedRevision");
@@ -260,6 +272,7 @@ final class CloudService {
         }
         Assistant s = a.cloud.assistants.get(assistantId);
         if (s == null) throw new ApiError(404, "CLOUD_ASSISTANT_NOT_FOUND", "所选助手不存在或已删除，请重新选择");
+        if (!s.id.equals(Assistant.GENERAL)) assistantsOpen();
         long now = System.currentTimeMillis();
         Conversation c = new Conversation("conv_" + ids.hex(12), title, providerId, modelId, assistantId,
             s.id.equals(Assistant.GENERAL) ? null : s.snapshot(), now);

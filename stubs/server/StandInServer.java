@@ -30,6 +30,11 @@ public final class StandInServer implements Closeable {
         return backend.drain();
     }
 
+    /** The service's custom-assistant feature flag (on unless a test turns it off): see CloudService. */
+    public void setCustomAssistants(boolean open) {
+        backend.customAssistants(open);
+    }
+
     @Override
     public void close() throws IOException {
         backend.close();

@@ -168,6 +168,28 @@ public class AccountChatJobsTest {
         }
     }
 
+    /** J3: with custom assistants closed on the service, a new conversation with one chosen is refused; nothing is sent. */
+    @Test
+    public void newConversationRefusesCustomAssistantWhenClosed() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            ProviderJobsTest.openModels(app, "13800138010");
+            ProviderJobsTest.deepSeekElsewhere(app, "13800138010");
+            String id = "asst_0123456789abcdef0123456789abcdef";
+            assertEquals(200, ProviderJobsTest.otherEnd(app, "13800138010", "PUT", "/api/v1/cloud/assistants/" + id,
+                    CloudPayloads.INSTANCE.buildAssistantUpdate(id, "写作助手", "请用简洁的中文回答。", true, 0L)));
+            app.server.setCustomAssistants(false);
+            app.tap("刷新账号配置");
+            app.waitFor("写作助手");
+            app.tap("写作助手");
+            app.tap("完成");
+            app.tap("对话");
+            app.waitFor("写作助手");
+            app.tap("创建对话");
+            app.waitFor("当前服务暂未开放自定义助手新会话");
+            assertTrue(app.log.stream().noneMatch(l -> l.startsWith("POST /api/v1/cloud/conversations")));
+        }
+    }
+
     /** J5: a reopened conversation shows its newest page; 加载更早消息 brings the first turn. */
     @Test
     public void olderMessagesLoad() throws Exception {
