@@ -2656,6 +2656,17 @@ public abstract class AssistantModelComponents {
             // The speech effect is given the current listening and preparing values. Its object is
             // rebuilt only when the recorder changes.
             H.d_2.g(listeningKey, preparingKey, speechEffect, $composer);
+            $composer.T(584198012);
+            boolean timeoutEffectInvalid = $composer.h(recognizer);
+            Object cachedTimeoutEffect = $composer.J();
+            if (timeoutEffectInvalid || cachedTimeoutEffect == empty) {
+                cachedTimeoutEffect = new TimeoutStopEffect(recognizer, statusText, speechActive, preparing, null);
+                $composer.c0(cachedTimeoutEffect);
+            }
+            J1.e_2 timeoutEffect = (J1.e_2) cachedTimeoutEffect;
+            $composer.s();
+            // Offline listening stops after 3 s in which nothing new was recognised.
+            H.d_2.g(listeningKey, currentStatus, timeoutEffect, $composer);
             String deviceId = state.selectedDeviceId();
             String conversationId = state.selectedConversationId();
             $composer.T(584209507);

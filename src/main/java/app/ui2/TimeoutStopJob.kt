@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // The recognizer under the name this job reads it by.
 private typealias SpeechRecognitionSession = VoiceRecognizer
 
-private suspend fun CoroutineScope.timeoutStop(recorder: SpeechRecognitionSession, statusText: MutableState<String>, isListening: MutableState<Boolean>): Unit {
+suspend fun CoroutineScope.timeoutStop(recorder: SpeechRecognitionSession, statusText: MutableState<String>, isListening: MutableState<Boolean>): Unit {
     if (!isListening.value) return Unit
     // Listening is re-checked after the 3 s wait, so a stop made meanwhile leaves the status
     // unchanged.

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import toolkit.Microphone;
 import toolkit.Screen;
 import toolkit.UiNode;
@@ -122,6 +123,22 @@ public class VoiceJobsTest {
             app.waitFor("离线中文识别中，请说话；再点一次结束");
             tapVoiceButton(app);
             app.waitFor("没有识别到清晰语音，请重试");
+        }
+    }
+
+    /**
+     * Offline listening in which nothing is said for 3 s stops by itself (no tap): the timeout stops the recognizer,
+     * whose empty final result then shows its retry notice over the timeout's own.
+     */
+    @Test
+    public void dictateOfflineSilenceTimesOut() throws Exception {
+        try (AppSession app = signedIn()) {
+            app.tap("语音输入");
+            answerMicrophone(app, true);
+            app.waitFor("离线中文识别中，请说话；再点一次结束");
+            ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+            String screen = app.screen();
+            assertTrue(screen, screen.contains("没有识别到清晰语音，请重试") && !screen.contains("离线中文识别中"));
         }
     }
 
