@@ -208,7 +208,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 6: allow one desktop request, deny the next. */
+    /** Job 6: allow one desktop request (its reply comes with the send's wait loop), deny the next. */
     @Test
     public void approveAndDenyDesktopRequests() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -221,6 +221,7 @@ public final class ComputerModeJobsTest {
             app.waitFor("审批结果已发送");
             app.logLine("\"decision\":\"approve\"");
             app.logLine("replied in");
+            waitLong(app, "已获授权并在电脑上完成：删除：临时文件夹");
 
             app.type("输入消息或语音指令", "运行 清理脚本");
             app.tap("发送");
