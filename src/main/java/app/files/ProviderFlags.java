@@ -1,0 +1,5 @@
+package app.files;
+
+/** The event EventRelay fans out; the relay reads nothing of it. */
+public final class ProviderFlags {
+}
