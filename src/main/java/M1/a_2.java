@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: Compose's Constraints factory and constrainHeight (b, B), okhttp's Cookie.parse
-// (d0), Compose's shadow modifier (o0, p0), and app functions on the app's state (r, u, w, h, u0).
+// The app's class under its R8-merged name M1.a_2: app functions on the app's state (r, u, w, h, u0). b and B stand in
+// for Compose's Constraints factory and constrainHeight, d0 for okhttp's Cookie.parse, o0 and p0 for Compose's shadow modifier.
 package M1;
 
 public final class a_2 {

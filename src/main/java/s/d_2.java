@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyDslKt as R8 merged it: x and y are LazyColumn (with and without the $default mask).
+// The app's class under its R8-merged name s.d_2: app functions (O, N, I, F, L, M, l, g, below the lazy list). x and y
+// stand in for Compose's LazyColumn from LazyDslKt (with and without the $default mask), f for an outlined state setter.
 // The stand-in lazy list composes every item eagerly, in order, each in its own group keyed by its key (or index),
 // as children of the list's node.
-// R8 also merged app functions into this class (below the lazy list).
 package s;
 
 import androidx.compose.runtime.Composer;

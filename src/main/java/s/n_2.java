@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged class that holds only app functions: the login checks n and o (handing on to
-// LoginScreenKt.validateLoginInput / validatePasswordConfirm), i = Kotlin's compareValues, and three small app composables (b an action
-// button, c a switch, d a column container), which emit their nodes through the composer.
+// The app's class under its R8-merged name s.n_2: the login checks n and o (handing on to
+// LoginScreenKt.validateLoginInput / validatePasswordConfirm) and three small composables (b an action button, c a switch,
+// d a column container), which emit their nodes through the composer. i stands in for Kotlin's compareValues.
 package s;
 
 import androidx.compose.runtime.Composer;

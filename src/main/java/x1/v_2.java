@@ -1,5 +1,6 @@
-// Stand-in for an R8 merge under one name: kotlin MapsKt (mapOf, mapCapacity), the lazy-layout saveable-state provider,
-// and three of the app's own small composables (a text button, a label/value row, the logo painter).
+// The app's class under its R8-merged name x1.v_2: three of its small composables (i a text button, a a label/value row,
+// w the logo painter). t and s stand in for kotlin's MapsKt (mapOf, mapCapacity), j for Compose's lazy-layout
+// saveable-state provider.
 package x1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for the app's own small composables that R8 merged into one class (renamed copy of x1.v_2.i, plus a provider row).
+// The app's class under its R8-merged name app.cloud.ListUtils: two of its small composables (actionRow, the text button
+// x1.v_2.i under another name, and providerRow). None of its members stands in for a library function.
 package app.cloud;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ListUtils {
     }
 
     /**
-     * The row that fetches the provider's model list with the typed key (ConversationDetails, jobs-cloud J2):
+     * The row that fetches the provider's model list with the typed key (ConversationDetails):
      * onFetch runs ChatViewModel.retryWithContext(provider, key, context, ...). The row's own text is lost;
      * "重新获取" is the word the app's messages use for this action ("…请重新获取").
      */

@@ -1,8 +1,7 @@
-// Stand-in for the R8-merged io helpers (kotlin.io CloseableKt/ByteStreamsKt, plus the app's draft file-name function) under a renamed name.
+// The app's class under its R8-merged name app.io.FilesKt: the draft file-name function fileName. None of its members
+// stands in for a library function.
 package app.io;
 
-import java.io.Closeable;
-import java.io.InputStream;
 import java.util.Locale;
 
 public final class FilesKt {
@@ -14,15 +13,5 @@ public final class FilesKt {
      */
     public static String fileName(Object draftKey) {
         return String.format(Locale.ROOT, "draft-%08x", draftKey.hashCode());
-    }
-
-    /** readBytes: the rest of the stream */
-    public static byte[] readBytes(InputStream stream) {
-        return kotlin.io.ByteStreamsKt.readBytes(stream);
-    }
-
-    /** closeFinally: closes, adding a close failure to cause as suppressed */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
