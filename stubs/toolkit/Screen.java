@@ -80,22 +80,23 @@ public final class Screen {
     /** The tree as indented text, one node a line; layouts that show nothing are folded into their children. */
     public static String print(UiNode root) {
         StringBuilder sb = new StringBuilder();
-        if (root != null) print(root, 0, null, sb);
+        if (root != null) print(root, 0, null, sb, new ArrayList<>());
         return sb.toString();
     }
 
     /** shown: the text of the nearest printed ancestor; a plain text node whose text it already shows is folded. */
-    private static void print(UiNode node, int depth, String shown, StringBuilder sb) {
+    private static void print(UiNode node, int depth, String shown, StringBuilder sb, List<UiNode> printed) {
         if (hidden(node)) return;
         String line = line(node);
         if (line != null && shown != null && plainText(node) && shown.contains(node.text)) line = null;
         int childDepth = depth;
         if (line != null) {
             sb.append("  ".repeat(depth)).append(line).append('\n');
+            printed.add(node);
             childDepth = depth + 1;
             if (node.text != null && !node.text.isEmpty()) shown = node.text;
         }
-        for (UiNode child : new ArrayList<>(node.children)) print(child, childDepth, shown, sb);
+        for (UiNode child : new ArrayList<>(node.children)) print(child, childDepth, shown, sb, printed);
     }
 
     /** A text node that shows its text and nothing else (a button's label, say). */
@@ -137,10 +138,17 @@ public final class Screen {
     /**
      * The node showing what: by text, content description, test tag or (text fields) label, placeholder or current
      * text; an exact match first, else the first node whose text contains it. The topmost dialog or sheet is searched
-     * before the rest of the screen. Null when nothing matches.
+     * before the rest of the screen. "line N" is the node printed on the screen's Nth line (a control that shows no
+     * text). Null when nothing matches.
      */
     public static UiNode find(UiNode root, String what) {
         if (root == null || what == null) return null;
+        if (what.matches("line [1-9][0-9]*")) {
+            List<UiNode> printed = new ArrayList<>();
+            print(root, 0, null, new StringBuilder(), printed);
+            int n = Integer.parseInt(what.substring(5));
+            return n <= printed.size() ? printed.get(n - 1) : null;
+        }
         List<UiNode> nodes = new ArrayList<>();
         collect(root, nodes);
         UiNode top = null;

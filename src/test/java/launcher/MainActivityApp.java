@@ -7,10 +7,11 @@ import org.robolectric.Robolectric;
 import toolkit.Screen;
 import toolkit.UiNode;
 
-final class MainActivityApp implements App {
+/** Each action answers null when done, or what kept it from being done. */
+final class MainActivityApp {
     private MainActivity activity;
 
-    @Override
+    /** Starts MainActivity (created, started, resumed and shown). */
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -19,12 +20,10 @@ final class MainActivityApp implements App {
         return activity.composition.getRoot();
     }
 
-    @Override
     public String screen() {
         return Screen.print(root());
     }
 
-    @Override
     public String tap(String what) {
         UiNode node = Screen.find(root(), what);
         if (node == null) return "nothing on the screen shows \"" + what + "\"";
@@ -32,7 +31,6 @@ final class MainActivityApp implements App {
         return null;
     }
 
-    @Override
     public String type(String field, String text) {
         UiNode node = Screen.find(root(), field);
         if (node == null) return "no field shows \"" + field + "\"";
@@ -40,7 +38,7 @@ final class MainActivityApp implements App {
         return null;
     }
 
-    @Override
+    /** Answers the open file chooser with the file (as a file: uri). */
     public String pick(String path) {
         java.io.File file = new java.io.File(path).getAbsoluteFile();
         if (!file.isFile()) return "no such file: " + file;
@@ -54,7 +52,7 @@ final class MainActivityApp implements App {
         return null;
     }
 
-    @Override
+    /** Answers the permission dialog the app opened (allow or deny). */
     public String answerPermission(boolean allow) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
             org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -68,7 +66,6 @@ final class MainActivityApp implements App {
         return null;
     }
 
-    @Override
     public String back() {
         // The innermost enabled BackHandler takes the system back; with none, the activity does (and finishes).
         if (!Screen.back(root())) activity.onBackPressed();

@@ -1,3 +1,4 @@
+// Stands in for the device's AndroidKeyStore JCA provider, which Robolectric lacks: an in-memory one for the host.
 package app.testing;
 
 import java.io.InputStream;
@@ -11,7 +12,6 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-/** An in-memory "AndroidKeyStore" JCA provider for the host: the device has one, Robolectric does not. */
 public final class FakeAndroidKeyStore extends Provider {
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 

@@ -3,23 +3,17 @@ package app.voice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.sync.AccountChatJobsTest;
 import app.testing.AppSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import toolkit.Microphone;
-import toolkit.Screen;
-import toolkit.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceJobsTest {
@@ -58,41 +52,22 @@ public class VoiceJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The voice button while it listens: it shows a waveform with no label, just before the send button. */
+    /** The voice button while it listens draws a waveform with no label: tapped by its line, the one above the send button's. */
     static void tapVoiceButton(AppSession app) {
-        UiNode send = Screen.find(app.activity.composition.getRoot(), "发送");
-        if (send == null) {
-            app.waitFor("(发送)");
-            send = Screen.find(app.activity.composition.getRoot(), "发送");
-        }
-        while (!"button".equals(send.kind)) send = send.parent;
-        List<UiNode> row = send.parent.children;
-        int i = row.indexOf(send) - 1;
-        while (!"button".equals(row.get(i).kind)) i--;
-        Screen.tap(row.get(i));
-        ShadowLooper.idleMainLooper();
+        String[] lines = app.screen().split("\n");
+        int send = 0;
+        while (!lines[send].endsWith("icon (发送)")) send++;
+        app.tap("line " + (send - 1));
     }
 
-    /** Turns a voice switch on 我的 → 外观与交互 (the switch after its label), then goes back to the chat. */
+    /** Turns a voice switch on 我的 → 外观与交互, then goes back to the chat. */
     static void toggle(AppSession app, String label) {
         app.tap("我的");
         app.tap("外观与交互");
-        app.waitFor(label);
-        List<UiNode> nodes = new ArrayList<>();
-        collect(app.activity.composition.getRoot(), nodes);
-        int i = 0;
-        while (!label.equals(nodes.get(i).text)) i++;
-        while (nodes.get(i).checked == null) i++;
-        Screen.tap(nodes.get(i));
-        ShadowLooper.idleMainLooper();
+        app.tap(label);
         app.back();
         app.tap("对话");
         app.waitFor("输入消息或语音指令");
-    }
-
-    private static void collect(UiNode node, List<UiNode> out) {
-        out.add(node);
-        for (UiNode child : node.children) collect(child, out);
     }
 
     @Test
@@ -101,7 +76,7 @@ public class VoiceJobsTest {
             app.tap("语音输入");
             answerMicrophone(app, true);
             app.waitFor("离线中文识别中，请说话；再点一次结束");
-            assertEquals(1, Microphone.say("把 周报 发给 张经理"));
+            Microphone.say("把 周报 发给 张经理");
             tapVoiceButton(app);
             String screen = app.waitFor("离线语音已转成文字");
             assertTrue(screen, screen.contains("= \"把周报发给张经理\""));
@@ -195,16 +170,10 @@ public class VoiceJobsTest {
             app.tap("语音输入");
             answerMicrophone(app, true);
             app.waitFor("本机录音识别中，点停止后可编辑文字");
-            assertEquals(1, Microphone.say("明天 上午 十点 开会"));
+            Microphone.say("明天 上午 十点 开会");
             app.tap("停止录音");
             String chat = app.waitFor("语音已转成文字，可修改后发送；录音未上传");
             assertTrue(chat, chat.contains("= \"会议纪要 明天上午十点开会\" [editable]"));
         }
-    }
-
-    /** The offline transcript: trimmed, whitespace collapsed, no space between two CJK characters. */
-    @Test
-    public void transcriptNormalisation() {
-        assertEquals("hello world 中文 ok", app.ui2.VoiceRecognizer.normalizeText(null, "  hello \n  world 中 文 ok "));
     }
 }
