@@ -86,7 +86,7 @@ public final class TranscriptListContent implements J1.c_2 {
         // Keeps only drafts whose assistantId equals this assistant's id, in their original order.
         // An empty result adds zero items.
         ArrayList arrayList = new ArrayList();
-        for (Object obj2 : assistantDraftState.drafts) {
+        for (Object obj2 : assistantDraftState.copies) {
             if (K1.k_2.a(((CloudAssistantDraftRecord) obj2).assistantId, str3)) {
                 arrayList.add(obj2);
             }
