@@ -1,37 +1,9 @@
-// Stand-in for kotlin.Pair under a renamed name: fields first and second, value equality.
+// Stand-in for kotlin.Pair under a renamed name: fields first and second, value equality. It is the
+// obfuscated Pair (w1.g_2) under another name, so a pair made here is read there too.
 package w1;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends g_2 {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair pair = (Pair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
