@@ -13,10 +13,10 @@ import app.state.CloudAssistant;
 import app.sync.AssistantDraftRepository;
 import app.sync.AssistantDraftState;
 import app.sync.CloudAssistantDraftRecord;
+import app.sync.DraftSaveCoroutineKt;
 import app.sync.DraftSync;
 import app.sync.LoadRecordsCoroutine;
 import app.sync.ConflictResolution;
-import app.sync.SaveResult;
 import app.sync.SyncEntry;
 
 import kotlin.Pair;
@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The assistant editor's drafts as the screens see them, for the account and epoch that
@@ -59,7 +60,7 @@ public final class DraftStore {
     public final Set<String> loadingKeys = new LinkedHashSet<>();
     /** Account ids whose stored drafts were read: their drafts may be edited. */
     public final Set<String> storageCopies = new LinkedHashSet<>();
-    /** One mutex per (account id, assistant id), so restores of one draft run one at a time. */
+    /** One mutex per (account id, assistant id), so the saves and restores of one draft run one at a time. */
     public final LinkedHashMap<Object, Object> mutexes = new LinkedHashMap<>();
     /** Where drafts are written. */
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -148,14 +149,25 @@ public final class DraftStore {
         return new LoadRecordsCoroutine(this, key, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** DraftSync's name for writing a draft changed in memory since it was last stored. */
+    /**
+     * Writes the draft under key if it changed since it was last stored (DraftSaveCoroutine), off the main
+     * thread, under the key's mutex, which the restores share.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public synchronized void scheduleWrite(Pair<String, String> key) {
-        commit();
+        Object mutex = mutexes.get(key);
+        if (mutex == null) {
+            mutex = b2.d_2.a();
+            mutexes.put(key, mutex);
+        }
+        Mutex lock = (Mutex) mutex;
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (ignored, completion) -> DraftSaveCoroutineKt.DraftSaveCoroutine(lock, this, key, completion));
     }
 
     /** A draft edited while a restore wrote under it is written again over the restored one. */
     public synchronized void invalidate(Pair<String, String> key) {
-        commit();
+        scheduleWrite(key);
     }
 
     /** After a restore: shows the drafts with the restore's outcome. */
@@ -204,34 +216,12 @@ public final class DraftStore {
     }
 
     /**
-     * Writes every draft changed since it was last stored, off the main thread, each over the
-     * revision last seen on disk: a draft written meanwhile elsewhere is not overwritten but
-     * marked blocked. The writes run under this store's monitor, so a later commit sees what an
-     * earlier one wrote.
+     * Writes every draft changed since it was last stored, each over the revision last seen on disk: a draft
+     * written meanwhile elsewhere is not overwritten but marked blocked.
      */
     public synchronized void commit() {
-        T1.z_2.q(scope, Dispatchers.getIO(), null, (Object ignored, Object completion) -> {
-            writePending();
-            return kotlin.Unit.INSTANCE;
-        }, 2);
-    }
-
-    private synchronized void writePending() {
-        boolean changed = false;
-        for (SyncEntry entry : entries.values()) {
-            if (entry.blocked || entry.record.revision.equals(entry.diskRevision)) {
-                continue;
-            }
-            SaveResult result = repository.save(entry.record, entry.diskRevision);
-            if (result == SaveResult.SAVED) {
-                entry.diskRevision = entry.record.revision;
-            } else if (result == SaveResult.CONFLICT) {
-                entry.blocked = true;
-            }
-            changed = true;
-        }
-        if (changed) {
-            notifyChanged();
+        for (Pair<String, String> key : new ArrayList<>(entries.keySet())) {
+            scheduleWrite(key);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sync
 
-import app.drafts.DraftStore
+import app.draft.DraftStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,26 +19,26 @@ internal suspend fun DraftSaveCoroutine(
         val snapshot =
             synchronized(draftStore) {
                 val curEntry = draftStore.entries[key]
-                // Nothing to write when the entry is gone, blocked, in conflict, or its draft
+                // Nothing to write when the entry is gone, blocked, being restored, or its draft
                 // already matches the disk revision.
-                if (curEntry == null || curEntry.blocked || curEntry.conflict ||
-                    curEntry.draft == curEntry.entry.diskRevision
+                if (curEntry == null || curEntry.blocked || curEntry.recovering ||
+                    curEntry.record.revision == curEntry.diskRevision
                 ) {
                     null
                 } else {
-                    Pair(curEntry.entry, curEntry.draft)
+                    Pair(curEntry.record, curEntry.diskRevision)
                 }
             } ?: return
 
         val result =
             try {
-                withContext(draftStore.dispatcher) { writeDraft(draftStore, snapshot) }
+                withContext(draftStore.dispatcher, UpdateRecordCoroutine(draftStore, snapshot, null) as suspend CoroutineScope.() -> SaveResult)
             } catch (t: Exception) {
                 // Cancellation must propagate; any other failure counts as not saved.
                 if (t is CancellationException) {
                     throw t
                 }
-                DraftSaveResult.UNAVAILABLE
+                SaveResult.UNAVAILABLE
             }
 
         synchronized(draftStore) {
@@ -48,7 +49,7 @@ internal suspend fun DraftSaveCoroutine(
                 // 0: saved, 1: another version exists, 2: not saved
                 when (result.ordinal) {
                     0 -> {
-                        curEntry.draft = snapshot.first.diskRevision
+                        curEntry.diskRevision = snapshot.first.revision
                         draftStore.errors.remove(key.first)
                     }
                     1 -> {

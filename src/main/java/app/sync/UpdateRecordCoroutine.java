@@ -3,8 +3,9 @@ package app.sync;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+// The renamed SuspendLambda (j is create) and its continuation alias.
+import A1.Continuation;
+import C1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.draft.DraftStore;
@@ -38,8 +39,8 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The pair must hold the record first and the revision string second, or these casts fail.
-        CloudAssistantDraftRecord record = (CloudAssistantDraftRecord) this.recordWithRevision.e;
-        String diskRevision = (String) this.recordWithRevision.f;
+        CloudAssistantDraftRecord record = (CloudAssistantDraftRecord) this.recordWithRevision.getFirst();
+        String diskRevision = (String) this.recordWithRevision.getSecond();
         return ((AssistantDraftRepository) this.draftStore.repository).save(record, diskRevision);
     }
 }
