@@ -48,15 +48,11 @@ internal suspend fun DraftManager.saveDraft(
             if (result == SaveResult.CONFLICT) {
                 state.recoveryRequired = true
             }
-            val saveError = when (result) {
+            state.notice = when (result) {
                 SaveResult.SAVED -> null
                 SaveResult.CONFLICT -> "草稿已在其他窗口更新。当前输入和原文件均保留，未覆盖已有草稿。"
-                else -> "草稿暂未保存到本机安全存储，当前输入仍保留。请勿关闭或卸载应用，稍后继续编辑可重试保存。"
+                SaveResult.UNAVAILABLE -> "草稿暂未保存到本机安全存储，当前输入仍保留。请勿关闭或卸载应用，稍后继续编辑可重试保存。"
             }
-            // The entry keeps one notice: a save error takes it; a save clears only an earlier save error
-            // (a notice of the input, such as the length refusal, stays).
-            if (saveError != null || state.notice?.startsWith("草稿已在其他窗口更新") == true ||
-                state.notice?.startsWith("草稿暂未保存") == true) state.notice = saveError
             // Publish only while this key's route is still the current one.
             activeRoute
                 ?.takeIf { it.owner == key }
