@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant drafts kept encrypted on this phone, read back into the store (issue 10 J4, issue 11 J8). */
+/** The assistant drafts kept encrypted on this phone, read back into the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantDraftStorageTest {
     /** "新建助手" as printed while the drafts are being read or cannot be read. */
@@ -42,10 +42,7 @@ public class AssistantDraftStorageTest {
             app.type("助手名称", "文案助手");
             app.type("文字指令（可留空）", "回答简短");
             app.waitGone("正在安全保存本机草稿");
-            Path file;
-            try (Stream<Path> files = Files.walk(new File(app.activity.getFilesDir(), "assistant-drafts").toPath())) {
-                file = files.filter(p -> p.toString().endsWith(".json")).findFirst().get();
-            }
+            Path file = storedDraft(app);
             byte[] sealed = Files.readAllBytes(file);
             String stored = new String(sealed, StandardCharsets.UTF_8);
             assertTrue(stored, stored.contains("\"data\"") && !stored.contains("文案助手") && !stored.contains("回答简短"));
@@ -71,6 +68,74 @@ public class AssistantDraftStorageTest {
             assertEquals("文案助手", entry.record.name);
             assertEquals("回答简短", entry.record.instructions);
             assertEquals(entry.record.revision, entry.diskRevision);
+        }
+    }
+
+    /**
+     * A fresh draft offers no recovery copy; a restore of the stored draft over another input keeps both as
+     * recovery copies, and 恢复这份副本 brings one back.
+     */
+    @Test
+    public void recoveryCopyRestoresTheDraft() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            ProviderJobsTest.openModels(app, "13800138021");
+            app.tap("管理账号助手");
+            app.waitGone(NEW_DISABLED);
+            app.tap("新建助手");
+            app.type("助手名称", "写作助手");
+            assertFalse(app.waitGone("正在安全保存本机草稿").contains("恢复副本"));
+            app.tap(ProviderJobsTest.ASSISTANT_CONSENT);
+            app.tap("保存助手");
+            app.waitFor("账号自建 · 版本 1");
+            app.tap("查看与编辑");
+            app.type("文字指令", "第一稿");
+            app.waitGone("正在安全保存本机草稿");
+            Path file = storedDraft(app);
+            byte[] first = Files.readAllBytes(file);
+            app.type("第一稿", "第二稿");
+            app.waitGone("正在安全保存本机草稿");
+            app.back();
+            app.tap("保留并返回");
+            app.back();
+            // Meanwhile the stored draft went back to the first input: reopened, it conflicts with the second.
+            Files.write(file, first);
+            app.tap("管理账号助手");
+            app.tap("查看与编辑");
+            app.tap("保留两份，恢复已存稿");
+            app.tap("保留副本并恢复");
+            String restored = app.waitFor("恢复这份副本");
+            assertTrue(restored, restored.contains("\"写作助手\\n第二稿\"") && restored.contains("= \"第一稿\""));
+            app.tap("恢复这份副本");
+            app.tap("保留副本并恢复");
+            app.waitFor("textfield \"文字指令（可留空）\" = \"第二稿\"");
+        }
+    }
+
+    /** A draft the store cannot write, or stored meanwhile in another version, says so and is not overwritten. */
+    @Test
+    public void unsavedAndConflictingDraftsSaySo() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            ProviderJobsTest.openModels(app, "13800138022");
+            app.tap("管理账号助手");
+            app.waitGone(NEW_DISABLED);
+            app.tap("新建助手");
+            app.type("助手名称", "文案助手");
+            app.waitGone("正在安全保存本机草稿");
+            Path file = storedDraft(app);
+            Files.write(file, "{".getBytes(StandardCharsets.UTF_8));
+            app.type("助手名称", "文案助手二");
+            app.waitFor("助手草稿暂未安全保存。当前输入保留");
+            byte[] elsewhere = "{\"v\":1,\"revision\":\"elsewhere\"}".getBytes(StandardCharsets.UTF_8);
+            Files.write(file, elsewhere);
+            app.type("助手名称", "文案助手三");
+            app.waitFor("助手草稿已有另一版本；本次输入和原文件保留，未覆盖。");
+            assertTrue(java.util.Arrays.equals(elsewhere, Files.readAllBytes(file)));
+        }
+    }
+
+    private static Path storedDraft(AppSession app) throws java.io.IOException {
+        try (Stream<Path> files = Files.walk(new File(app.activity.getFilesDir(), "assistant-drafts").toPath())) {
+            return files.filter(p -> p.toString().endsWith(".json")).findFirst().get();
         }
     }
 
