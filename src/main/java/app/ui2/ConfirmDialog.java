@@ -8,7 +8,7 @@ import app.ui.shared.TaggedHandler;
 
 /**
  * One model of a provider group in the account's model list: its name and id, checked when it is
- * the current selection. A click hands the row's selection to onChoose, then to onChosen.
+ * the current selection. A click hands the row's selection to onChoose.
  */
 public final class ConfirmDialog implements J1.Function2 {
     public final ModelOption option;
@@ -46,13 +46,11 @@ public final class ConfirmDialog implements J1.Function2 {
         Object remembered = composer.J();
         if (changed || remembered == H.l_2.a) {
             final MessageMapper choose = this.onChoose;
-            final TaggedHandler chosen = this.onChosen;
             final CatalogSelection picked = this.selection;
             remembered = new J1.a_2() {
                 @Override
                 public Object invoke() {
                     if (choose != null) choose.invoke(picked);
-                    if (chosen != null) chosen.invoke(picked);
                     return w1.Unit.INSTANCE;
                 }
             };

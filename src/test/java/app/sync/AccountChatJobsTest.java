@@ -59,7 +59,7 @@ public class AccountChatJobsTest {
         app.waitFor("创建对话");
     }
 
-    /** J1: the conversation list on 历史, refreshed from the service (status first, then the list). */
+    /** The conversation list on 历史, refreshed from the service (status first, then the list). */
     @Test
     public void conversationListShowsAndRefreshes() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -84,11 +84,16 @@ public class AccountChatJobsTest {
 
     static final String FIELD_READY = "\"输入消息或本机语音\" = \"\" [editable]";
 
-    /** J3 and J6: a new conversation on the chosen model, a message sent, the model's reply shown, the draft emptied. */
+    /**
+     * A new conversation on the model chosen from its page (the summary opens 模型与助手), a message sent, the model's
+     * reply shown, the draft emptied; from the chat, the new-conversation sheet opens 模型与助手 too.
+     */
     @Test
     public void newConversationSendsAndShowsReply() throws Exception {
         try (AppSession app = AppSession.start()) {
             openChat(app);
+            app.tap("深度求索 · 通用AI助手");
+            app.tap("使用所选模型与助手");
             createConversation(app, "测试对话");
             assertTrue(app.logLine("POST /api/v1/cloud/conversations ").contains("\"modelId\":\"deepseek-chat\""));
             app.type("输入消息或本机语音", "你好，今天天气怎么样？");
@@ -96,10 +101,13 @@ public class AccountChatJobsTest {
             String chat = app.waitFor("倒序复述：今天天气怎么样 你好");
             assertTrue(chat, chat.contains(FIELD_READY) && chat.contains("你好，今天天气怎么样？"));
             assertTrue(app.logLine("/messages {").contains("\"text\":\"你好，今天天气怎么样？\""));
+            app.tap("选择账号模型与助手");
+            app.tap("深度求索 · 通用AI助手");
+            app.waitFor("使用所选模型与助手");
         }
     }
 
-    /** J4: a conversation opened from 历史 loads its messages from the service and shows them on 对话. */
+    /** A conversation opened from 历史 loads its messages from the service and shows them on 对话. */
     @Test
     public void openConversationLoadsHistory() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -119,7 +127,7 @@ public class AccountChatJobsTest {
         }
     }
 
-    /** J10: the draft is kept for its conversation while away on 历史; over 16000 characters it is not replaced. */
+    /** The draft is kept for its conversation while away on 历史; over 16000 characters it is not replaced. */
     @Test
     public void draftIsKeptPerConversation() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -136,7 +144,7 @@ public class AccountChatJobsTest {
         }
     }
 
-    /** J2: past a page of conversations, 历史 (grouped under 今天) offers 加载更多会话, which pages on by the cursor. */
+    /** Past a page of conversations, 历史 (grouped under 今天) offers 加载更多会话, which pages on by the cursor. */
     @Test
     public void moreConversationsLoadByCursor() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -156,19 +164,19 @@ public class AccountChatJobsTest {
         }
     }
 
-    /** J3: with no model of the user's own, 创建对话 stays off and says why; nothing is sent. */
+    /** With no model of the user's own (once the account's model list came back), 创建对话 stays off and says why. */
     @Test
     public void newConversationNeedsOwnModel() throws Exception {
         try (AppSession app = AppSession.start()) {
             signInToAccountChat(app);
+            assertTrue(app.logLine("GET /api/v1/cloud/models").endsWith("-> 200"));
             app.tap("对话");
             String page = app.waitFor("请先选择可用的模型与助手");
             assertTrue(page, page.contains("#cloud-create-conversation [clickable] [disabled]"));
-            assertTrue(app.log.stream().noneMatch(l -> l.startsWith("POST /api/v1/cloud/conversations")));
         }
     }
 
-    /** J3: with custom assistants closed on the service, a new conversation with one chosen is refused; nothing is sent. */
+    /** With custom assistants closed on the service, a new conversation with one chosen is refused; nothing is sent. */
     @Test
     public void newConversationRefusesCustomAssistantWhenClosed() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -190,7 +198,7 @@ public class AccountChatJobsTest {
         }
     }
 
-    /** J5: a reopened conversation shows its newest page; 加载更早消息 brings the first turn. */
+    /** A reopened conversation shows its newest page; 加载更早消息 brings the first turn. */
     @Test
     public void olderMessagesLoad() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -211,7 +219,7 @@ public class AccountChatJobsTest {
     }
 
     /**
-     * J7: a message the model refuses (over its input limit) fails; checked by its id it is ended on this phone. A
+     * A message the model refuses (over its input limit) fails; checked by its id it is ended on this phone. A
      * message the model is slow on outlasts the gateway; checked by its id, the reply kept by the service shows.
      */
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: AI providers, assistants and models, from the program's start and in the payload checks they rest on. */
+/** AI providers, assistants and models, from the program's start and in the payload checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobsTest {
     /** Registers by SMS code (a phone per test), picks account chat on 我的 and opens 模型与助手 once the sync ended. */
@@ -44,8 +44,8 @@ public class ProviderJobsTest {
         app.waitGone("正在同步账号配置");
     }
 
-    /** J1 with J2: a new DeepSeek provider, its models found with the typed key, one chosen, consent, 保存配置. */
-    static void addDeepSeek(AppSession app) {
+    /** A new DeepSeek provider, its models found with the typed key, one chosen, the switches tapped, consent, 保存配置. */
+    static void addDeepSeek(AppSession app, String... switches) {
         app.tap("添加服务商");
         app.waitFor("同意保存到当前账号");
         app.tap("深度求索");
@@ -55,6 +55,7 @@ public class ProviderJobsTest {
         app.tap("选择模型");
         app.waitFor("DeepSeek-V3");
         app.tap("DeepSeek-V3");
+        for (String name : switches) app.tap(name);
         app.tap("同意保存到当前账号");
         app.tap("保存配置");
         app.waitFor("账号已保存");
@@ -106,7 +107,7 @@ public class ProviderJobsTest {
         }
     }
 
-    /** J3: 移除配置 with its confirmation (DELETE) shows it under deleted; 重新授权电脑同步 lifts the block. */
+    /** 移除配置 with its confirmation (DELETE) shows it under deleted; 重新授权电脑同步 lifts the block. */
     @Test
     public void removeProviderAndRestoreSync() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -123,7 +124,22 @@ public class ProviderJobsTest {
         }
     }
 
-    /** J4: 新建助手 saved once its draft is stored on the phone, edited, refused when the other end saved first, removed. */
+    /** A removed provider added again is saved as its restore: a new key and 重新创建已删除配置 confirmed. */
+    @Test
+    public void addRemovedProviderAgain() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openModels(app, "13800138005");
+            addDeepSeek(app);
+            app.tap("查看详情");
+            app.tap("移除配置");
+            app.tap("确认移除");
+            app.waitFor("已删除 · 阻止电脑同步");
+            addDeepSeek(app, "重新创建已删除配置");
+            assertTrue(app.logLine("\"restoreDeleted\":true").endsWith("-> 200"));
+        }
+    }
+
+    /** 新建助手 saved once its draft is stored on the phone, edited, refused when the other end saved first, removed. */
     @Test
     public void manageAccountAssistants() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -166,7 +182,7 @@ public class ProviderJobsTest {
         }
     }
 
-    /** J5: the account's configuration changed on the other end shows after 刷新账号配置. */
+    /** The account's configuration changed on the other end shows after 刷新账号配置. */
     @Test
     public void refreshAccountConfiguration() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -180,7 +196,7 @@ public class ProviderJobsTest {
         }
     }
 
-    /** J6: a model and an assistant found through 搜索模型与助手 are the ones a new conversation is made with. */
+    /** A model and an assistant found through 搜索模型与助手 are the ones a new conversation is made with. */
     @Test
     public void chooseModelAndAssistantForNewConversation() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -193,6 +209,7 @@ public class ProviderJobsTest {
             app.waitFor("写作助手");
             app.type("搜索模型与助手", "R1");
             app.tap("DeepSeek-R1");
+            assertTrue(!app.screen().contains("模型配置详情"));
             app.type("搜索模型与助手", "写作");
             app.tap("写作助手");
             app.tap("完成");

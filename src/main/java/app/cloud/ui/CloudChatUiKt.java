@@ -24,6 +24,7 @@ import app.state.HistoryMessage;
 import app.state.ModelOption;
 import app.state.PocketUiState;
 import app.state.ProviderInfo;
+import app.state.SuppressedCloudProvider;
 import app.state.UiNotice;
 import app.sync.CatalogUtilsKt;
 import app.sync.ChatScreenHandler;
@@ -300,7 +301,7 @@ public final class CloudChatUiKt {
         CloudHistoryContent(state, vm, modifier, composer, 0);
     }
 
-    /** The first time an account is shown, its status, models, providers and conversations are loaded (J6). */
+    /** The first time an account is shown, its status, models, providers and conversations are loaded. */
     private static void refreshOnEntry(AccountChatState cloud, ChatViewModel vm, Composer composer) {
         boolean needed = cloud.active && !isBlank(cloud.accountId) && cloud.status == null && !cloud.loading;
         toolkit.Effects.disposableEffect(composer, new Object[] {cloud.accountId, cloud.active, cloud.epoch},
@@ -316,22 +317,29 @@ public final class CloudChatUiKt {
         AccountChatState cloud = state.cloud;
         H.d0_2 picking = remembered(composer, cloud.accountId, Boolean.FALSE);
         composer.startReplaceGroup(-1263541001);
+        // Each branch is its own group, so one's remembered slots never meet another's.
         if ((Boolean) picking.getValue()) {
+            composer.startReplaceGroup(-1263541022);
             Act close = new Act(Act.SET, picking, Boolean.FALSE, null);
             CloudSettingsContent(state, vm, modifier, close, close, composer, 0);
+            composer.endReplaceGroup();
         } else if (cloud.selectedConversationId != null) {
+            composer.startReplaceGroup(-1263541023);
             ChatScreen(state, vm, modifier, composer, 0);
+            composer.endReplaceGroup();
         } else {
+            composer.startReplaceGroup(-1263541024);
             Act none = new Act(Act.NONE, null, null, null);
             ConfigEditorScreen(state, vm, modifier, none, none, new Act(Act.SET, picking, Boolean.TRUE, null), null,
                     null, null, composer, 0);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
 
     /**
-     * The account's conversations, newest first as the server sends them; a tap opens one (J4), "加载更多会话" pages on
-     * (J2). Without any, the way to start the first one.
+     * The account's conversations, newest first as the server sends them; a tap opens one, "加载更多会话" pages on.
+     * Without any, the way to start the first one.
      */
     public static void CloudHistoryContent(PocketUiState state, ChatViewModel vm, Object modifier, Composer composer,
             int changed) {
@@ -415,12 +423,16 @@ public final class CloudChatUiKt {
             Function3<Object, Object, Object, Object> sheet = (scope, c, ch) -> {
                 Composer cc = (Composer) c;
                 if ((Boolean) picking.getValue()) {
+                    cc.startReplaceGroup(-1263541025);
                     Act back = new Act(Act.SET, picking, Boolean.FALSE, null);
                     CloudSettingsContent(state, vm, null, back, back, cc, 0);
+                    cc.endReplaceGroup();
                 } else {
+                    cc.startReplaceGroup(-1263541026);
                     NewConversationHeader("\u65b0\u5efa\u5bf9\u8bdd", true, cloud.creating, close, cc, 0);
                     ConfigEditorScreen(state, vm, null, close, close, new Act(Act.SET, picking, Boolean.TRUE, null),
                             null, null, null, cc, 0);
+                    cc.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             };
@@ -430,7 +442,7 @@ public final class CloudChatUiKt {
     }
 
     /**
-     * The messages (J4-J7): the notice, "加载更早消息" while older pages exist, the history with the message being
+     * The messages: the notice, "加载更早消息" while older pages exist, the history with the message being
      * sent, the recovery of an unconfirmed request and a restored local draft.
      */
     public static void ChatMessages(PocketUiState state, ChatViewModel vm, Object modifier, Composer composer,
@@ -492,7 +504,7 @@ public final class CloudChatUiKt {
     }
 
     /**
-     * The draft field of the chosen conversation (saved on this phone as it is typed, J10) and "发送" (J6), which
+     * The draft field of the chosen conversation (saved on this phone as it is typed) and "发送", which
      * sends the saved draft.
      */
     public static void ChatInputBar(PocketUiState state, ChatViewModel vm, Object modifier, Composer composer,
@@ -563,7 +575,7 @@ public final class CloudChatUiKt {
     }
 
     /**
-     * The new-conversation page (J3): the optional title, the model and assistant it will use ("更换" calls
+     * The new-conversation page: the optional title, the model and assistant it will use ("更换" calls
      * onChooseModels) and "创建对话". onCreate takes the title and creates the conversation; without one the account's
      * own create request is used. onCreated runs once the created conversation is the chosen one.
      */
@@ -586,7 +598,7 @@ public final class CloudChatUiKt {
     // ---- the models page ----
 
     /**
-     * "模型与助手" (J1-J7): the account's models grouped by provider and its assistants, the providers with their
+     * "模型与助手": the account's models grouped by provider and its assistants, the providers with their
      * status, the deleted ones, "添加服务商" and the way to the account assistants. onSend, when given, is the
      * footer's primary action (back to the chat with the choice); otherwise it goes back.
      */
@@ -696,7 +708,7 @@ public final class CloudChatUiKt {
                 CatalogUtilsKt.findProviderInfo(provider != null ? provider.baseUrl : null), 0), composer);
     }
 
-    /** An unconfirmed request's recovery (J7): check the original request, refresh the history, end it. */
+    /** An unconfirmed request's recovery: check the original request, refresh the history, end it. */
     public static void RecoveryActions(CloudRecoveryPresentation presentation, Object onCheck, Object onRefresh,
             Object onEnd, Composer composer, int changed) {
         composer.startReplaceGroup(-1263541011);
@@ -724,7 +736,7 @@ public final class CloudChatUiKt {
     // ---- providers: add, edit, details ----
 
     /**
-     * "添加服务商 / 编辑服务商" (J1, J2): the type, the key (masked; blank keeps the saved one), the console link, the
+     * "添加服务商 / 编辑服务商": the type, the key (masked; blank keeps the saved one), the console link, the
      * models found with the typed key or written by hand, the switches, the consent and "保存配置". Removing saved
      * models asks first. providerId is null for a new provider.
      */
@@ -763,7 +775,12 @@ public final class CloudChatUiKt {
         }
         boolean busy = cloud.providerBusy;
         boolean desktop = existing != null && existing.source != null && existing.source.startsWith("desktop");
-        boolean deleted = providerId != null && existing == null;
+        // A new provider whose id the account deleted is saved only as a restore of it (a new key, confirmed).
+        SuppressedCloudProvider suppressed = null;
+        for (SuppressedCloudProvider entry : cloud.suppressedProviders) {
+            if (existing == null && entry.providerId.equals(id)) suppressed = entry;
+        }
+        boolean deleted = suppressed != null;
         Act save = new Act(Act.SAVE_PROVIDER, vm, onClose, new Object[] {id, apiKey, models, consent, existing,
                 enabled, takeOver, restoreDeleted, confirming});
         CloudProvider current = existing;
@@ -825,7 +842,7 @@ public final class CloudChatUiKt {
         Object top = new ModelSettingsContent(5, current, onClose);
         // The footer's first state is the consent (its switch and canSave read it); the fourth holder is enabled.
         Object bottom = new FooterContentLambda(P.f_2.b(-1263541013, new CloudConfigFooterLambda(cloud,
-                (H.d0_2) consent, removed, (H.d0_2) confirming, save, current, models, null, (H.d0_2) apiKey,
+                (H.d0_2) consent, removed, (H.d0_2) confirming, save, current, models, suppressed, (H.d0_2) apiKey,
                 (H.d0_2) enabled, (H.d0_2) takeOver, (H.d0_2) restoreDeleted), composer), 0);
         composer.startReplaceGroup(-1263541014);
         toolkit.BackHandlers.backHandler(composer, true, onClose);
