@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge of Material3 functions: d = HorizontalDivider, h = Button, c = OutlinedButton,
-// e = TextButton, i = ButtonDefaults.buttonColors, g = SnackbarHost.
+// Stand-in for an R8 merge of Material3 functions: d = HorizontalDivider, h = Button,
+// e = TextButton, g = SnackbarHost.
 package E;
 
 import androidx.compose.runtime.Composer;
@@ -19,19 +19,9 @@ public final class W_2 {
         Widgets.button(composer, onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content);
     }
 
-    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, Composer composer, int changed) {
-        Widgets.button(composer, onClick, modifier, enabled, content);
-    }
-
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, Widgets.isDefault(defaults, 2) || enabled, content);
-    }
-
-    public static K_2 i(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer) {
-        return new K_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     /**

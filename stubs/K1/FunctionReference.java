@@ -33,10 +33,6 @@ public abstract class FunctionReference implements kotlin.jvm.internal.FunctionB
         return arity;
     }
 
-    public String getName() {
-        return name;
-    }
-
     // The signature names the original classes, so the method is found by name and argument count.
     protected final Object callTarget(Object... args) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {

@@ -2,5 +2,4 @@
 package Q1;
 
 public interface e_2 {
-    String getName();
 }

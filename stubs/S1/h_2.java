@@ -32,11 +32,6 @@ public final class h_2 {
         return StringsKt.removePrefix(s, prefix);
     }
 
-    /** removeSuffix */
-    public static String z0(String s, CharSequence suffix) {
-        return StringsKt.removeSuffix(s, suffix);
-    }
-
     /** split(vararg delimiters) with ignoreCase = false, limit = 0 */
     public static List<String> C0(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope (obfuscated alias): size (h), layout direction, density, Dp.toPx (U), and the
 // draw calls' $default statics. The stand-in renders no pixels (the screen is the printed node tree), so the draw
-// calls return without effect. The draw-scope object itself is androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
+// calls return without effect, and no draw-scope object is made.
 package c0;
 
 public interface d_2 extends M0.b_2 {

@@ -1,10 +1,7 @@
-// Stand-in for Compose's PathNode.HorizontalTo (obfuscated alias).
+// Stand-in for Compose's PathNode.HorizontalTo (obfuscated alias); nothing draws, so no coordinates are kept.
 package g0;
 
 public final class l_2 {
-    public final float x;
-
     public l_2(float x) {
-        this.x = x;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.LineTo (obfuscated alias).
+// Stand-in for Compose's PathNode.LineTo (obfuscated alias); nothing draws, so no coordinates are kept.
 package g0;
 
 public final class m_2 {
-    public final float x;
-    public final float y;
-
     public m_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

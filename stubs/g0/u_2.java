@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.RelativeLineTo (obfuscated alias).
+// Stand-in for Compose's PathNode.RelativeLineTo (obfuscated alias); nothing draws, so no coordinates are kept.
 package g0;
 
 public final class u_2 {
-    public final float dx;
-    public final float dy;
-
     public u_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.RelativeMoveTo (obfuscated alias).
+// Stand-in for Compose's PathNode.RelativeMoveTo (obfuscated alias); nothing draws, so no coordinates are kept.
 package g0;
 
 public final class v_2 {
-    public final float dx;
-    public final float dy;
-
     public v_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Material3 ButtonColors under the name material.ButtonColors.
+// Stand-in for Material3 ButtonColors under the name material.ButtonColors. The stand-in buttons do not paint,
+// so no colour is kept.
 package material;
 
-public final class ButtonColors extends E.K_2 {
-    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor) {
-        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-    }
+public final class ButtonColors {
 }

@@ -30,6 +30,6 @@ public final class MaterialProgress {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer) {
-        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new ButtonColors();
     }
 }

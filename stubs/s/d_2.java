@@ -80,7 +80,7 @@ public final class d_2 {
 
     /** Compose's LazyListIntervalContent: the LazyListScope the content lambda fills, under every scope alias. */
     private static final class Items implements i_2, app.cloud.ui.ListBuilderScope, app.cloud.ui.ProviderFlags,
-            app.cloud.ui.DetailFrameScope, app.cloud.ui.DetailScope, widgets.AuthFrameScope {
+            app.cloud.ui.DetailFrameScope, widgets.AuthFrameScope {
         final List<Interval> intervals = new ArrayList<>();
         int count;
 

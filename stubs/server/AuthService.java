@@ -12,7 +12,6 @@ final class AuthService {
     static final String COOKIE = "pocket_session";
     private static final long SESSION_SECONDS = 30L * 24 * 3600;
     private static final long CODE_MILLIS = 5 * 60_000L;
-    private static final long COOLDOWN_MILLIS = 60_000L;
     private static final int CODE_TRIES = 5;
     private static final int LOGIN_TRIES = 5;
     private static final long LOCK_MILLIS = 15 * 60_000L;
@@ -22,8 +21,6 @@ final class AuthService {
     private final Map<String, Session> sessions = new HashMap<>();
     /** Keyed by phone + "|" + purpose. */
     private final Map<String, SmsCode> codes = new HashMap<>();
-    /** When a code was last sent, keyed like codes: one code a minute for each phone and purpose. */
-    private final Map<String, Long> lastSent = new HashMap<>();
     private final Consumer<String> log;
 
     AuthService(Consumer<String> log) {
@@ -50,17 +47,10 @@ final class AuthService {
         if (purpose.equals("reset") && !accounts.containsKey(phone)) {
             throw new ApiError(404, "ACCOUNT_NOT_FOUND", "该手机号尚未注册，请先注册");
         }
-        long now = System.currentTimeMillis();
-        Long last = lastSent.get(phone + "|" + purpose);
-        if (last != null && now - last < COOLDOWN_MILLIS) {
-            long left = (COOLDOWN_MILLIS - (now - last) + 999) / 1000;
-            throw new ApiError(429, "SMS_COOLDOWN", "发送过于频繁，请 " + left + " 秒后再试", "wait");
-        }
         String code = String.format("%06d", random.nextInt(1_000_000));
-        codes.put(phone + "|" + purpose, new SmsCode(code, now + CODE_MILLIS));
-        lastSent.put(phone + "|" + purpose, now);
+        codes.put(phone + "|" + purpose, new SmsCode(code, System.currentTimeMillis() + CODE_MILLIS));
         log.accept("SMS code for " + phone + " (" + purpose + "): " + code + "  [logged, not sent; valid 5 min]");
-        return Reply.ok(Json.obj("ok", true, "cooldownSeconds", COOLDOWN_MILLIS / 1000, "expiresInSeconds", CODE_MILLIS / 1000));
+        return Reply.ok(Json.obj("ok", true));
     }
 
     /** POST /api/v1/auth/verify-code {identifier, code, purpose:"login", consent}: signs in, registering a new phone. */

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 final class Companion {
     static final String APP_NAME = "SampleDeskApp";
-    static final List<String> CAPABILITIES = Arrays.asList("app.status", "app.open", "conversation.create", "conversation.send",
+    static final List<String> CAPABILITIES = Arrays.asList("app.status", "conversation.create", "conversation.send",
         "conversation.files", "conversation.history", "speech.transcribe", "approval.respond", "task.pause", "task.resume");
     /** {id, name, provider, providerId}. */
     static final String[][] MODELS = {
@@ -43,7 +43,6 @@ final class Companion {
     final String appVersion;
     boolean online;
     long lastSeenAt;
-    private boolean appVisible;
     /** Unbound: scheduled work does nothing more. */
     private boolean stopped;
     private final Computer computer;
@@ -104,12 +103,8 @@ final class Companion {
     JSONObject handle(String command, JSONObject p) {
         switch (command) {
             case "app.status":
-                return Json.obj("appName", APP_NAME, "appVersion", appVersion, "appVisible", appVisible, "backendStatus", "ready",
+                return Json.obj("appName", APP_NAME, "appVersion", appVersion, "appVisible", false, "backendStatus", "ready",
                     "activeConversationId", activeConversationId);
-            case "app.open":
-                appVisible = true;
-                computer.log("desktop " + name + ": window brought to front");
-                return Json.obj("appVisible", true);
             case "conversation.create":
                 return create(p);
             case "conversation.send":
@@ -348,7 +343,7 @@ final class Companion {
         for (String[] a : ASSISTANTS) {
             assistants.put(Json.obj("id", a[0], "name", a[1], "ownership", "desktop", "models", modelIds));
         }
-        return Json.obj("deviceId", id, "appName", APP_NAME, "appVersion", appVersion, "appVisible", appVisible, "backendStatus", "ready",
+        return Json.obj("deviceId", id, "appName", APP_NAME, "appVersion", appVersion, "appVisible", false, "backendStatus", "ready",
             "conversations", convs, "activeConversationId", activeConversationId, "pendingApprovals", approvals,
             "assistants", assistants, "models", models, "capabilities", new JSONArray(CAPABILITIES));
     }

@@ -38,12 +38,4 @@ public final class i_2 {
         builder.g = true;
         return builder.f > 0 ? builder : y1.b_2.h;
     }
-
-    // A settings page with the (state, view model, modifier, onBack) shape of the router's device,
-    // local-data and local-model pages; its own restart lambda (MultiModeDelegate kind 3) is its only
-    // caller and nothing creates that kind, so the page is unreachable and its lost body is not
-    // rebuilt.
-    public static void b(Object state, Object viewModel, Object modifier, Object onBack, Object composer, int changed) {
-        throw new IllegalStateException("t.i_2.b: page body lost and not reachable from the app");
-    }
 }

@@ -144,20 +144,6 @@ public final class Composition {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    /** True while a recomposition is scheduled and has not run yet. */
-    public synchronized boolean hasPendingRecomposition() {
-        return scheduled;
-    }
-
-    /** How many passes have run (the first composition is pass 1). */
-    public int getPassCount() {
-        return passes;
-    }
-
     public UiNode getRoot() {
         return root;
     }
@@ -169,10 +155,6 @@ public final class Composition {
     /** The composition's coroutine scope (main dispatcher); LaunchedEffect and rememberCoroutineScope run in it. */
     public CoroutineScope getScope() {
         return scope;
-    }
-
-    public H.ComposerImpl getComposer() {
-        return composer;
     }
 
     // ---- what the composer and the effects tell the composition ----

@@ -3,7 +3,6 @@
 package toolkit;
 
 import androidx.compose.ui.Modifier;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,13 +36,6 @@ public final class ModifierChain implements T.l_2, T.ModifierCompanion, ui.Modif
 
     public List<Object> elements() {
         return Collections.unmodifiableList(Arrays.asList(elements));
-    }
-
-    /** The elements of this chain that are of the given type, outermost first. */
-    public <E> List<E> all(Class<E> type) {
-        List<E> out = new ArrayList<>();
-        for (Object e : elements) if (type.isInstance(e)) out.add(type.cast(e));
-        return out;
     }
 
     private ModifierChain append(Object element) {

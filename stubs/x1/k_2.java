@@ -71,11 +71,6 @@ public final class k_2 {
         return (ArrayList<T>) CollectionsKt.plus(items, element);
     }
 
-    /** sortedWith */
-    public static <T> List<T> Q(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
     /** take(n) */
     public static <T> List<T> R(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);

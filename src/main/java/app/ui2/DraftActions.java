@@ -7,7 +7,6 @@ import app.assistant.AssistantResolver;
 import app.chat.mapper.ResultMapper;
 import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.EmptyList;
-import app.cloud.ui2.EmptyMap;
 import app.draw.ChatRules;
 import app.draw.RecordCodec;
 import app.files.FileCache;

@@ -2,14 +2,7 @@
 package androidx.compose.ui.geometry
 
 @JvmInline
-value class CornerRadius(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-
-    companion object {
-        val Zero = CornerRadius(0f, 0f)
-    }
-}
+value class CornerRadius(val packedValue: Long)
 
 fun CornerRadius(x: Float, y: Float = x): CornerRadius =
     CornerRadius((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -3,9 +3,6 @@ package androidx.compose.ui.geometry
 
 @JvmInline
 value class Offset(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-
     companion object {
         val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)

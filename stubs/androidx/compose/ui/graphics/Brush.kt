@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush for the app's Kotlin files (real names): a radial gradient keeps its stops.
+// Stand-in for Compose's Brush for the app's Kotlin files (real names). Nothing draws, so a gradient keeps nothing.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
@@ -10,8 +10,8 @@ abstract class Brush {
             vararg colorStops: Pair<Float, Color>,
             center: Offset = Offset.Unspecified,
             radius: Float = Float.POSITIVE_INFINITY,
-        ): Brush = RadialGradient(colorStops.map { it.second }, colorStops.map { it.first }, center, radius)
+        ): Brush = RadialGradient()
     }
 }
 
-class RadialGradient(val colors: List<Color>, val stops: List<Float>, val center: Offset, val radius: Float) : Brush()
+class RadialGradient : Brush()

@@ -14,7 +14,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val Transparent = Color(0x00000000L)
-        val Unspecified = Color(0x10UL)
     }
 }
 

@@ -16,8 +16,8 @@ interface DrawScope : Density {
         color: Color,
         topLeft: Offset = Offset.Zero,
         size: Size = this.size,
-        cornerRadius: CornerRadius = CornerRadius.Zero,
-        style: DrawStyle = Fill,
+        cornerRadius: CornerRadius,
+        style: DrawStyle,
     )
 
     fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size)

@@ -1,8 +1,6 @@
-// Stand-in for Compose's DrawStyle (Fill or Stroke) for the app's Kotlin files.
+// Stand-in for Compose's DrawStyle (a Stroke) for the app's Kotlin files.
 package androidx.compose.ui.graphics.drawscope
 
 sealed class DrawStyle
 
-object Fill : DrawStyle()
-
-class Stroke(val width: Float = 0f) : DrawStyle()
+class Stroke(width: Float) : DrawStyle()
