@@ -10,14 +10,10 @@ public final class K_2 {
     private static final float DEFAULT_SIZE = 14f;
     private static final float LINE_HEIGHT_RATIO = 1.17f;
 
-    public final Object fontResolver;
     public final M0.b_2 density;
-    public final Object layoutDirection;
 
     public K_2(Object fontResolver, M0.b_2 density, Object layoutDirection, int cacheSize) {
-        this.fontResolver = fontResolver;
         this.density = density;
-        this.layoutDirection = layoutDirection;
     }
 
     /** measure(text, style) with the other arguments at their defaults. */

@@ -3,17 +3,6 @@
 package B;
 
 public final class I_2 {
-    public final Object itemProvider;
-    public final Object modifier;
-    public final Object prefetchState;
-    public final Object measurePolicy;
-    public final int changed;
-
     public I_2(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, int changed) {
-        this.itemProvider = itemProvider;
-        this.modifier = modifier;
-        this.prefetchState = prefetchState;
-        this.measurePolicy = measurePolicy;
-        this.changed = changed;
     }
 }

@@ -3,14 +3,10 @@
 package B;
 
 public final class t0 implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
     public final Object rect;
-    public final Object coordinates;
 
     public t0(int kind, Object rect, Object coordinates) {
-        this.kind = kind;
         this.rect = rect;
-        this.coordinates = coordinates;
     }
 
     @Override

@@ -3,17 +3,6 @@
 package E;
 
 public final class j1_2 {
-    public final Object key;
-    public final int index;
-    public final Object pinnedItemList;
-    public final Object content;
-    public final int changed;
-
     public j1_2(Object key, int index, Object pinnedItemList, Object content, int changed) {
-        this.key = key;
-        this.index = index;
-        this.pinnedItemList = pinnedItemList;
-        this.content = content;
-        this.changed = changed;
     }
 }

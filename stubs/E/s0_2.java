@@ -3,16 +3,7 @@
 package E;
 
 public final class s0_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final Object content;
-    public final Object state;
-    public final Object itemScope;
-    public final int kind;
-
     public s0_2(Object content, Object state, Object itemScope, int kind) {
-        this.content = content;
-        this.state = state;
-        this.itemScope = itemScope;
-        this.kind = kind;
     }
 
     @Override

@@ -28,10 +28,6 @@ public final class a_2 {
         return v == MASK ? INFINITY : v;
     }
 
-    public static int minWidth(long c) {
-        return read(c, 0);
-    }
-
     public static int minHeight(long c) {
         return read(c, 32);
     }

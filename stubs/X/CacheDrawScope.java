@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public class CacheDrawScope implements M0.b_2 {
     public final c0.d_2 e;
-    /** The block set by the last a(...), run with the content draw scope on each draw; null until then. */
-    public Function1<Object, ?> onDraw;
 
     public CacheDrawScope(c0.d_2 params) {
         this.e = params;
@@ -24,7 +22,6 @@ public class CacheDrawScope implements M0.b_2 {
     }
 
     public A0.G_2 a(Function1<Object, ?> block) {
-        onDraw = block;
         A0.G_2 result = new A0.G_2();
         result.f = block;
         return result;

@@ -1,10 +1,6 @@
-// Stand-in for AndroidX's WindowInsetsCompat: the platform insets.
+// Stand-in for AndroidX's WindowInsetsCompat: a parameter type of the pasted insets animation code, which nothing
+// runs, so it holds nothing.
 package b1;
 
 public final class x_2 {
-    public final android.view.WindowInsets insets;
-
-    public x_2(android.view.WindowInsets insets) {
-        this.insets = insets;
-    }
 }

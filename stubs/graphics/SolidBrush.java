@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush under a renamed name.
+// Stand-in for Compose's SolidColor brush under a renamed name; nothing paints, so the colour is not kept.
 package graphics;
 
 public final class SolidBrush extends a0.J_2 {
-    public final long value;
-
     public SolidBrush(long value) {
-        this.value = value;
     }
 }

@@ -1,24 +1,11 @@
 // Stand-in for Compose's AbstractClickableNode, the base of the clickable, toggleable and selectable modifier nodes
 // (the code's app.selection switches extend it and add their state in N0 = applyAdditionalSemantics). The stand-in
-// modifiers are element chains read by toolkit.Screen, so these nodes only keep what they were built with.
+// modifiers are element chains read by toolkit.Screen, so these nodes keep nothing of what they were built with.
 package n;
 
 public abstract class w_2 {
-    public final Object interactionSource;
-    public final Object indicationNodeFactory;
-    public final boolean enabled;
-    public final String onClickLabel;
-    public final Object role;
-    public final Object onClick;
-
     protected w_2(Object interactionSource, Object indicationNodeFactory, boolean enabled, String onClickLabel,
             Object role, Object onClick) {
-        this.interactionSource = interactionSource;
-        this.indicationNodeFactory = indicationNodeFactory;
-        this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
-        this.onClick = onClick;
     }
 
     /** applyAdditionalSemantics: writes the node's own properties (selected, toggle state) into the configuration. */

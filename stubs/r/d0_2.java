@@ -68,17 +68,13 @@ public final class d0_2 {
         }
     }
 
-    /** androidx.core.graphics.Insets as R8 left it: a left, b top, c right, d bottom (px). */
+    /** androidx.core.graphics.Insets as R8 left it: b top, d bottom (px); left and right are not read. */
     public static final class Sides {
-        public final int a;
         public final int b;
-        public final int c;
         public final int d;
 
         Sides(int a, int b, int c, int d) {
-            this.a = a;
             this.b = b;
-            this.c = c;
             this.d = d;
         }
     }

@@ -2,11 +2,6 @@
 package r0;
 
 public final class Z_2 {
-    public final int kind;
-    public final Object target;
-
     public Z_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -2,7 +2,6 @@
 package server;
 
 final class RequestRecord {
-    final String clientMessageId;
     final String text;
     /** "completed" or "failed". */
     String state;
@@ -11,7 +10,6 @@ final class RequestRecord {
     Message assistantMessage;
 
     RequestRecord(String clientMessageId, String text) {
-        this.clientMessageId = clientMessageId;
         this.text = text;
     }
 }

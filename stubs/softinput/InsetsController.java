@@ -1,12 +1,9 @@
-// Stand-in for AndroidX's SoftwareKeyboardControllerCompat: the view the insets controller acts for.
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat (for a view, which nothing reads).
 package softinput;
 
 import android.view.View;
 
 public final class InsetsController {
-    public final View view;
-
     public InsetsController(View view) {
-        this.view = view;
     }
 }

@@ -3,9 +3,6 @@
 package styles;
 
 public final class TextStyleValue implements A0.E_2 {
-    public final int kind;
-
     public TextStyleValue(int kind) {
-        this.kind = kind;
     }
 }

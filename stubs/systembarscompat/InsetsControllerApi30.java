@@ -6,11 +6,9 @@ import android.view.WindowInsetsController;
 
 public class InsetsControllerApi30 extends systembars.InsetsControllerImpl {
     public final Window window;
-    public final softinput.InsetsController softwareKeyboard;
 
     public InsetsControllerApi30(Window window, softinput.InsetsController softwareKeyboard) {
         this.window = window;
-        this.softwareKeyboard = softwareKeyboard;
     }
 
     private void appearance(int flag, boolean on) {

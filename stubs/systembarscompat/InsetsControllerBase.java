@@ -6,11 +6,9 @@ import android.view.Window;
 
 public final class InsetsControllerBase extends systembars.InsetsControllerImpl {
     public final Window window;
-    public final softinput.InsetsController softwareKeyboard;
 
     public InsetsControllerBase(Window window, softinput.InsetsController softwareKeyboard) {
         this.window = window;
-        this.softwareKeyboard = softwareKeyboard;
     }
 
     private void flag(int flag, boolean on) {

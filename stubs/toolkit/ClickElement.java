@@ -10,7 +10,6 @@ public final class ClickElement extends ModifierElement {
     public final boolean enabled;
     /** A Role (y0.g_2) or null. */
     public final Object role;
-    public final String label;
     /** The Function0 run on a tap (clickable, selectable), or null. */
     public final Object onClick;
     /** The Function1 handed the new value on a tap (toggleable), or null. */
@@ -22,7 +21,6 @@ public final class ClickElement extends ModifierElement {
         this.value = value;
         this.enabled = enabled;
         this.role = role;
-        this.label = label;
         this.onClick = onClick;
         this.onValueChange = onValueChange;
     }

@@ -6,15 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public class SemanticsElement extends ModifierElement {
     public final y0.j_2 config = new y0.j_2();
-    public final boolean mergeDescendants;
-    /** clearAndSetSemantics: the descendants' semantics are replaced by these. */
-    public final boolean clear;
 
     @SuppressWarnings("unchecked")
     public SemanticsElement(boolean mergeDescendants, boolean clear, Object properties) {
         super(clear ? "clearAndSetSemantics" : "semantics");
-        this.mergeDescendants = mergeDescendants;
-        this.clear = clear;
         if (properties != null) ((Function1<Object, Object>) properties).invoke(config);
     }
 

@@ -3,10 +3,7 @@
 package u;
 
 public final class j_2 implements a_2 {
-    public final r0.l_2 node;
-
     public j_2(r0.l_2 node) {
-        this.node = node;
     }
 
     @Override

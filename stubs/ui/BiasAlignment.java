@@ -20,10 +20,8 @@ public final class BiasAlignment implements T.g_2, T.e_2, T.f_2, T.HorizontalAli
     public static final BiasAlignment BottomEnd = new BiasAlignment("BottomEnd", BOTH, 1, 1);
     public static final BiasAlignment Top = new BiasAlignment("Top", VERTICAL, 0, -1);
     public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically", VERTICAL, 0, 0);
-    public static final BiasAlignment Bottom = new BiasAlignment("Bottom", VERTICAL, 0, 1);
     public static final BiasAlignment Start = new BiasAlignment("Start", HORIZONTAL, -1, 0);
     public static final BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally", HORIZONTAL, 0, 0);
-    public static final BiasAlignment End = new BiasAlignment("End", HORIZONTAL, 1, 0);
 
     public final String name;
     public final int axis;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt: a(m, mergeDescendants, properties) is Modifier.semantics; the static
-// field a is the semantics id generator.
+// Stand-in for Compose's SemanticsModifierKt: the static field a is the semantics id generator.
 package y0;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,8 +7,4 @@ public final class l_2 {
     private l_2() {}
 
     public static final AtomicInteger a = new AtomicInteger(0);
-
-    public static toolkit.ModifierChain a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
-        return toolkit.SemanticsElement.semantics(modifier, mergeDescendants, properties);
-    }
 }

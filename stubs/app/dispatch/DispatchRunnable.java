@@ -2,11 +2,9 @@
 package app.dispatch;
 
 public final class DispatchRunnable implements Runnable {
-    public final int kind;
     public final Object action;
 
     public DispatchRunnable(int kind, Object action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -3,12 +3,10 @@
 package app.list;
 
 public final class ItemKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final java.util.List<?> items;
 
     public ItemKeyFactory(int kind, Object key, java.util.List<?> items) {
-        this.kind = kind;
         this.key = (kotlin.jvm.functions.Function1<Object, Object>) key;
         this.items = items;
     }

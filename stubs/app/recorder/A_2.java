@@ -3,16 +3,12 @@
 package app.recorder;
 
 public final class A_2 {
-    public final Object key;
-    public final B_2 pinnedItemList;
     public final H.k0_2 c = H.d_2.L(-1);
     public final PinCount d = new PinCount();
     public final H.k0_2 e = H.d_2.N(null);
     public final H.k0_2 f = H.d_2.N(null);
 
     public A_2(Object key, B_2 pinnedItemList) {
-        this.key = key;
-        this.pinnedItemList = pinnedItemList;
     }
 
     /** pin(): the first pin pins this item in its parent. */

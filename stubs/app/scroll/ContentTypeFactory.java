@@ -3,11 +3,9 @@
 package app.scroll;
 
 public final class ContentTypeFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int kind;
     private final java.util.List<?> items;
 
     public ContentTypeFactory(int kind, java.util.List<?> items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -4,12 +4,10 @@
 package app.transform;
 
 public final class OffsetLambda implements J1.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> offsetX;
 
     @SuppressWarnings("unchecked")
     public OffsetLambda(int kind, Object offsetX) {
-        this.kind = kind;
         this.offsetX = (kotlin.jvm.functions.Function1<Object, Object>) offsetX;
     }
 

@@ -4,12 +4,7 @@
 package app.ui;
 
 public final class r0_2 implements J1.c_2 {
-    public final int kind;
-    public final Object target;
-
     public r0_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

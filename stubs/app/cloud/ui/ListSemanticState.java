@@ -2,11 +2,6 @@
 package app.cloud.ui;
 
 public final class ListSemanticState {
-    public final Object state;
-    public final boolean isVertical;
-
     public ListSemanticState(Object state, boolean isVertical) {
-        this.state = state;
-        this.isVertical = isVertical;
     }
 }
