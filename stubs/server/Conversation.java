@@ -16,7 +16,6 @@ final class Conversation {
     /** The assistant as it was when the conversation was made; null for the general one. */
     final JSONObject assistantSnapshot;
     final String status = "idle";
-    final long createdAt;
     long updatedAt;
     /** In sequence order. */
     final List<Message> messages = new ArrayList<>();
@@ -30,7 +29,6 @@ final class Conversation {
         this.modelId = modelId;
         this.assistantId = assistantId;
         this.assistantSnapshot = assistantSnapshot;
-        this.createdAt = now;
         this.updatedAt = now;
     }
 
@@ -50,7 +48,7 @@ final class Conversation {
 
     JSONObject toJson() {
         return Json.obj("id", id, "title", title, "providerId", providerId, "modelId", modelId, "assistantId", assistantId,
-            "status", status, "createdAt", Json.iso(createdAt), "updatedAt", Json.iso(updatedAt), "modifiedAt", Json.iso(updatedAt),
+            "status", status, "updatedAt", Json.iso(updatedAt), "modifiedAt", Json.iso(updatedAt),
             "assistantSnapshot", assistantSnapshot);
     }
 }
