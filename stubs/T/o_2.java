@@ -4,7 +4,4 @@ package T;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
     o_2 h(androidx.compose.ui.Modifier other);
-
-    @Override
-    o_2 then(androidx.compose.ui.Modifier other);
 }

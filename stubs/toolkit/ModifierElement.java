@@ -21,11 +21,6 @@ public class ModifierElement implements Modifier {
     }
 
     @Override
-    public ModifierChain then(Modifier other) {
-        return ModifierChain.of(this).then(other);
-    }
-
-    @Override
     public String toString() {
         String a = Arrays.deepToString(args);
         return name + "(" + a.substring(1, a.length() - 1) + ")";

@@ -2,6 +2,5 @@
 package ui;
 
 public interface Modifier extends T.o_2 {
-    @Override
     Modifier then(androidx.compose.ui.Modifier other);
 }
