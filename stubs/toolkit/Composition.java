@@ -31,6 +31,8 @@ public final class Composition {
     private final CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recomposeNow;
+    /** The frame: the pass is posted behind what the looper already holds (the coroutines resumed by the same action). */
+    private final Runnable frameTask = () -> handler.post(recomposeTask);
     private final H.o0 rootLocals;
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
@@ -74,7 +76,11 @@ public final class Composition {
         recomposeNow();
     }
 
-    /** Schedules one full recomposition on the main looper (several writes before it runs make one pass). */
+    /**
+     * Schedules one full recomposition on the main looper, as Compose does for the next frame: after the work already
+     * dispatched when the frame comes, so that every write of one action, and of the collectors it resumes, is seen
+     * by one pass.
+     */
     public void invalidate() {
         if (disposed) return;
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
@@ -85,13 +91,14 @@ public final class Composition {
         synchronized (this) {
             if (scheduled) return;
             scheduled = true;
-            handler.post(recomposeTask);
+            handler.post(frameTask);
         }
     }
 
     /** Runs a full pass now (if a recomposition was scheduled, it is taken by this pass). */
     public void recomposeNow() {
         synchronized (this) {
+            handler.removeCallbacks(frameTask);
             handler.removeCallbacks(recomposeTask);
             scheduled = false;
         }
