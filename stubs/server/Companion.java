@@ -63,27 +63,6 @@ final class Companion {
         this.appVersion = appVersion;
         this.online = online;
         this.lastSeenAt = lastSeenAt;
-        seed(lastSeenAt);
-    }
-
-    /** The conversations the user already had on this computer: a long one (older pages) and a short one. */
-    private void seed(long now) {
-        String[] asks = {"列出本周完成的三件事", "把第一件事写得更具体", "补充数据看板的上线时间", "第二件事需要说明影响范围",
-            "加一句对测试同事的感谢", "把风险部分单独列出", "下周计划写三条", "语气正式一些", "去掉重复的词", "标题改成本周工作周报",
-            "最后检查一遍错别字"};
-        DeskConversation report = new DeskConversation(nextId("conv"), "本周工作周报", "writer", "qwen-plus", "qwen", now);
-        long t = now - asks.length * 600_000L;
-        for (String ask : asks) {
-            report.add(nextId("msg"), "user", ask, List.of(), null, t);
-            report.add(nextId("msg"), "assistant", reply(report, ask, ""), List.of(), null, t + 20_000);
-            t += 600_000L;
-        }
-        DeskConversation code = new DeskConversation(nextId("conv"), "检查项目代码", "coder", "deepseek-chat", "deepseek", now - 3_600_000L);
-        code.add(nextId("msg"), "user", "看一下登录模块有没有重复代码", List.of(), null, now - 3_600_000L);
-        code.add(nextId("msg"), "assistant", reply(code, "看一下登录模块有没有重复代码", ""), List.of(), null, now - 3_590_000L);
-        conversations.put(report.id, report);
-        conversations.put(code.id, code);
-        activeConversationId = report.id;
     }
 
     List<String> capabilities() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.cloud.ui.LoginScreenKt;
+import app.sync.ComputerModeJobsTest;
 import app.sync.SessionRequestsKt;
 import app.sync.SessionResult;
 import app.sync.SessionStore;
@@ -42,7 +43,8 @@ public class AuthJobsTest {
         app.type("确认密码", "abc12345");
         app.tap("设置密码");
         app.waitFor("登录密码已设置");
-        // The tab bar shows once the computer's conversations are in (it hides behind the empty hint).
+        // The tab bar hides behind the hint of a computer with no conversations: one is created.
+        ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("text \"我的\"");
     }
 

@@ -31,6 +31,7 @@ public class AccountChatJobsTest {
         app.type("新密码", "abc12345");
         app.type("确认密码", "abc12345");
         app.tap("设置密码");
+        ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("我的");
         app.tap("我的");
         app.waitFor("无需电脑在线 · 使用自己的模型");

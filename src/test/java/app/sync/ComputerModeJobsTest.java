@@ -21,11 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Computer mode from the program's start (issue 9), one test a job: devices, defaults, conversations, send, files, approvals, tasks; and its rules. */
+/** Computer mode from the program's start, one test a job: devices, defaults, conversations, send, files, approvals, tasks; and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public final class ComputerModeJobsTest {
 
-    /** Registers a phone by SMS code and sets the password, up to the chat screen on the office computer. */
+    /**
+     * Registers a phone by SMS code and sets the password, up to the chat screen on the office computer, where a
+     * conversation is created (the computer starts with none).
+     */
     private static void signIn(AppSession app) {
         String phone = "13800138000";
         app.waitFor("创建新账号");
@@ -43,10 +46,19 @@ public final class ComputerModeJobsTest {
         app.type("新密码", "abc12345");
         app.type("确认密码", "abc12345");
         app.tap("设置密码");
-        app.waitFor("输入消息或语音指令");
+        app.waitFor("开始一条新对话");
         app.waitFor("当前在线电脑");
+        newConversation(app, "周报");
+    }
+
+    /** The new-chat panel: one tap on 创建并进入对话 creates the conversation on the computer, closes and enters it. */
+    public static void newConversation(AppSession app, String title) {
+        app.tap("新建对话");
+        app.type("对话名称（可选）", title);
+        app.tap("创建并进入对话");
+        app.waitFor("已在所选电脑创建新对话");
+        app.waitGone("创建并进入对话");
         // The input opens once the computer's history is in.
-        app.waitFor("最后检查一遍错别字");
         app.waitGone("[editable] [disabled]");
     }
 
@@ -62,7 +74,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 1: the devices (counts, refresh, details, unbind) and the went-offline event with its notice. */
+    /** The devices (counts, refresh, details, unbind) and the went-offline event with its notice. */
     @Test
     public void devicesGoOfflineAndAreUnbound() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -90,7 +102,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 1: the computer unbound from another phone of the account: the revoked event and its notice. */
+    /** The computer unbound from another phone of the account: the revoked event and its notice. */
     @Test
     public void computerUnboundElsewhereIsRevoked() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -107,7 +119,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 2: the computer's default assistant and model, saved on the phone only, are shown as chosen when the page opens again. */
+    /** The computer's default assistant and model, saved on the phone only, are shown as chosen when the page opens again. */
     @Test
     public void defaultAssistantAndModelAreSaved() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -130,21 +142,23 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 3: open a conversation and its history, load its older messages, create a new one on the computer. */
+    /** Create conversations on the computer, load a conversation's older messages, open another conversation and its history. */
     @Test
-    public void conversationsOpenLoadOlderAndCreate() throws Exception {
+    public void conversationsCreateLoadOlderAndOpen() throws Exception {
         try (AppSession app = AppSession.start()) {
             signIn(app);
-            // The report conversation has more than one page: the first question is on the older one.
-            app.waitFor("把第一件事写得更具体");
-            assertTrue(!app.screen().contains("列出本周完成的三件事"));
+            // More than a page of messages: the first question goes to the older page.
+            for (int i = 0; i <= 10; i++) {
+                app.log.clear();
+                app.type("输入消息或语音指令", i == 0 ? "列出本周完成的三件事" : "第" + i + "条");
+                app.tap("发送");
+                app.logLine("replied in");
+            }
+            String first = "text \"列出本周完成的三件事\"";
+            assertTrue(!app.waitFor("加载更早消息").contains(first));
             app.tap("加载更早消息");
-            app.waitFor("列出本周完成的三件事");
+            app.waitFor(first);
             app.logLine("\"before\":\"");
-
-            app.tap("切换对话");
-            app.tap("检查项目代码");
-            app.waitFor("看一下登录模块有没有重复代码");
 
             app.tap("切换助手与模型");
             app.tap("写作助手");
@@ -153,10 +167,14 @@ public final class ComputerModeJobsTest {
             app.waitFor("已在所选电脑创建新对话");
             app.logLine("\"assistantId\":\"writer\",\"modelId\":\"deepseek-reasoner\"");
             app.waitFor("DeepSeek-R1");
+
+            app.tap("切换对话");
+            app.tap("周报");
+            app.waitFor("text \"第10条\"");
         }
     }
 
-    /** Job 4: send and see the reply; a send the computer refuses (busy) fails, and its retry goes with the same key. */
+    /** Send and see the reply; a send the computer refuses (busy) fails, and its retry goes with the same key. */
     @Test
     public void sendReplyAndRetryAFailedSend() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -181,7 +199,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 5: pick a file, remove the chip, the picker's refusal of an empty file, then send with the file. */
+    /** Pick a file, remove the chip, the picker's refusal of an empty file, then send with the file. */
     @Test
     public void attachFiles() throws Exception {
         File dir = java.nio.file.Files.createTempDirectory("picked").toFile();
@@ -208,9 +226,9 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 6: allow one desktop request (its reply comes with the send's wait loop), deny the next. */
+    /** Allow a desktop request: its reply comes with the send's wait loop. */
     @Test
-    public void approveAndDenyDesktopRequests() throws Exception {
+    public void approveADesktopRequest() throws Exception {
         try (AppSession app = AppSession.start()) {
             signIn(app);
             app.type("输入消息或语音指令", "删除 临时文件夹");
@@ -222,18 +240,10 @@ public final class ComputerModeJobsTest {
             app.logLine("\"decision\":\"approve\"");
             app.logLine("replied in");
             waitLong(app, "已获授权并在电脑上完成：删除：临时文件夹");
-
-            app.type("输入消息或语音指令", "运行 清理脚本");
-            app.tap("发送");
-            app.waitFor("运行：清理脚本");
-            app.tap("电脑任务准备就绪");
-            app.tap("拒绝");
-            app.logLine("\"decision\":\"deny\"");
-            app.logLine(" denied");
         }
     }
 
-    /** Job 6, deny-only: a request naming no target comes without an action, so only 拒绝 is offered. */
+    /** A request naming no target comes without an action, so only 拒绝 is offered. */
     @Test
     public void denyOnlyDesktopRequest() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -251,7 +261,7 @@ public final class ComputerModeJobsTest {
         }
     }
 
-    /** Job 7: pause a running desktop task, resume it; each is followed by app.status, and the task finishes. */
+    /** Pause a running desktop task, resume it; each is followed by app.status, and the task finishes. */
     @Test
     public void pauseAndResumeATask() throws Exception {
         try (AppSession app = AppSession.start()) {
@@ -309,7 +319,6 @@ public final class ComputerModeJobsTest {
         expectRefused("附件总大小不能超过 2 MB", file("a.txt", 0x100000), file("b.txt", 0x100000), file("c.txt", 1));
         expectRefused("文件名不能重复", file("Report.txt", 1), file("report.TXT", 1));
         expectRefused("不支持文件“run.exe”的格式", file("run.exe", 1));
-        expectRefused("不能是空文件", file("empty.txt", 0));
         AttachmentRules.validateAttachments(list(file("notes.txt", 10), file("data.csv", 0x100000)));
     }
 

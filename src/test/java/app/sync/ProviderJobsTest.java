@@ -35,6 +35,7 @@ public class ProviderJobsTest {
         app.type("新密码", "abc12345x");
         app.type("确认密码", "abc12345x");
         app.tap("设置密码");
+        ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("我的");
         app.tap("我的");
         app.waitFor("账号聊天");

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import app.sync.ComputerModeJobsTest;
 import app.testing.AppSession;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ public class SettingsJobsTest {
         app.type("新密码", "abcd1234");
         app.type("确认密码", "abcd1234");
         app.tap("设置密码");
+        ComputerModeJobsTest.newConversation(app, "设置");
         app.waitFor("我的");
         app.tap("我的");
         app.waitFor("偏好与支持");
@@ -162,6 +164,15 @@ public class SettingsJobsTest {
     @Test
     public void localDataClears() throws Exception {
         try (AppSession app = signedInHub()) {
+            // The conversation's history is local content once a message is in it.
+            app.tap("对话");
+            app.type("输入消息或语音指令", "整理桌面");
+            app.tap("发送");
+            app.logLine("replied in");
+            // The send's wait loop asks for the history again 15 s on, and ends with the reply in.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+            app.waitFor("倒序复述：面桌理整");
+            app.tap("我的");
             app.tap("安全与账户");
             app.tap("本机数据管理");
             assertFalse(app.waitFor("当前占用").contains("当前占用 0 B"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.sync.AccountChatJobsTest;
+import app.sync.ComputerModeJobsTest;
 import app.testing.AppSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class VoiceJobsTest {
         app.type("新密码", "abc12345");
         app.type("确认密码", "abc12345");
         app.tap("设置密码");
-        app.waitFor("本周工作周报");
+        ComputerModeJobsTest.newConversation(app, "语音");
         app.waitGone("正在同步账号配置");
         return app;
     }
