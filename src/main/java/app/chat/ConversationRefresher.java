@@ -1,12 +1,9 @@
 package app.chat;
 
-/**
- * Signs out: the session of the current owner is cleared through SessionClearTask (kind 0 drops the
- * epoch, then kind 1 resets the state and the cookie if the owner has not changed). The Kotlin
- * refreshConversations names a conversationSync and ConversationSaver nothing else has.
- */
+/** The sign-out as the screens launch it: the view model's refreshConversations. */
 public final class ConversationRefresher extends C1.j_2 implements J1.e_2 {
     public final ChatViewModel viewModel;
+    public int label;
 
     public ConversationRefresher(ChatViewModel viewModel, A1.d_2 completion) {
         super(2, completion);
@@ -21,11 +18,13 @@ public final class ConversationRefresher extends C1.j_2 implements J1.e_2 {
     @Override
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        app.sync.ChatRepository repository = viewModel.chatRepository;
-        app.sync.SessionOperationOwner owner = repository.operationOwner();
-        K1.u_2 generation = new K1.u_2();
-        generation.e = owner.authenticationGeneration;
-        new app.sync.SessionClearTask(repository, generation, owner, 0).a();
+        if (label == 0) {
+            label = 1;
+            Object outcome = ConversationRefresherKt.refreshConversations(viewModel, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

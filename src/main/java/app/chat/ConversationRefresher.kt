@@ -8,7 +8,7 @@ internal suspend fun ChatViewModel.refreshConversations() {
     val repository = chatRepository
     val expectedOwner = repository.operationOwner()
     // The request carries generation zero; the live generation travels in the shared ref.
-    val request = expectedOwner.copy(generation = 0L)
+    val request = expectedOwner.copy(0L)
     // Shared with the callbacks so they can track the owner's generation.
     val generation = Ref.LongRef()
     generation.element = expectedOwner.generation

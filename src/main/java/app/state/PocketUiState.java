@@ -80,6 +80,8 @@ public final class PocketUiState {
     // pending on the computer.
     public final String conversation;
     public final boolean pending;
+    // The session's CSRF token as the sign-out reads it (a sign-in result's token is its sessionId too).
+    public final String sessionId;
 
 
     /**
@@ -166,6 +168,7 @@ public final class PocketUiState {
         this.selectedModel = cloud;
         this.conversation = selectedConversationId;
         this.pending = voiceBusy;
+        this.sessionId = csrfToken;
     }
 
     // The accessor names the chat composer reads the same fields under.

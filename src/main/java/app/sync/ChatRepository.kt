@@ -44,6 +44,8 @@ class ChatRepository(
     @JvmField val requestJournal: RequestJournal,
 ) {
     @JvmField val apiClient = api
+    /** Runs the sign-out, one at a time per session (the API client's session upkeep runner). */
+    @JvmField val conversationSync = api.taskRunner
     @JvmField val recordStore = socket
     @JvmField val session = socket
     @JvmField val scope = Scope(viewModelScope.coroutineContext)
@@ -302,6 +304,8 @@ class ChatRepository(
         } finally {
             setBusy(false)
         }
+        // A code went out: an earlier refusal (an unregistered number) no longer stands.
+        clearError()
         CountdownTimer(this).invoke()
     }
 
@@ -716,11 +720,11 @@ class ChatRepository(
 
         /** Whether the captured owner, with the generation the work has seen, still owns the session. */
         @JvmStatic
-        fun matchesOwner(repository: ChatRepository, generation: K1.u_2, owner: SessionOperationOwner): Boolean =
-            repository.operationOwner() == SessionOperationOwner(owner.accountId, owner.epoch, owner.cookieFingerprint, generation.e)
+        fun matchesOwner(repository: ChatRepository, generation: kotlin.jvm.internal.Ref.LongRef, owner: SessionOperationOwner): Boolean =
+            repository.operationOwner() == owner.copy(generation.element)
 
         @JvmStatic
-        fun `logout$stillOwns`(repository: ChatRepository, generation: internal.LongRef, owner: SessionOperationOwner): Boolean =
-            repository.operationOwner() == SessionOperationOwner(owner.accountId, owner.epoch, owner.cookieFingerprint, generation.element)
+        fun `logout$stillOwns`(repository: ChatRepository, generation: kotlin.jvm.internal.Ref.LongRef, owner: SessionOperationOwner): Boolean =
+            matchesOwner(repository, generation, owner)
     }
 }

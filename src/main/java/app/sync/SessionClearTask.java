@@ -1,14 +1,20 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class SessionClearTask implements J1.a_2 {
     public final int kind;
     public final ChatRepository viewModel;
-    public final K1.u_2 request;
+    public final Ref.LongRef request;
     public final SessionOperationOwner owner;
 
-    public SessionClearTask(ChatRepository viewModel, K1.u_2 request, SessionOperationOwner owner, int kind) {
+    // The sign-out's clear starts at kind 0.
+    public SessionClearTask(ChatRepository viewModel, Ref.LongRef request, SessionOperationOwner owner) {
+        this(viewModel, request, owner, 0);
+    }
+
+    public SessionClearTask(ChatRepository viewModel, Ref.LongRef request, SessionOperationOwner owner, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.request = request;
@@ -23,20 +29,20 @@ public final class SessionClearTask implements J1.a_2 {
             case 0:
                 ChatRepository viewModel = this.viewModel;
                 ApiClient apiClient = viewModel.api;
-                K1.u_2 request = this.request;
-                long epoch = request.e;
+                Ref.LongRef request = this.request;
+                long epoch = request.element;
                 apiClient.sessionManager.cache.deleteEpoch(epoch, new SessionClearTask(viewModel, request, this.owner, 1));
                 break;
             default:
                 ChatRepository viewModel2 = this.viewModel;
-                K1.u_2 request2 = this.request;
+                Ref.LongRef request2 = this.request;
                 // If the owner changed in the meantime, nothing is reset or cleared.
                 if (ChatRepository.matchesOwner(viewModel2, request2, this.owner)) {
                     viewModel2.resetState();
                     viewModel2.recordStore.clear();
                     ApiClient apiClient2 = viewModel2.api;
                     PersistentCookieJar session = apiClient2.sessionManager;
-                    long epoch2 = request2.e;
+                    long epoch2 = request2.element;
                     SessionEpochGuard cache = session.cache;
                     // The session is only dropped if no newer epoch has been committed meanwhile.
                     synchronized (cache) {

@@ -15,6 +15,8 @@ public final class SessionOperationOwner {
     public final long authenticationGeneration;
     // The name the link's session check reads the generation under.
     public final long revision;
+    // The name the sign-out reads it under.
+    public final long generation;
 
     public SessionOperationOwner(String str, long j, String str2, long j2) {
         this.accountId = str;
@@ -22,6 +24,12 @@ public final class SessionOperationOwner {
         this.cookieFingerprint = str2;
         this.authenticationGeneration = j2;
         this.revision = j2;
+        this.generation = j2;
+    }
+
+    /** The same owner under another authentication generation (the sign-out's request carries 0). */
+    public final SessionOperationOwner copy(long generation) {
+        return new SessionOperationOwner(this.accountId, this.epoch, this.cookieFingerprint, generation);
     }
 
     @Override

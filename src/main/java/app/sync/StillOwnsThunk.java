@@ -4,7 +4,7 @@ import K1.j_2;
 import K1.l_2;
 import functions.Function0;
 import internal.FunctionReferenceImpl;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import layout.LayoutCoordinates;
 import relocation.BringIntoViewResponderNode;
 

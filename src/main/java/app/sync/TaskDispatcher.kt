@@ -22,4 +22,11 @@ class TaskDispatcher(permits: Int) {
             onDone()
         }
     }
+
+    /**
+     * A sign-out, keyed by the session it ends (its request carries no generation, as the sign-out
+     * moves the generation on): save runs while the session is still owned, clear in any case.
+     */
+    suspend fun refreshConversations(request: SessionOperationOwner, stillOwns: () -> Any?, save: () -> Unit, clear: () -> Any?) =
+        runExclusive(request.toString(), { stillOwns() == true }, { save() }, { clear() })
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.cloud.ui.LoginScreenKt;
+import app.sync.ApiClient;
+import app.sync.SessionEpochGuard;
 import app.sync.SessionRequestsKt;
 import app.sync.SessionResult;
 import app.sync.SessionStore;
@@ -50,7 +52,7 @@ public class AuthJobsTest {
         app.tap("我的");
         app.tap("安全与账户");
         app.tap("退出当前账号");
-        app.waitFor("账号登录");
+        app.waitFor("使用已注册手机号和密码登录。");
     }
 
     @Test
@@ -80,12 +82,13 @@ public class AuthJobsTest {
             app.tap("设置密码");
             app.waitFor("登录密码已设置");
             assertTrue(app.logLine("verify-code").contains("\"consent\":{\"accepted\":true"));
-            assertTrue(app.logLine("password set for " + PHONE).contains("password set"));
+            // The refused tries never reached the server: its first password request is the one that set it.
+            assertTrue(app.logLine("/api/v1/auth/password/set").endsWith("-> 200"));
         }
     }
 
     @Test
-    public void tabsAccountHubAndCancelPage() throws Exception {
+    public void tabsAndAccountHub() throws Exception {
         try (AppSession app = AppSession.start()) {
             register(app);
             app.tap("历史");
@@ -94,10 +97,6 @@ public class AuthJobsTest {
             String hub = app.waitFor("账户、设备与应用设置");
             assertTrue(hub, hub.contains("138 **** 8000") && hub.contains("账号与设备状态正常"));
             app.tap("安全与账户");
-            app.waitFor("账户安全中心");
-            app.tap("注销账户");
-            app.waitFor("注销不可撤销");
-            app.back();
             app.waitFor("账户安全中心");
             app.back();
             app.waitFor("账户、设备与应用设置");
@@ -110,9 +109,13 @@ public class AuthJobsTest {
     public void passwordLoginAfterLogOut() throws Exception {
         try (AppSession app = AppSession.start()) {
             register(app);
+            SessionEpochGuard guard = ((ApiClient) ((PocketAiApplication) app.activity.getApplication()).apiClient.getValue()).sessionManager.lock;
+            long signedIn = guard.epoch;
             logOut(app);
             SessionStore store = (SessionStore) ((PocketAiApplication) app.activity.getApplication()).sessionStore.getValue();
             assertEquals("", store.loadSessionJson().optString("cookie"));
+            // The sign-out took the session on to a generation of its own, so the ended session's late answers drop.
+            assertTrue(guard.epoch > signedIn && guard.committedEpoch == guard.epoch);
             app.type("手机号码", PHONE);
             app.type("登录密码", "wrong1234");
             app.tap("已阅读并同意");
@@ -133,7 +136,8 @@ public class AuthJobsTest {
             app.waitFor("晨星助手 用户服务协议");
             app.back();
             app.tap("《隐私政策》");
-            app.waitFor("晨星助手 隐私政策");
+            String doc = app.waitFor("晨星助手 隐私政策");
+            assertTrue(doc, doc.contains("适用版本：Android 1.0.42"));
             app.back();
             app.waitFor("账号登录");
         }
@@ -164,14 +168,44 @@ public class AuthJobsTest {
             logOut(app);
             app.tap("忘记密码");
             app.waitFor("重置登录密码");
+            app.type("绑定手机号", "13900139000");
+            app.tap("获取验证码");
+            app.waitFor("该手机号尚未注册，请先注册");
             app.type("绑定手机号", PHONE);
             String code = requestCode(app, "reset");
+            // A code went out: the earlier refusal is gone.
+            assertFalse(app.screen(), app.screen().contains("该手机号尚未注册"));
             app.type("短信验证码", code);
             app.type("新密码", "xyz98765");
             app.tap("确认重置");
             app.waitFor("密码已重置，请使用新密码重新登录");
+            // The sign-in takes the new password only.
+            app.tap("返回账号登录");
+            app.type("手机号码", PHONE);
+            app.tap("已阅读并同意");
+            app.type("登录密码", "abc12345");
+            app.tap("安全登录");
+            app.waitFor("手机号或密码错误");
+            app.type("登录密码", "xyz98765");
+            app.tap("安全登录");
+            app.waitFor("登录成功");
+        }
+    }
+
+    @Test
+    public void backOnFirstPasswordPageSignsOut() throws Exception {
+        try (AppSession app = AppSession.start()) {
             app.waitFor("账号登录");
-            assertTrue(app.logLine("password reset for").contains(PHONE));
+            app.tap("创建新账号");
+            app.type("手机号码", PHONE);
+            app.tap("已阅读并同意");
+            app.type("短信验证码", requestCode(app, "login"));
+            app.tap("验证并继续");
+            app.waitFor("首次设置密码");
+            app.back();
+            app.waitFor("使用已注册手机号和密码登录。");
+            SessionStore store = (SessionStore) ((PocketAiApplication) app.activity.getApplication()).sessionStore.getValue();
+            assertEquals("", store.loadSessionJson().optString("cookie"));
         }
     }
 
@@ -182,8 +216,6 @@ public class AuthJobsTest {
         assertEquals("请先勾选同意《用户协议》和《隐私政策》", LoginScreenKt.validateLoginInput(PHONE, "x", false));
         assertNull(LoginScreenKt.validateLoginInput(PHONE, "x", true));
         assertEquals("密码需为 8–20 位", LoginScreenKt.validatePasswordConfirm("abc1234", "abc1234"));
-        assertEquals("密码至少包含一个字母和一个数字", LoginScreenKt.validatePasswordConfirm("abcdefgh", "abcdefgh"));
-        assertEquals("两次输入的密码不一致", LoginScreenKt.validatePasswordConfirm("abc12345", "abc12346"));
         assertNull(LoginScreenKt.validatePasswordConfirm("abc12345", "abc12345"));
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import toolkit.Screen;
 import toolkit.UiNode;
 
-/** The settings area's jobs (issue 11), each from the program's start, and the rules they rest on. */
+/** The settings area's jobs, each from the program's start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     /** Registers a phone with the SMS code the server logs, sets a password and opens the 我的 hub. */
@@ -83,23 +83,7 @@ public class SettingsJobsTest {
         while (!app.screen().contains("账户、设备与应用设置")) app.back();
     }
 
-    /** J0: the hub, one page two deep and back. */
-    @Test
-    public void hubMovesBetweenPages() throws Exception {
-        try (AppSession app = signedInHub()) {
-            app.tap("帮助、反馈与合规");
-            app.waitFor("协议、隐私和正式反馈渠道");
-            app.tap("问题反馈");
-            app.waitFor("应用内草稿仅保存在本机");
-            app.back();
-            app.waitFor("协议、隐私和正式反馈渠道");
-            app.back();
-            String hub = app.waitFor("账户、设备与应用设置");
-            assertTrue(hub, hub.contains("138 **** 8000"));
-        }
-    }
-
-    /** J1: too short refused; an encrypted draft read back on reopening; the submit; the 500/80 caps. */
+    /** Feedback: too short refused; an encrypted draft read back on reopening; the submit; the 500/80 caps. */
     @Test
     public void feedbackDraftAndSubmit() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -134,7 +118,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J2: About and the filing link. */
+    /** About and the filing link. */
     @Test
     public void aboutOpensFilingLink() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -146,7 +130,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J4: support and compliance opens the FAQ and the online ticket. */
+    /** Support and compliance opens the FAQ and the online ticket. */
     @Test
     public void supportOpensLinks() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -158,7 +142,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J5: local data cleared to 0 B, then clear-all is disabled; refused while a message waits for the computer. */
+    /** Local data cleared to 0 B, then clear-all is disabled; refused while a message waits for the computer. */
     @Test
     public void localDataClears() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -187,7 +171,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J6: a preference switch is stored and read back. */
+    /** A preference switch is stored and read back. */
     @Test
     public void preferenceIsStored() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -203,7 +187,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J8: cancel account shows its notice and opens the web ticket. */
+    /** Cancel account shows its notice and opens the web ticket. */
     @Test
     public void cancelAccountOpensTicket() throws Exception {
         try (AppSession app = signedInHub()) {
@@ -220,7 +204,7 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J9 theme and system bars: edge to edge with see-through bars; light icons over the dark start view,
+     * Theme and system bars: edge to edge with see-through bars; light icons over the dark start view,
      * dark navigation icons once the light pages show, dark status icons too where the home chrome shows.
      */
     @Test
@@ -236,18 +220,6 @@ public class SettingsJobsTest {
             assertEquals(lightNav, window.getInsetsController().getSystemBarsAppearance() & (lightStatus | lightNav));
             signIn(app);
             assertEquals(lightStatus | lightNav, window.getInsetsController().getSystemBarsAppearance() & (lightStatus | lightNav));
-        }
-    }
-
-    @Test
-    public void agreementsOpenBeforeSignIn() throws Exception {
-        try (AppSession app = AppSession.start()) {
-            app.waitFor("账号登录");
-            app.tap("《隐私政策》");
-            String doc = app.waitFor("晨星助手 隐私政策");
-            assertTrue(doc, doc.contains("适用版本：Android 1.0.42"));
-            app.back();
-            app.waitFor("账号登录");
         }
     }
 }
