@@ -75,6 +75,25 @@ public final class DraftManager {
     }
 
     /**
+     * The request manager's word that a durable request sent from the owner's draft at revision
+     * completed: the revision is pending, so the draft is emptied as it is shown (stampDraft), unless
+     * it was edited since.
+     */
+    public final synchronized void acknowledgeDurableCompletion(String accountId, String conversationId, String revision) {
+        CloudDraftOwner owner = new CloudDraftOwner(accountId, conversationId);
+        Set revisions = (Set) pendingByKey.get(owner);
+        if (revisions == null) {
+            revisions = new LinkedHashSet();
+            pendingByKey.put(owner, revisions);
+        }
+        revisions.add(revision);
+        Object draft = drafts.get(owner);
+        if (activeRoute != null && owner.equals(activeRoute.owner) && draft != null) {
+            publishDraft(activeRoute, (DraftEntry) draft);
+        }
+    }
+
+    /**
      * Returns null when the route is inactive, when the owner has no entry, or when the text fails
      * the S1.h_2.u0 check.
      */

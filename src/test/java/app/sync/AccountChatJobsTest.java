@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.chat.ChatViewModel;
+import app.state.AccountChatState;
+import app.state.CatalogSelection;
 import app.state.CloudMessagePage;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -133,6 +136,23 @@ public class AccountChatJobsTest {
             app.type("还没写完的话", "长".repeat(16001));
             String chat = app.waitFor("草稿最多16000个字符");
             assertTrue(chat, chat.contains("textfield = \"还没写完的话\" [editable]"));
+        }
+    }
+
+    /** A request recorded as sent from the draft's revision completes: the manager's word empties that draft. */
+    @Test
+    public void completedRequestEmptiesItsDraft() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            openChat(app);
+            createConversation(app, "草稿完成");
+            app.type("输入消息或本机语音", "已由原请求发出的话");
+            ChatViewModel vm = (ChatViewModel) app.activity.viewModel.getValue();
+            String revision = ((CloudDraftViewState) vm.draftManager.stateFlow.getValue()).record.revision;
+            ChatRequestManager manager = vm.repository.requestManager;
+            AccountChatState cloud = (AccountChatState) manager.state.getValue();
+            manager.saveCompletedReply(new CloudDurableRequest(cloud.accountId, cloud.selectedConversationId, "r1", "m1",
+                "已由原请求发出的话", new CatalogSelection(), revision, OutboxStatus.COMPLETED), cloud.epoch);
+            app.waitFor(FIELD_READY);
         }
     }
 
