@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.ChatViewModel;
-import app.state.AccountChatState;
-import app.state.CatalogSelection;
 import app.state.CloudMessagePage;
 import java.util.ArrayList;
 import java.util.Base64;
