@@ -176,7 +176,7 @@ public class AuthJobsTest {
             app.type("绑定手机号", PHONE);
             String code = requestCode(app, "reset");
             // A code went out: the earlier refusal is gone.
-            assertFalse(app.screen(), app.screen().contains("该手机号尚未注册"));
+            app.waitGone("该手机号尚未注册");
             app.type("短信验证码", code);
             app.type("新密码", "xyz98765");
             app.tap("确认重置");

@@ -156,6 +156,8 @@ public class SettingsJobsTest {
             // The send's wait loop asks for the history again 15 s on, and ends with the reply in.
             org.robolectric.shadows.ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
             app.waitFor("倒序复述：面桌理整");
+            // The loop sees the reply at its next tick and ends the send; a clear is refused until then.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             app.tap("我的");
             app.tap("安全与账户");
             app.tap("本机数据管理");

@@ -55,7 +55,9 @@ public class VoiceJobsTest {
 
     /** The voice button while it listens draws a waveform with no label: tapped by its line, the one above the send button's. */
     static void tapVoiceButton(AppSession app) {
-        String[] lines = app.screen().split("\n");
+        String screen = app.screen();
+        // While a send is still under way the send button shows otherwise: wait for it then.
+        String[] lines = (screen.contains("icon (发送)") ? screen : app.waitFor("icon (发送)")).split("\n");
         int send = 0;
         while (!lines[send].endsWith("icon (发送)")) send++;
         app.tap("line " + (send - 1));
