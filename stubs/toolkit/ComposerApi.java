@@ -22,7 +22,4 @@ public interface ComposerApi {
 
     /** The composition's coroutine scope (main dispatcher), cancelled when the composition is disposed. */
     kotlinx.coroutines.CoroutineScope getScope();
-
-    /** Schedules one full recomposition from the root on the main looper. */
-    void invalidate();
 }

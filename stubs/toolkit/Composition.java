@@ -42,7 +42,6 @@ public final class Composition {
     private boolean scheduled;
     private boolean invalidWhileComposing;
     private volatile boolean disposed;
-    private int passes;
 
     public Composition(Context context, Function2<Object, Object, ?> content) {
         this.context = context;
@@ -115,7 +114,6 @@ public final class Composition {
             content.invoke(composer, 0);
             engine.endPass();
             composed = true;
-            passes++;
         } finally {
             composing = false;
         }

@@ -311,11 +311,6 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
         end(true);
     }
 
-    /** The node that node setters apply to: the one of the innermost open node group. */
-    public UiNode currentNode() {
-        return currentNode;
-    }
-
     /** Updater.set: applies setter(node, value) when inserting or when value differs from the stored one. */
     public void set(Function2<Object, Object, ?> setter, Object value) {
         if (getInserting() || !Objects.equals(rememberedValue(), value)) {
@@ -406,11 +401,6 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     @Override
     public kotlinx.coroutines.CoroutineScope getScope() {
         return composition.getScope();
-    }
-
-    @Override
-    public void invalidate() {
-        composition.invalidate();
     }
 
     public Composition getComposition() {
