@@ -226,7 +226,7 @@ final class Companion {
         c.status = "running";
         computer.log("desktop " + name + ": approval " + callId + (c.approved ? " approved" : " denied"));
         schedule(c, WORK_MILLIS / 2);
-        return Json.obj("conversationId", c.id, "callId", callId, "decision", decision);
+        return new JSONObject();
     }
 
     private JSONObject pause(JSONObject p) {
@@ -235,7 +235,7 @@ final class Companion {
         c.status = "paused";
         c.step++;
         computer.log("desktop " + name + ": task in " + c.id + " paused");
-        return Json.obj("conversationId", c.id, "status", c.status);
+        return new JSONObject();
     }
 
     private JSONObject resume(JSONObject p) {
@@ -244,7 +244,7 @@ final class Companion {
         c.status = c.approval != null ? "waiting_approval" : "running";
         computer.log("desktop " + name + ": task in " + c.id + " resumed");
         if (c.approval == null) schedule(c, WORK_MILLIS);
-        return Json.obj("conversationId", c.id, "status", c.status);
+        return new JSONObject();
     }
 
     private void schedule(DeskConversation c, long millis) {
