@@ -33,18 +33,7 @@ public class AuthJobsTest {
 
     /** Registers PHONE by SMS code and sets the password abc12345; ends on the home screen. */
     private static void register(AppSession app) {
-        app.waitFor("账号登录");
-        app.tap("创建新账号");
-        app.type("手机号码", PHONE);
-        app.tap("已阅读并同意");
-        String code = requestCode(app, "login");
-        app.type("短信验证码", code);
-        app.tap("验证并继续");
-        app.waitFor("首次设置密码");
-        app.type("新密码", "abc12345");
-        app.type("确认密码", "abc12345");
-        app.tap("设置密码");
-        app.waitFor("登录密码已设置");
+        app.register(PHONE, "abc12345");
         // The tab bar hides behind the hint of a computer with no conversations: one is created.
         ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("text \"我的\"");

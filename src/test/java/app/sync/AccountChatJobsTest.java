@@ -19,18 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountChatJobsTest {
     static void signInToAccountChat(AppSession app) {
-        app.waitFor("账号登录");
-        app.tap("创建新账号");
-        app.tap("已阅读并同意");
-        app.type("手机号码", "13800138000");
-        app.tap("获取验证码");
-        app.waitFor("60 秒");
-        app.type("短信验证码", app.logLine("SMS code for 13800138000").replaceAll(".*: (\\d{6}).*", "$1"));
-        app.tap("验证并继续");
-        app.waitFor("首次设置密码");
-        app.type("新密码", "abc12345");
-        app.type("确认密码", "abc12345");
-        app.tap("设置密码");
+        app.register("13800138000", "abc12345");
         ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("我的");
         app.tap("我的");

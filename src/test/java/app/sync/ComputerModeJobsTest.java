@@ -30,22 +30,7 @@ public final class ComputerModeJobsTest {
      * conversation is created (the computer starts with none).
      */
     private static void signIn(AppSession app) {
-        String phone = "13800138000";
-        app.waitFor("创建新账号");
-        app.tap("创建新账号");
-        app.type("手机号码", phone);
-        settle();
-        app.tap("已阅读并同意");
-        settle();
-        app.tap("获取验证码");
-        app.waitFor(" 秒");
-        String line = app.logLine("SMS code for " + phone);
-        app.type("短信验证码", line.replaceAll(".*\\(login\\): (\\d{6}).*", "$1"));
-        app.tap("验证并继续");
-        app.waitFor("设置登录密码");
-        app.type("新密码", "abc12345");
-        app.type("确认密码", "abc12345");
-        app.tap("设置密码");
+        app.register("13800138000", "abc12345");
         app.waitFor("开始一条新对话");
         app.waitFor("当前在线电脑");
         newConversation(app, "周报");

@@ -23,18 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProviderJobsTest {
     /** Registers by SMS code (a phone per test), picks account chat on 我的 and opens 模型与助手 once the sync ended. */
     static void openModels(AppSession app, String phone) {
-        app.waitFor("创建新账号");
-        app.tap("创建新账号");
-        app.type("手机号码", phone);
-        app.tap("已阅读并同意");
-        app.tap("获取验证码");
-        String sms = app.logLine("SMS code for " + phone);
-        app.type("短信验证码", sms.replaceAll(".*: (\\d{6}).*", "$1"));
-        app.tap("验证并继续");
-        app.waitFor("设置登录密码");
-        app.type("新密码", "abc12345x");
-        app.type("确认密码", "abc12345x");
-        app.tap("设置密码");
+        app.register(phone, "abc12345x");
         ComputerModeJobsTest.newConversation(app, "电脑对话");
         app.waitFor("我的");
         app.tap("我的");

@@ -103,6 +103,23 @@ public final class AppSession implements Closeable {
         }
     }
 
+    /** A new account: the phone registered by the SMS code the server logged, then its first password set. */
+    public void register(String phone, String password) {
+        waitFor("创建新账号");
+        tap("创建新账号");
+        type("手机号码", phone);
+        tap("已阅读并同意");
+        tap("获取验证码");
+        waitFor(" 秒");
+        type("短信验证码", logLine("SMS code for " + phone + " (login)").replaceAll(".*\\): (\\d{6}).*", "$1"));
+        tap("验证并继续");
+        waitFor("首次设置密码");
+        type("新密码", password);
+        type("确认密码", password);
+        tap("设置密码");
+        waitFor("登录密码已设置");
+    }
+
     public void back() {
         if (!Screen.back(activity.composition.getRoot())) activity.onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -34,17 +34,7 @@ public class SettingsJobsTest {
     }
 
     private static void signIn(AppSession app) throws Exception {
-        app.waitFor("创建新账号");
-        app.tap("创建新账号");
-        app.type("手机号码", "13800138000");
-        app.tap("已阅读并同意");
-        app.tap("获取验证码");
-        app.type("短信验证码", app.logLine("SMS code for").replaceAll(".*: (\\d{6}).*", "$1"));
-        app.tap("验证并继续");
-        app.waitFor("首次设置密码");
-        app.type("新密码", "abcd1234");
-        app.type("确认密码", "abcd1234");
-        app.tap("设置密码");
+        app.register("13800138000", "abcd1234");
         ComputerModeJobsTest.newConversation(app, "设置");
         app.waitFor("我的");
         app.tap("我的");

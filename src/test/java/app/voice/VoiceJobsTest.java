@@ -23,19 +23,7 @@ public class VoiceJobsTest {
     /** Registers a new account by SMS code and sets its password: the chat screen on the online computer. */
     static AppSession signedIn() throws Exception {
         AppSession app = AppSession.start();
-        app.waitFor("创建新账号");
-        app.tap("创建新账号");
-        app.type("手机号码", "13800138000");
-        app.tap("已阅读并同意");
-        app.tap("获取验证码");
-        app.waitFor(" 秒");
-        String line = app.logLine("SMS code for 13800138000");
-        app.type("短信验证码", line.replaceAll(".*: (\\d{6}).*", "$1"));
-        app.tap("验证并继续");
-        app.waitFor("设置登录密码");
-        app.type("新密码", "abc12345");
-        app.type("确认密码", "abc12345");
-        app.tap("设置密码");
+        app.register("13800138000", "abc12345");
         ComputerModeJobsTest.newConversation(app, "语音");
         app.waitGone("正在同步账号配置");
         return app;
