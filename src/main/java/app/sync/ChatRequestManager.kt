@@ -210,11 +210,9 @@ class ChatRequestManager(
     }
 
     suspend fun findOrCreateEntry(session: AccountSession): CloudDurableRequest {
-        // Each account and conversation holds one journal entry. A different request still open
-        // (PENDING) blocks the send instead of being overwritten; a finished one (completed or
-        // ended) is replaced by the new send.
-        val finished = loadJournalEntry(session.accountId, session.conversationId)?.let {
-            if (it.disposition != OutboxStatus.PENDING && !sameRequest(it, session)) return@let it.requestId
+        // Each account and conversation holds one journal entry. A different stored request blocks
+        // the send instead of being overwritten.
+        loadJournalEntry(session.accountId, session.conversationId)?.let {
             if (!sameRequest(it, session)) throw IllegalArgumentException("本机会话已有另一条原请求记录，请核对后继续。")
             return it
         }
@@ -225,7 +223,7 @@ class ChatRequestManager(
         val clientMessageId = session.clientMessageId
         val text = session.text
         val request = CloudDurableRequest(accountId, conversationId, requestId, clientMessageId, text, selection, null)
-        saveJournal(request, finished)
+        saveJournal(request, null)
         return request
     }
 

@@ -31,7 +31,12 @@ class DraftCreateContinuation(
         val session = AccountSession(accountId, epoch, conversationId, UUID.randomUUID().toString(), text, selection)
         try {
             if (state.accountId != accountId || !manager.isCurrentRequest(epoch, accountId, conversationId)) return
-            manager.findOrCreateEntry(session)
+            // The entry names the draft revision it was sent from, so a completed reply empties that draft
+            // (acknowledgeDurableCompletion). A request still open blocks the send; a completed or ended one
+            // is replaced.
+            val stored = manager.loadJournalEntry(accountId, conversationId)
+            if (stored?.disposition == OutboxStatus.PENDING) throw IllegalArgumentException("本机会话已有另一条原请求记录，请核对后继续。")
+            manager.saveJournal(CloudDurableRequest(accountId, conversationId, UUID.randomUUID().toString(), session.clientMessageId, text, selection, intent.draftRevision), stored?.requestId)
             if (!manager.isCurrentRequest(epoch, accountId, conversationId)) return
             manager.pendingJobs[session.clientMessageId] = PendingAction(epoch, accountId, conversationId) { onSent() }
             manager.sendLocalMessage(session)

@@ -76,7 +76,8 @@ public class AccountChatJobsTest {
 
     /**
      * A new conversation on the model chosen from its page (the summary opens 模型与助手), a message sent, the model's
-     * reply shown, the draft emptied; from the chat, the new-conversation sheet opens 模型与助手 too.
+     * reply shown, the draft emptied, a second message sent after it; from the chat, the new-conversation sheet opens
+     * 模型与助手 too.
      */
     @Test
     public void newConversationSendsAndShowsReply() throws Exception {
@@ -91,6 +92,9 @@ public class AccountChatJobsTest {
             String chat = app.waitFor("倒序复述：今天天气怎么样 你好");
             assertTrue(chat, chat.contains(FIELD_READY) && chat.contains("你好，今天天气怎么样？"));
             assertTrue(app.logLine("/messages {").contains("\"text\":\"你好，今天天气怎么样？\""));
+            app.type("输入消息或本机语音", "第二条");
+            app.tap("发送");
+            app.waitFor("倒序复述：条二第");
             app.tap("选择账号模型与助手");
             app.tap("深度求索 · 通用AI助手");
             app.waitFor("使用所选模型与助手");
