@@ -404,7 +404,7 @@ class ChatRequestManager(
     }
 
     suspend fun saveJournal(request: CloudDurableRequest, previousRequestId: String?) {
-        val result = withContext(journalDispatcher) { requestJournal.saveDraft(request, previousRequestId) }
+        val result = withContext(journalDispatcher, CachedDeviceLoader(this, request, previousRequestId, null) as suspend CoroutineScope.() -> JournalWriteResult)
         // Any result other than SAVED throws, so callers never call the model or clear the draft
         // without a stored entry.
         if (result != JournalWriteResult.SAVED) {
