@@ -132,6 +132,11 @@ public class AccountChatJobsTest {
             app.waitFor("1个会话");
             app.tap("对话");
             app.waitFor("textfield = \"还没写完的话\" [editable]\n");
+            // The draft's save ends first: its result would take the long text's notice away.
+            DraftManager drafts = ((app.chat.ChatViewModel) app.activity.viewModel.getValue()).approvalHandler;
+            for (int i = 0; i < 150 && !((CloudDraftViewState) drafts.stateFlow.getValue()).persisted; i++) {
+                app.waitGone("草稿最多16000个字符");
+            }
             app.type("还没写完的话", "长".repeat(16001));
             String chat = app.waitFor("草稿最多16000个字符");
             assertTrue(chat, chat.contains("textfield = \"还没写完的话\" [editable]"));
