@@ -23,11 +23,11 @@ public final class AccountUser {
 
   @Override
   public final int hashCode() {
-    // Only phone is checked on construction, yet id, displayName and role are also dereferenced
-    // here, so hashing throws if any is null.
-    int result = id.hashCode();
-    result = result * 31 + displayName.hashCode();
-    result = result * 31 + role.hashCode();
+    // Only phone is checked on construction, so id, displayName and role may be null
+    // and are hashed null-safely here.
+    int result = Objects.hashCode(id);
+    result = result * 31 + Objects.hashCode(displayName);
+    result = result * 31 + Objects.hashCode(role);
     result = result * 31 + phone.hashCode();
     return result * 31 + Boolean.hashCode(passwordSet);
   }
