@@ -1,6 +1,7 @@
 package app.state;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import text.StringFormat;
 
 /**
@@ -34,9 +35,9 @@ public final class HistoryPage {
             return false;
         }
         HistoryPage other2 = (HistoryPage) other;
-        // equals calls equals directly on conversationId, messages and beforeCursor, so all three
-        // must be non-null.
-        return this.conversationId.equals(other2.conversationId) && this.messages.equals(other2.messages) && this.beforeCursor.equals(other2.beforeCursor) && this.hasMoreBefore == other2.hasMoreBefore;
+        // equals calls equals directly on conversationId and messages, so both must be non-null;
+        // beforeCursor may be null.
+        return this.conversationId.equals(other2.conversationId) && this.messages.equals(other2.messages) && Objects.equals(this.beforeCursor, other2.beforeCursor) && this.hasMoreBefore == other2.hasMoreBefore;
     }
 
     @Override
