@@ -13,7 +13,7 @@ public final class ModelOption {
     public final String providerId;
     public final String modelName;
     public final String modelId;
-    // The names the pickers read the id, the name and the provider (the model's variant) under.
+    // The names the pickers read the id, the name and the provider id (the model's variant) under.
     public final String id;
     public final String name;
     public final String variant;
@@ -54,7 +54,7 @@ public final class ModelOption {
      * ownership added last.
      */
     public final int hashCode() {
-        return this.ownership.hashCode() + StringFormat.hashString(this.providerId, StringFormat.hashString(this.provider, StringFormat.hashString(this.modelName, this.modelId.hashCode() * 31, 31), 31), 31);
+        return (this.ownership == null ? 0 : this.ownership.hashCode()) + StringFormat.hashString(this.providerId, StringFormat.hashString(this.provider, StringFormat.hashString(this.modelName, this.modelId.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
