@@ -23,10 +23,10 @@ public final class SelectedFile {
 
   @Override
   public final int hashCode() {
-    // Only name is checked on construction, so hashing throws if uri or mimeType is null.
-    int result = uri.hashCode();
+    // Only name is checked on construction, so uri and mimeType may be null here.
+    int result = Objects.hashCode(uri);
     result = result * 31 + name.hashCode();
-    result = result * 31 + mimeType.hashCode();
+    result = result * 31 + Objects.hashCode(mimeType);
     return result * 31 + Long.hashCode(size);
   }
 
