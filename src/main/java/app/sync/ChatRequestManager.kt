@@ -207,6 +207,7 @@ class ChatRequestManager(
         state.value = state.value.copy(sending = true, streamingReply = null, streamingStatus = null)
         val job = RequestRecoveryJob(this, session)
         coroutineScope.launch(block = job)
+        action()
     }
 
     suspend fun findOrCreateEntry(session: AccountSession): CloudDurableRequest {
