@@ -283,8 +283,8 @@ final class CloudService {
 
     /**
      * GET /api/v1/cloud/conversations/{id}/messages[?cursor]. Without a cursor: the newest page. A cursor names the
-     * highest sequence of a page the app holds (each page's nextCursor is its own last sequence); the answer is the
-     * page just before that one, so every sequence is below the cursor and pages never overlap.
+     * lowest sequence of a page the app holds (each page's nextCursor is its own first sequence); the answer is the
+     * page of messages just below it, so pages never overlap.
      */
     JSONObject messages(Account a, String conversationId, String cursor) {
         Conversation c = conversation(a, conversationId);
@@ -292,15 +292,14 @@ final class CloudService {
         int end = all.size();
         if (cursor != null) {
             long below = historyCursor(cursor);
-            int upTo = 0;
-            while (upTo < all.size() && all.get(upTo).sequence <= below) upTo++;
-            end = Math.max(0, upTo - MESSAGE_PAGE);
+            end = 0;
+            while (end < all.size() && all.get(end).sequence < below) end++;
         }
         int start = Math.max(0, end - MESSAGE_PAGE);
         JSONArray list = new JSONArray();
         for (Message m : all.subList(start, end)) list.put(m.toJson(c));
-        String next = start > 0 && end > start
-            ? Json.base64Url(Json.obj("kind", "messages", "sequence", Long.toString(all.get(end - 1).sequence))) : null;
+        String next = start > 0
+            ? Json.base64Url(Json.obj("kind", "messages", "sequence", Long.toString(all.get(start).sequence))) : null;
         return Json.obj("conversation", c.toJson(), "messages", list, "nextCursor", next);
     }
 

@@ -271,13 +271,13 @@ object CloudPayloads {
         // Sequences must rise strictly in page order, so equal neighbours are rejected as well.
         if (numbers.zipWithNext().any { (left, right) -> left >= right }) throw invalidHistoryError()
         val pageCursor = page.nextCursor
-        // The next cursor must decode to the last (highest) sequence on the page. For example,
-        // sequences 40, 41, 42 require a next cursor that decodes to 42.
-        if (pageCursor != null && numbers.lastOrNull() != decodeHistoryCursor(pageCursor)) throw invalidHistoryError()
+        // The next cursor must decode to the first (lowest) sequence on the page. For example,
+        // sequences 40, 41, 42 require a next cursor that decodes to 40.
+        if (pageCursor != null && numbers.firstOrNull() != decodeHistoryCursor(pageCursor)) throw invalidHistoryError()
         if (cursor != null) {
             val after = decodeHistoryCursor(cursor)
             // With a request cursor, every sequence and the next cursor must fall strictly below
-            // it. For example, a cursor decoding to 100 accepts 40, 41, 42 with next cursor 42,
+            // it. For example, a cursor decoding to 100 accepts 40, 41, 42 with next cursor 40,
             // but rejects 100 or 120.
             if (numbers.any { it >= after } || pageCursor != null && decodeHistoryCursor(pageCursor) >= after) throw invalidHistoryError()
         }

@@ -255,14 +255,14 @@ public class AccountChatJobsTest {
         assertEquals("更早", app.cloud.ui.CloudChatUiKt.historySection("最近", today));
     }
 
-    /** The history page checks: ids bound to the conversation, sequences rising, cursors on the last and below the asked one. */
+    /** The history page checks: ids bound to the conversation, sequences rising, cursors on the first and below the asked one. */
     @Test
     public void historyPageChecks() throws Exception {
         CloudPayloads p = CloudPayloads.INSTANCE;
-        assertEquals("conv_1", p.validateHistoryPage(page(cursor(2), "1", "2"), "conv_1", null).id);
+        assertEquals("conv_1", p.validateHistoryPage(page(cursor(1), "1", "2"), "conv_1", null).id);
         assertEquals("conv_1", p.validateHistoryPage(page(null, "3"), "conv_1", cursor(4)).id);
         assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "2", "1"), "conv_1", null));
-        assertThrows(Exception.class, () -> p.validateHistoryPage(page(cursor(1), "1", "2"), "conv_1", null));
+        assertThrows(Exception.class, () -> p.validateHistoryPage(page(cursor(2), "1", "2"), "conv_1", null));
         assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "4"), "conv_1", cursor(4)));
         assertThrows(Exception.class, () -> p.validateHistoryPage(page(null, "1"), "conv_2", null));
         assertThrows(Exception.class, () -> p.decodeHistoryCursor("not-a-cursor"));
