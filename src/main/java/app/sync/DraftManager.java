@@ -206,12 +206,13 @@ public final class DraftManager {
             }
             activeRoute = route;
             DraftEntry draft = route == null ? null : (DraftEntry) drafts.get(route.owner);
-            if (route == null || draft != null) {
-                if (draft != null) {
-                    publishDraft(route, draft);
-                } else {
-                    stateFlow.g(null, new CloudDraftViewState(null, null, false, false, null, false, null, 127));
-                }
+            if (draft != null) {
+                publishDraft(route, draft);
+                return;
+            }
+            // Nothing is shown for the new route until its saved draft has been read.
+            stateFlow.g(null, new CloudDraftViewState(null, null, false, false, null, false, null, 127));
+            if (route == null) {
                 return;
             }
         }
