@@ -16,6 +16,7 @@ public final class SaveAssistantContinuation extends C1.c_2 {
     public SaveAssistantContinuation(ChatRepository chatRepository, C1.c_2 continuation) {
         super(continuation);
         this.owner = chatRepository;
+        this.repositoryRef = chatRepository;
     }
 
     @Override
@@ -29,6 +30,7 @@ public final class SaveAssistantContinuation extends C1.c_2 {
 
     public SaveAssistantContinuation(ChatRepository pocketRepository, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = pocketRepository;
         this.repositoryRef = pocketRepository;
     }
 
