@@ -46,7 +46,7 @@ public final class SessionClearTask implements J1.a_2 {
                     SessionEpochGuard cache = session.cache;
                     // The session is only dropped if no newer epoch has been committed meanwhile.
                     synchronized (cache) {
-                        if (epoch2 == cache.committedEpoch) {
+                        if (epoch2 >= cache.committedEpoch) {
                             session.cookie = null;
                             session.cookieStore.clear();
                             // The cleared epoch is recorded only when the session was actually
