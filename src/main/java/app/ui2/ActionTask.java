@@ -217,7 +217,7 @@ public final class ActionTask implements Function0 {
                                     requestManager.activeRequestId = null;
                                     boolean mutating = true;
                                     AccountChatState newState = AccountChatState.copy$default(currentState, false, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, null, null, false, mutating, -536920065, 0);
-                                    stateFlow2.compareAndSet(null, newState);
+                                    stateFlow2.compareAndSet(currentState, newState);
                                     ConversationMessageRemover removerTask = new ConversationMessageRemover(requestManager, currentState, uuid, intent, callback, null);
                                     Coroutines.launch$default(requestManager.coroutineScope, null, null, removerTask, 3);
                                 }
