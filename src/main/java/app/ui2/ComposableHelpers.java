@@ -40,7 +40,7 @@ import java.util.Set;
 public abstract class ComposableHelpers extends ui.ComposableHelpers {
     public static final float baseSize = Dimens.baseSize;
     /**
-     * Used by showTitledCard as the size of its full-width container.
+     * Used by showTitledCard as the size of its full-width container below the top spacer.
      */
     public static final float DefaultSize = 56;
     /** The longest assistant name the new-chat panel shows in full. */
@@ -913,10 +913,10 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                 jDpSize = cDpSize;
             }
             T.l_2 modifierCompanion = T.l_2.a;
-            // The container spans the full width and is sized by DefaultSize.
+            // The container spans the full width and is sized by DefaultSize plus the top spacer.
             T.o_2 modifierBackground2 = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), DefaultSize),
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), DefaultSize + jDpSize.e),
                     PremiumTheme.charcoal, a0.p_2.a);
 
             r.x_2 measurePolicyColumn = r.v_2.a(r.l_2.c, T.b_2.p, composer, 0);
