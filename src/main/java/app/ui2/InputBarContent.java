@@ -243,15 +243,15 @@ public final class InputBarContent implements functions.Function2 {
                     shape.Borders.rounded(cornerRadius)), PremiumTheme.surface, rectangle);
             composer.startReplaceGroup(-913971532);
             J1.a_2 cloudAction = this.cloudAction;
-            // The handler is rebuilt when the action, context, fallback action or launcher
-            // changes.
+            // The handler is rebuilt when the action, context, fallback action, launcher or
+            // recording state changes.
             boolean cloudChanged = composer.changed(cloudAction);
             Context context = this.context;
             boolean cloudChanged2 = cloudChanged | composer.changedInstance(context);
             J1.a_2 cloudFallbackAction = this.cloudFallbackAction;
             boolean cloudChanged3 = cloudChanged2 | composer.changed(cloudFallbackAction);
             activity.PermissionActivity cloudLauncher = this.cloudLauncher;
-            boolean cloudChanged4 = cloudChanged3 | composer.changedInstance(cloudLauncher);
+            boolean cloudChanged4 = cloudChanged3 | composer.changedInstance(cloudLauncher) | composer.changed(recordingState);
             Object rememberedCloud = composer.rememberedValue();
             if (cloudChanged4 || rememberedCloud == empty) {
                 rememberedCloud = new AssistantActionLambda(cloudAction, context, cloudFallbackAction, cloudLauncher, (H.d0_2) recordingState);
