@@ -106,12 +106,13 @@ public final class VoiceDetailLambda implements J1.c_2 {
                     VoiceRecorder voiceRecorder = (VoiceRecorder) this.session;
                     Context context = voiceRecorder.context;
                     Object result;
+                    File file = null;
+                    MediaRecorder recorder = null;
                     try {
                         // Any Throwable from reset through start is caught into result instead of
                         // propagating, so the UI flags below are set from result.
                         voiceRecorder.reset();
-                        File file = File.createTempFile("pocket-voice-", ".m4a", context.getCacheDir());
-                        MediaRecorder recorder;
+                        file = File.createTempFile("pocket-voice-", ".m4a", context.getCacheDir());
                         // A MediaRecorder constructor taking a Context exists only from API 31, so
                         // older levels fall back to the no-arg constructor.
                         if (Build.VERSION.SDK_INT >= 31) {
@@ -141,6 +142,12 @@ public final class VoiceDetailLambda implements J1.c_2 {
                         voiceRecorder.recorder = recorder;
                         result = unit;
                     } catch (Throwable e) {
+                        if (recorder != null) {
+                            recorder.release();
+                        }
+                        if (file != null) {
+                            file.delete();
+                        }
                         result = t.i_2.j(e);
                     }
                     if (!(result instanceof w1.i_2)) {
