@@ -44,7 +44,7 @@ public final class AuthRefresher implements J1.e_2, J1.c_2 {
     /** The computer link's state and device list, taken into the screen state together. */
     public final void update(ConnectionState connection, List devices) {
         app.sync.ChatRepository repository = ((ChatViewModel) this.target).chatRepository;
-        PocketUiState current = (PocketUiState) repository.uiState.getValue();
+        PocketUiState current = repository.uiState.getValue();
         repository.uiState.setValue(PocketUiState.copy$default(current, null, false, false, 0, null, null, null, connection, devices, null, null,
                 null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, false, null, -385, 3));

@@ -81,7 +81,7 @@ public final class GradientBrushDrawer implements Function1 {
                 arrayList2.add(new Pair(valueOf, new a0.u_2(value)));
             }
             Pair[] pairs = (Pair[]) arrayList2.toArray(new Pair[0]);
-            Pair[] pairsCopy = (Pair[]) Arrays.copyOf(pairs, pairs.length);
+            Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
             ArrayList arrayList3 = new ArrayList(pairsCopy.length);
             int length = pairsCopy.length;
             int index = 0;

@@ -39,7 +39,7 @@ public interface ModifierLocalReader extends LocalReadScope, r0.l_2 {
         while (layoutNode != null) {
             // A layout node whose head lacks bit 32 in h is passed over without scanning its
             // chain.
-            if ((((n_2) layoutNode.z.f).h & 32) != 0) {
+            if ((layoutNode.z.f.h & 32) != 0) {
                 for (; ancestor != null; ancestor = ancestor.i) {
                     if ((ancestor.g & 32) != 0) {
                         n_2 candidate = ancestor;

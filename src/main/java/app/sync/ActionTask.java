@@ -23,7 +23,6 @@ import functions.Function1;
 import internal.BooleanRef;
 import internal.Intrinsics;
 import runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 import core.CoroutineScopeHolder;
 import stdlib.Unit;
 import text.StringsKt;
@@ -193,7 +192,7 @@ public final class ActionTask implements J1.Action {
                                     mutex = b2.d_2.a();
                                     mutexes.put(accountOwnerKey, mutex);
                                 }
-                                BuildersKt.launch$default((CoroutineScope) draftStore.scope, null, null, new RestoreContinuation((b2.a_2) mutex, draftStore, restored, baseRevision, record, conflict, source, accountOwnerKey, authenticatedAccountContext, null), 3);
+                                BuildersKt.launch$default(draftStore.scope, null, null, new RestoreContinuation((b2.a_2) mutex, draftStore, restored, baseRevision, record, conflict, source, accountOwnerKey, authenticatedAccountContext, null), 3);
                             } else {
                                 ((LinkedHashMap) draftStore.errors).put(authenticatedAccountContext.first, "请先重读本机存储，再选择恢复版本。");
                                 draftStore.notifyChanged();

@@ -114,7 +114,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 } else {
                     // Sections are emitted in the fixed order of these three labels, not in the
                     // map's order. A label missing from the map counts as empty and is skipped.
-                    for (String str : (List<String>) x1.l_2.q(new String[]{"\u4eca\u5929", "\u6628\u5929", "\u66f4\u65e9"})) {
+                    for (String str : x1.l_2.q(new String[]{"\u4eca\u5929", "\u6628\u5929", "\u66f4\u65e9"})) {
                         Collection collection = (List) ((LinkedHashMap) sections).get(str);
                         if (collection == null) {
                             collection = x1.s_2.e;

@@ -150,7 +150,7 @@ public final class ChatStateReducer implements J1.Function1 {
                     final Long createdAt = currentTimeMillis;
                     final HistoryMessage optimistic = new HistoryMessage(messageId, "user", trimmed, list, "sending", createdAt, clientMessageId, "", "", "", "");
                     ((Ref.ObjectRef) callback).element = optimistic;
-                    final HistoryMessage lastMessage = (HistoryMessage) x1.k_2.L(u.history);
+                    final HistoryMessage lastMessage = x1.k_2.L(u.history);
                     ((Ref.ObjectRef) holder).element = lastMessage != null ? lastMessage.id : null;
                     // The optimistic message is stored as the outgoing message, together with the
                     // request's device and conversation.

@@ -41,7 +41,7 @@ public final class LoadRecordsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AssistantDraftRepository repository = (AssistantDraftRepository) this.draftStore.repository;
+        AssistantDraftRepository repository = this.draftStore.repository;
         // Only the account id from owner is used here.
         String accountId = (String) this.owner.getFirst();
         Object result;

@@ -58,7 +58,7 @@ public final class RecordRecoveryTask extends C1.j_2 implements J1.e_2 {
             if (record.owner.equals(localCopy.owner)) {
                 // Records without a revision or with oversized text are not saved.
                 boolean unsavable = false;
-                for (CloudDraftRecord candidate : (List<CloudDraftRecord>) x1.l_2.q(new CloudDraftRecord[]{record, localCopy})) {
+                for (CloudDraftRecord candidate : x1.l_2.q(new CloudDraftRecord[]{record, localCopy})) {
                     // The 16000 limit counts chars. A 16001-char text in either record makes the
                     // whole save UNAVAILABLE.
                     if (S1.h_2.u0(candidate.revision) || candidate.text.length() > 16000) {

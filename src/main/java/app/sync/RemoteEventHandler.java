@@ -145,9 +145,9 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
             CommandResult r = (CommandResult) event;
             // Removing the entry first means a repeated or late result with the same requestId
             // finds nothing and is ignored. Its callback is also removed and completed with null.
-            PendingCommand result = (PendingCommand) viewModel.pendingCommands.remove(r.requestId);
+            PendingCommand result = viewModel.pendingCommands.remove(r.requestId);
             if (result != null) {
-                T1.W_2 callback = (T1.W_2) viewModel.callbacks.remove(r.requestId);
+                T1.W_2 callback = viewModel.callbacks.remove(r.requestId);
                 if (callback != null) {
                     callback.a(null);
                 }
@@ -159,7 +159,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 // command that S1.h_2.u0 accepts counts as a match for the recorded one.
                 if (command != null && (S1.h_2.u0(actualCommand) || command.equals(actualCommand))) {
                     if (!r.ok) {
-                        PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
+                        PocketUiState value = viewModel.stateFlow.getValue();
                         K1.k_2.e("current", value);
                         boolean matches = ChatRepository.matchesPending(value, result);
                         // State is written back even when unchanged. The failure notice appears
@@ -248,7 +248,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         // S1.h_2.I0 with 8000.
                                         transcript = S1.h_2.I0(8000, S1.h_2.K0(transcript).toString());
                                     }
-                                    PocketUiState current = (PocketUiState) viewModel.stateFlow.getValue();
+                                    PocketUiState current = viewModel.stateFlow.getValue();
                                     K1.k_2.e("current", current);
                                     String attemptId = result.attemptId;
                                     boolean matchesSend = ConversationStateKt.matchesPendingSend(current, deviceId, conversationId, attemptId);
@@ -293,7 +293,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                             String ownerAccountId = catalogPreferenceOwner.accountId;
                                             String ownerDeviceId = catalogPreferenceOwner.deviceId;
                                             viewModel.sessionStore.saveSelection(ownerAccountId, ownerDeviceId, catalogSelection);
-                                            PocketUiState current = (PocketUiState) viewModel.stateFlow.getValue();
+                                            PocketUiState current = viewModel.stateFlow.getValue();
                                             K1.k_2.e("it", current);
                                             viewModel.stateFlow.g(null, ConversationStateKt.withCredentials(current, ownerAccountId, ownerDeviceId, catalogSelection));
                                         }
@@ -412,7 +412,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                         }
                     }
                 } else {
-                    PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
+                    PocketUiState value = viewModel.stateFlow.getValue();
                     K1.k_2.e("current", value);
                     boolean matches = ChatRepository.matchesPending(value, result);
                     // State is written back unchanged when the pending entry no longer matches.
@@ -425,10 +425,10 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
             }
         } else if (event instanceof ErrorState) {
             ErrorState e = (ErrorState) event;
-            PendingCommand failed = e.requestId != null ? (PendingCommand) viewModel.pendingCommands.remove(e.requestId) : null;
+            PendingCommand failed = e.requestId != null ? viewModel.pendingCommands.remove(e.requestId) : null;
             String requestId = e.requestId;
             if (requestId != null) {
-                T1.W_2 callback = (T1.W_2) viewModel.callbacks.remove(requestId);
+                T1.W_2 callback = viewModel.callbacks.remove(requestId);
                 if (callback != null) {
                     callback.a(null);
                 }
@@ -439,7 +439,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
             if (requestId == null || failed != null) {
                 boolean notify = failed == null;
                 if (failed != null) {
-                    PocketUiState value = (PocketUiState) viewModel.stateFlow.getValue();
+                    PocketUiState value = viewModel.stateFlow.getValue();
                     K1.k_2.e("current", value);
                     notify = ChatRepository.matchesPending(value, failed);
                     viewModel.stateFlow.f(notify ? ChatRepository.withPendingCleared(value, failed) : value);

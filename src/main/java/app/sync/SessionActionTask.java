@@ -17,7 +17,7 @@ public final class SessionActionTask implements J1.a_2 {
 
     /** The CSRF token the cloud client sends with every call that changes something (kind 0). */
     public final String sessionToken() {
-        return ((PocketUiState) this.viewModel.uiState.getValue()).csrfToken;
+        return this.viewModel.uiState.getValue().csrfToken;
     }
 
     @Override

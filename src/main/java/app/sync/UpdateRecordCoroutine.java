@@ -41,6 +41,6 @@ public final class UpdateRecordCoroutine extends SuspendLambda implements Functi
         // The pair must hold the record first and the revision string second, or these casts fail.
         CloudAssistantDraftRecord record = (CloudAssistantDraftRecord) this.recordWithRevision.getFirst();
         String diskRevision = (String) this.recordWithRevision.getSecond();
-        return ((AssistantDraftRepository) this.draftStore.repository).save(record, diskRevision);
+        return this.draftStore.repository.save(record, diskRevision);
     }
 }

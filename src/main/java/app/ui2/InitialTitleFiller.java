@@ -54,7 +54,7 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
                 app.state.ModelOption first;
                 // A null $fallback, a null first model or a null modelId all end as the empty
                 // string.
-                java.lang.String str = (discoveredResources == null || (first = (app.state.ModelOption) x1.k_2.G(discoveredResources.models)) == null) ? null : first.modelId;
+                java.lang.String str = (discoveredResources == null || (first = x1.k_2.G(discoveredResources.models)) == null) ? null : first.modelId;
                 current = str == null ? "" : str;
             }
         }

@@ -77,7 +77,7 @@ public final class TranscriptCallback implements Function1 {
                 if (s.d_2.I(conversation, current)) {
                     CloudDraftRoute route = M1.a_2.r(conversation);
                     ChatViewModel chatViewModel = (ChatViewModel) this.$this_wsClient;
-                    CloudDraftRecord persisted = ((CloudDraftViewState) ((W1.E_2) chatViewModel.approvalHandler.stateFlow).getValue()).withRoute(route).record;
+                    CloudDraftRecord persisted = ((CloudDraftViewState) chatViewModel.approvalHandler.stateFlow.getValue()).withRoute(route).record;
                     String draftText;
                     if (persisted != null) {
                         draftText = persisted.text;

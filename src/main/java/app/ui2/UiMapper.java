@@ -51,7 +51,7 @@ public final class UiMapper implements J1.c_2 {
                 K1.k_2.b(groups);
                 // Only group 1 is used. A caption of "  cat " gives "[图片：cat]", and an empty or
                 // whitespace caption gives "[图片]".
-                String rendered = S1.h_2.K0((String) groups.get(1)).toString();
+                String rendered = S1.h_2.K0(groups.get(1)).toString();
                 if (S1.h_2.u0(rendered)) {
                     rendered = null;
                 }

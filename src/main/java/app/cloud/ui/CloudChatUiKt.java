@@ -654,14 +654,14 @@ public final class CloudChatUiKt {
             if (remove != null) {
                 CloudProvider target = findProvider(cloud, remove.providerId);
                 RemoveModelConfirm(cloud, target != null ? target.label : remove.providerId,
-                        new DraftSelectionClearer(vm, remove, (H.d0_2) removing, 1),
+                        new DraftSelectionClearer(vm, remove, removing, 1),
                         new Act(Act.SET, removing, null, null), !cloud.providerBusy, composer, 0);
             }
             CloudProviderMutationIntent restore = intentOf(cloud, reauthorizing.getValue());
             if (restore != null) {
                 CatalogUtilsKt.ConfirmDialog("\u91cd\u65b0\u6388\u6743\u7535\u8111\u540c\u6b65\uff1f",
                         "\u786e\u8ba4\u540e\uff0c\u5df2\u6388\u6743\u7684\u7535\u8111\u53ef\u4ee5\u91cd\u65b0\u4e0a\u4f20\u6b64\u914d\u7f6e\u53ca\u5bc6\u94a5\u5230\u5f53\u524d\u8d26\u53f7\u3002",
-                        "\u786e\u8ba4\u6388\u6743", new DraftSelectionClearer(vm, restore, (H.d0_2) reauthorizing, 0),
+                        "\u786e\u8ba4\u6388\u6743", new DraftSelectionClearer(vm, restore, reauthorizing, 0),
                         new Act(Act.SET, reauthorizing, null, null), tagged("cloud-restore-sync-confirm"), null, false,
                         null, composer, 0);
             }
@@ -826,14 +826,14 @@ public final class CloudChatUiKt {
                         !busy, false, false, false, 6, null, null, null, null, false, 0L, c, 0, 0, 129412)), 2);
             }
             s.i_2.a(list, "cloud-provider-enabled", item(c ->
-                    Widgets.content(new ConfigStatusDialog(cloud, (H.d0_2) enabled, 0), c)), 2);
+                    Widgets.content(new ConfigStatusDialog(cloud, enabled, 0), c)), 2);
             if (desktop) {
                 s.i_2.a(list, "cloud-provider-take-over", item(c ->
-                        Widgets.content(new ConfigStatusDialog(cloud, (H.d0_2) takeOver, 1), c)), 2);
+                        Widgets.content(new ConfigStatusDialog(cloud, takeOver, 1), c)), 2);
             }
             if (deleted) {
                 s.i_2.a(list, "cloud-provider-restore", item(c ->
-                        Widgets.content(new ConfigStatusDialog(cloud, (H.d0_2) restoreDeleted, 2), c)), 2);
+                        Widgets.content(new ConfigStatusDialog(cloud, restoreDeleted, 2), c)), 2);
             }
             s.i_2.a(list, "cloud-provider-consent", item(c -> LoginScreenKt.CloudSaveConsentRow(
                     (Boolean) consent.getValue(), !busy, new Cb(Cb.SET, consent, null), (H.p_2) c, 0)), 2);
@@ -842,8 +842,8 @@ public final class CloudChatUiKt {
         Object top = new ModelSettingsContent(5, current, onClose);
         // The footer's first state is the consent (its switch and canSave read it); the fourth holder is enabled.
         Object bottom = new FooterContentLambda(P.f_2.b(-1263541013, new CloudConfigFooterLambda(cloud,
-                (H.d0_2) consent, removed, (H.d0_2) confirming, save, current, models, suppressed, (H.d0_2) apiKey,
-                (H.d0_2) enabled, (H.d0_2) takeOver, (H.d0_2) restoreDeleted), composer), 0);
+                consent, removed, confirming, save, current, models, suppressed, apiKey,
+                enabled, takeOver, restoreDeleted), composer), 0);
         composer.startReplaceGroup(-1263541014);
         toolkit.BackHandlers.backHandler(composer, true, onClose);
         CatalogUtilsKt.ListCard(orEmpty(modifier), top, bottom, (Function4<Object, Object, Object, Object, Object>)
@@ -907,7 +907,7 @@ public final class CloudChatUiKt {
         CloudProviderMutationIntent remove = intentOf(cloud, removing.getValue());
         if (remove != null) {
             RemoveModelConfirm(cloud, provider != null ? provider.label : providerId,
-                    new DraftSelectionClearer(vm, remove, (H.d0_2) removing, 1), new Act(Act.SET, removing, null, null),
+                    new DraftSelectionClearer(vm, remove, removing, 1), new Act(Act.SET, removing, null, null),
                     !cloud.providerBusy, composer, 0);
         }
         composer.endReplaceGroup();

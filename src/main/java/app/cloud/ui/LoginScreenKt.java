@@ -879,7 +879,7 @@ public abstract class LoginScreenKt {
      * Only nodes whose kind bits include 8 are inspected.
      */
     public static final y0.o_2 createPointerNode(D_2 layoutNode, boolean mergingEnabled) {
-        T.n_2 node = (T.n_2) layoutNode.z.f;
+        T.n_2 node = layoutNode.z.f;
         int aggregateKinds = node.h & 8;
         T.n_2 found = null;
         if (aggregateKinds != 0) {
@@ -1002,7 +1002,7 @@ public abstract class LoginScreenKt {
      * n0_2 is not descended into. Returns null when nothing matches.
      */
     public static final n0_2 findFocusNode(D_2 layoutNode) {
-        T.n_2 node = (T.n_2) layoutNode.z.f;
+        T.n_2 node = layoutNode.z.f;
         int aggregateKinds = node.h & 8;
         T.n_2 found = null;
         if (aggregateKinds != 0) {

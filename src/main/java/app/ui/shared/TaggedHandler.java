@@ -132,7 +132,7 @@ public final class TaggedHandler implements J1.c_2 {
                         // With merge, the page messages come first in the combined list, so the
                         // dedupe loop below keeps the page copy of any id that both lists share.
                         if (pendingcommand.merge) {
-                            List<HistoryMessage> prepend = x1.k_2.M(list, (List) current.messages);
+                            List<HistoryMessage> prepend = x1.k_2.M(list, current.messages);
                             Set<String> seen = new HashSet<>();
                             ArrayList<HistoryMessage> arraylist = new ArrayList<>();
                             Iterator iterator = prepend.iterator();
@@ -224,7 +224,7 @@ public final class TaggedHandler implements J1.c_2 {
                                         Object msg = msgIter.next();
                                         HistoryMessage histMsg = (HistoryMessage) msg;
                                         String histContent = h_2.K0(histMsg.content).toString();
-                                        String outContent = h_2.K0(((HistoryMessage) matchedMsg).content).toString();
+                                        String outContent = h_2.K0(matchedMsg.content).toString();
                                         if (k_2.a(histContent, outContent)
                                                 && k_2.a(histMsg.attachments, matchedMsg.attachments)) {
                                             foundDup = true;
