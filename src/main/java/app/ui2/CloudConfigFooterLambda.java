@@ -67,15 +67,15 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
             boolean z = !accountChatState.isSaving;
             composer.T(-731049788);
             boolean f = composer.f(mutableState);
-            Object J = composer.J();
+            Object remembered = composer.J();
             H.X_2 empty = H.l_2.a;
             // A new Store is built only when composer.f(mutableState) is true or the cached value
             // is H.l_2.a. Otherwise the earlier instance is reused.
-            if (f || J == empty) {
-                J = new Store(mutableState, 7);
-                composer.c0(J);
+            if (f || remembered == empty) {
+                remembered = new Store(mutableState, 7);
+                composer.c0(remembered);
             }
-            J1.c_2 onEnabledChange = (J1.c_2) J;
+            J1.c_2 onEnabledChange = (J1.c_2) remembered;
             composer.p(false);
             s.n_2.c(booleanValue, z, onEnabledChange, composer, 0);
             boolean saving = accountChatState.isSaving;
@@ -84,12 +84,12 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
             // The non-short-circuit | makes all three composer calls run every time. With || the
             // later calls would be skipped once one returned true.
             boolean h = composer.h(this.providerOptions) | composer.f(this.selectedProvider) | composer.f(this.onProviderChange);
-            Object J2 = composer.J();
-            if (h || J2 == empty) {
-                J2 = new ActionRunner(this.providerOptions, this.onProviderChange, this.selectedProvider, 15);
-                composer.c0(J2);
+            Object remembered2 = composer.J();
+            if (h || remembered2 == empty) {
+                remembered2 = new ActionRunner(this.providerOptions, this.onProviderChange, this.selectedProvider, 15);
+                composer.c0(remembered2);
             }
-            J1.a_2 onSave = (J1.a_2) J2;
+            J1.a_2 onSave = (J1.a_2) remembered2;
             composer.p(false);
             T.o_2 a = androidx.compose.ui.platform.a_2.a(T.l_2.a, "cloud-save-provider");
             String str2 = (String) this.apiKey.getValue();

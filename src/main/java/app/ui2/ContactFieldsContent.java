@@ -38,14 +38,14 @@ public final class ContactFieldsContent implements J1.Function3 {
                     boolean f2 = f | composer.f(state2);
                     H.d0_2 state3 = this.emailState;
                     boolean f3 = f2 | composer.f(state3);
-                    Object J = composer.J();
+                    Object remembered = composer.J();
                     // The updater is rebuilt if any of the three states changed or the slot holds
                     // the H.l_2.a marker. Otherwise the cached one is kept.
-                    if (f3 || J == H.l_2.a) {
-                        J = new UiActionLambda(state, state2, state3, 2);
-                        composer.c0(J);
+                    if (f3 || remembered == H.l_2.a) {
+                        remembered = new UiActionLambda(state, state2, state3, 2);
+                        composer.c0(remembered);
                     }
-                    J1.c_2 onValueChange = (J1.c_2) J;
+                    J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer.p(false);
                     AgreementScreens.showDescriptionInput(value, onValueChange, composer, 384);
                     return w1.n_2.a;
@@ -66,24 +66,24 @@ public final class ContactFieldsContent implements J1.Function3 {
                     boolean f4 = composer2.f(state4);
                     H.d0_2 state5 = this.phoneState;
                     boolean f5 = f4 | composer2.f(state5);
-                    Object J2 = composer2.J();
-                    if (f5 || J2 == H.l_2.a) {
-                        J2 = new DraftTextUpdater(state4, state5, 8);
-                        composer2.c0(J2);
+                    Object remembered2 = composer2.J();
+                    if (f5 || remembered2 == H.l_2.a) {
+                        remembered2 = new DraftTextUpdater(state4, state5, 8);
+                        composer2.c0(remembered2);
                     }
-                    J1.c_2 callback = (J1.c_2) J2;
+                    J1.c_2 callback = (J1.c_2) remembered2;
                     composer2.p(false);
                     // This is a second, separate group with its own key. callback2 depends only on
                     // emailState, so a change to another state does not rebuild it.
                     composer2.T(882461577);
                     H.d0_2 state6 = this.emailState;
                     boolean f6 = composer2.f(state6);
-                    Object J3 = composer2.J();
-                    if (f6 || J3 == H.l_2.a) {
-                        J3 = new ValueSetter(state6, 17);
-                        composer2.c0(J3);
+                    Object remembered3 = composer2.J();
+                    if (f6 || remembered3 == H.l_2.a) {
+                        remembered3 = new ValueSetter(state6, 17);
+                        composer2.c0(remembered3);
                     }
-                    J1.c_2 callback2 = (J1.c_2) J3;
+                    J1.c_2 callback2 = (J1.c_2) remembered3;
                     composer2.p(false);
                     ComposableHelpers.showAgreementRow(agreed, callback, true, true, false, callback2, composer2, 28032, 32);
                     return w1.n_2.a;

@@ -110,14 +110,14 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     boolean f = composer2.f(state);
                     H.d0_2 state2 = this.contactState;
                     boolean f2 = f | composer2.f(state2);
-                    Object J = composer2.J();
+                    Object remembered = composer2.J();
                     // A new DraftTextUpdater is built and stored only when either state changed or
                     // the slot holds the H.l_2.a marker. Otherwise the stored callback is reused.
-                    if (f2 || J == H.l_2.a) {
-                        J = new DraftTextUpdater(state, state2, 0);
-                        composer2.c0(J);
+                    if (f2 || remembered == H.l_2.a) {
+                        remembered = new DraftTextUpdater(state, state2, 0);
+                        composer2.c0(remembered);
                     }
-                    J1.c_2 onValueChange = (J1.c_2) J;
+                    J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer2.p(false);
                     // The field shows draftState's value, but its updater receives both draftState
                     // and contactState.

@@ -137,37 +137,37 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 if (this.isChangeMode) {
                     String str3 = (String) mutableState.getValue();
                     composer.T(366163333);
-                    Object J = composer.J();
+                    Object remembered = composer.J();
                     // Each field's setter is created once, while the slot still holds H.l_2.a, and
                     // is bound to that field's state. Later passes reuse it.
-                    if (J == obj3) {
-                        J = new ValueSetter(mutableState, 1);
-                        composer.c0(J);
+                    if (remembered == obj3) {
+                        remembered = new ValueSetter(mutableState, 1);
+                        composer.c0(remembered);
                     }
                     composer.p(false);
-                    AgreementScreens.PasswordInputField(str3, (J1.c_2) J, "当前密码", composer, 432);
+                    AgreementScreens.PasswordInputField(str3, (J1.c_2) remembered, "当前密码", composer, 432);
                 }
                 composer.p(false);
                 H.d0_2 mutableState2 = this.newPasswordState;
                 String str4 = (String) mutableState2.getValue();
                 composer.T(366166881);
-                Object J2 = composer.J();
-                if (J2 == obj3) {
-                    J2 = new ValueSetter(mutableState2, 2);
-                    composer.c0(J2);
+                Object remembered2 = composer.J();
+                if (remembered2 == obj3) {
+                    remembered2 = new ValueSetter(mutableState2, 2);
+                    composer.c0(remembered2);
                 }
                 composer.p(false);
-                AgreementScreens.PasswordInputField(str4, (J1.c_2) J2, "新密码", composer, 432);
+                AgreementScreens.PasswordInputField(str4, (J1.c_2) remembered2, "新密码", composer, 432);
                 H.d0_2 mutableState3 = this.confirmPasswordState;
                 String str5 = (String) mutableState3.getValue();
                 composer.T(366169730);
-                Object J3 = composer.J();
-                if (J3 == obj3) {
-                    J3 = new ValueSetter(mutableState3, 3);
-                    composer.c0(J3);
+                Object remembered3 = composer.J();
+                if (remembered3 == obj3) {
+                    remembered3 = new ValueSetter(mutableState3, 3);
+                    composer.c0(remembered3);
                 }
                 composer.p(false);
-                AgreementScreens.PasswordInputField(str5, (J1.c_2) J3, "确认新密码", composer, 432);
+                AgreementScreens.PasswordInputField(str5, (J1.c_2) remembered3, "确认新密码", composer, 432);
                 // This hint is fixed text. The rules actually applied come from
                 // LoginScreenKt.validatePasswordConfirm, called in PasswordSubmitAction.
                 E.G1_2.b("8–20 位，至少包含一个字母和一个数字", null, PremiumTheme.azure, j2, null, null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, null, composer, 6, 6, 130034);
@@ -207,12 +207,12 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 boolean changed = composer.f(mutableState4) | composer.g(this.isChangeMode);
                 J1.e_2 function2 = this.onSubmit;
                 boolean changed2 = changed | composer.f(function2);
-                Object J4 = composer.J();
-                if (changed2 || J4 == obj3) {
-                    J4 = new PasswordSubmitAction(this.isChangeMode, function2, mutableState, mutableState2, mutableState3, mutableState4);
-                    composer.c0(J4);
+                Object remembered4 = composer.J();
+                if (changed2 || remembered4 == obj3) {
+                    remembered4 = new PasswordSubmitAction(this.isChangeMode, function2, mutableState, mutableState2, mutableState3, mutableState4);
+                    composer.c0(remembered4);
                 }
-                J1.a_2 submitAction = (J1.a_2) J4;
+                J1.a_2 submitAction = (J1.a_2) remembered4;
                 composer.p(false);
                 CatalogUtilsKt.ClickableRow(str6, submitAction, a6, !this.isLoading, false, null, 0L, 0L, null, composer, 0, 496);
                 // These two calls close the button row and the outer column opened above.

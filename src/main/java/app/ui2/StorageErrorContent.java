@@ -46,14 +46,14 @@ public final class StorageErrorContent implements J1.f_2 {
                     boolean z2 = composer.h(chatViewModel);
                     w1.g_2 request = this.request;
                     boolean f = z2 | composer.f(request);
-                    Object J = composer.J();
-                    if (f || J == H.l_2.a) {
+                    Object remembered = composer.J();
+                    if (f || remembered == H.l_2.a) {
                         // Kind 0 here maps to RetryStorageAction kind 0. The default branch below
                         // passes 1.
-                        J = new RetryStorageAction(chatViewModel, request, 0);
-                        composer.c0(J);
+                        remembered = new RetryStorageAction(chatViewModel, request, 0);
+                        composer.c0(remembered);
                     }
-                    J1.a_2 onClick = (J1.a_2) J;
+                    J1.a_2 onClick = (J1.a_2) remembered;
                     composer.p(false);
                     CloudComposable.showActionButton("重读安全存储", null, z, null, false, onClick, composer, 6, 26);
                     return w1.n_2.a;
@@ -73,12 +73,12 @@ public final class StorageErrorContent implements J1.f_2 {
                     boolean z4 = composer2.h(chatViewModel2);
                     w1.g_2 request2 = this.request;
                     boolean f2 = z4 | composer2.f(request2);
-                    Object J2 = composer2.J();
-                    if (f2 || J2 == H.l_2.a) {
-                        J2 = new RetryStorageAction(chatViewModel2, request2, 1);
-                        composer2.c0(J2);
+                    Object remembered2 = composer2.J();
+                    if (f2 || remembered2 == H.l_2.a) {
+                        remembered2 = new RetryStorageAction(chatViewModel2, request2, 1);
+                        composer2.c0(remembered2);
                     }
-                    J1.a_2 onClick2 = (J1.a_2) J2;
+                    J1.a_2 onClick2 = (J1.a_2) remembered2;
                     composer2.p(false);
                     // The label reads "Reload local assistant draft". Kind 0 reads "Reload secure
                     // storage".
