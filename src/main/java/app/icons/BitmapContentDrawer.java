@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import J1.Function1;
 import K1.Intrinsics;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class BitmapContentDrawer implements Function1 {
     public final Bitmap bitmap;

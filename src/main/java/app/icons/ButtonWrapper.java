@@ -3,7 +3,7 @@ package app.icons;
 import J1.Function0;
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ActionRow with the captured values. The second invoke argument is only type-checked.

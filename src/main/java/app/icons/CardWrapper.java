@@ -3,7 +3,7 @@ package app.icons;
 import J1.Function0;
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class CardWrapper implements Function2 {
     public final String title;

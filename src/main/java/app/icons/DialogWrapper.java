@@ -3,7 +3,7 @@ package app.icons;
 import J1.Function1;
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class DialogWrapper implements Function2 {
     public final G0.J_2 colors;

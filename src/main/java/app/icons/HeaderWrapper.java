@@ -4,7 +4,7 @@ import J1.Function0;
 import J1.Function2;
 import K1.Intrinsics;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one node and calls SettingsRow inside it with the nine captured values and a flag value of

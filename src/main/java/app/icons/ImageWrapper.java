@@ -2,7 +2,7 @@ package app.icons;
 
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ImageWrapper implements Function2 {
     public final P.a_2 colorFilter;

@@ -4,7 +4,7 @@ import J1.Function0;
 import J1.Function2;
 import K1.Intrinsics;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a column holding a badge, a title, a subtitle, and then a row with two actions. The

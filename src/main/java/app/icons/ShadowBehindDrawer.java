@@ -3,7 +3,7 @@ package app.icons;
 import J1.Function1;
 import K1.Intrinsics;
 import c0.DrawScope;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class ShadowBehindDrawer implements Function1 {
     public final float blurRadius;

@@ -2,7 +2,7 @@ package app.icons;
 
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class SwitchWrapper implements Function2 {
     public final int flags;

@@ -2,7 +2,7 @@ package app.icons;
 
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 public final class TextWrapper implements Function2 {
     public final g0.f_2 style;

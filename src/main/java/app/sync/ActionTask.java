@@ -24,7 +24,7 @@ import internal.BooleanRef;
 import internal.Intrinsics;
 import runtime.MutableState;
 import core.CoroutineScopeHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 
 /**

@@ -3,7 +3,7 @@ package app.sync;
 import coroutines.CoroutineContext;
 import functions.Function3;
 import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is shared.

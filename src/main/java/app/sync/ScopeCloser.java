@@ -1,7 +1,7 @@
 package app.sync;
 
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs scope.d() whatever the throwable argument is, null included.

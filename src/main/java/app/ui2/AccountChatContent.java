@@ -3,7 +3,7 @@ package app.ui2;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeight;
 import functions.Action;

@@ -29,7 +29,7 @@ import r.Insets;
 import r.IntrinsicMeasure;
 import r.LayoutUtils;
 import r.PremiumPageScope;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable with four arguments and two variants. The field names fit kind 0, where title is a

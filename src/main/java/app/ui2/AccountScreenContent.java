@@ -21,7 +21,7 @@ import app.state.PocketUiState;
 import k2.ChatRules;
 import r.Insets;
 import r.LayoutUtils;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Screen body that is called with the insets. It picks content by the active tab and, for tabs 0

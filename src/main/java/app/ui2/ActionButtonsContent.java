@@ -30,13 +30,13 @@ public final class ActionButtonsContent implements J1.Function2 {
                 } else {
                     composer.O();
                 }
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.ComposerImpl composer2 = (H.ComposerImpl) obj;
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
-                    return w1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.icons.AppStrings.INSTANCE.getClass();
                 g0.f_2 icon2 = app.icons.PocketIcons.Add;
@@ -44,13 +44,13 @@ public final class ActionButtonsContent implements J1.Function2 {
                 long j2 = this.$selected ? app.icons.PremiumColors.primary : app.icons.PremiumColors.divider;
                 java.lang.String str2 = "新建手机对话";
                 E.Q_2.a(icon2, str2, androidx.compose.foundation.layout.c_2.k(T.l_2.a, app.icons.Dimens.iconSize), j2, composer2, 48, 0);
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.ComposerImpl composer3 = (H.ComposerImpl) obj;
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
-                    return w1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // true shows Close with the cancel-voice-input label, false shows Paperclip with
                 // the add-file label.
@@ -66,13 +66,13 @@ public final class ActionButtonsContent implements J1.Function2 {
                 java.lang.String str3 = z ? "取消语音录入" : "添加文件";
                 long color = a0.p_2.d(4283656574L);
                 E.Q_2.a(icon3, str3, androidx.compose.foundation.layout.c_2.k(T.l_2.a, 20), color, composer3, 3456, 0);
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.ComposerImpl composer4 = (H.ComposerImpl) obj;
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
-                    return w1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // true shows Play with the resume-task label, false shows Pause with the
                 // pause-task label.
@@ -88,13 +88,13 @@ public final class ActionButtonsContent implements J1.Function2 {
                 java.lang.String str4 = z2 ? "继续任务" : "暂停任务";
                 long color2 = a0.u_2.c;
                 E.Q_2.a(icon4, str4, androidx.compose.foundation.layout.c_2.k(T.l_2.a, 20), color2, composer4, 3456, 0);
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.ComposerImpl composer5 = (H.ComposerImpl) obj;
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.O();
-                    return w1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.icons.AppStrings.INSTANCE.getClass();
                 g0.f_2 icon5 = app.icons.PocketIcons.Add;
@@ -104,7 +104,7 @@ public final class ActionButtonsContent implements J1.Function2 {
                 java.lang.String str5 = "新建对话";
                 // Size is 21 here, 20 in variants 0, 2 and 3, and Dimens.iconSize in variant 1.
                 E.Q_2.a(icon5, str5, androidx.compose.foundation.layout.c_2.k(T.l_2.a, 21), tint, composer5, 432, 0);
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of six actions chosen by mode. The four Object fields hold different types in each

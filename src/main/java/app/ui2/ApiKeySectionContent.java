@@ -17,7 +17,7 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import input.PasswordTransformation;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonKt;
 import layout.ColorScheme;

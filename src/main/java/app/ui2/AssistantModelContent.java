@@ -10,7 +10,7 @@ import app.sync.CatalogUtilsKt;
 import functions.Action;
 import functions.Function3;
 import lambda.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;

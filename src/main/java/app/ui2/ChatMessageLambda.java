@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body that calls ToggleOption again with the captured values. delay and extraFlags

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body that calls one of two composables with the same captured arguments. Mode 0

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body that calls showSelectableItem again with the ten captured values. extraFlags is

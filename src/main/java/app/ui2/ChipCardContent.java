@@ -3,7 +3,7 @@ package app.ui2;
 import J1.Function0;
 import J1.Function1;
 import J1.Function2;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one call and repeats that call with the composer supplied at invocation.

@@ -28,7 +28,7 @@ import java.util.Map;
 import lambdas.ComposableLambdaHolder;
 import runtime.ObservableState;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringUtils;
 import util.StringFormat;
 

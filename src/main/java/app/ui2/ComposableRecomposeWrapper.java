@@ -4,7 +4,7 @@ import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
 import app.sync.CatalogUtilsKt;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaHolder;
 import functions.Action;
 import functions.Function2;

@@ -28,10 +28,10 @@ public final class ComposableWrapper2 implements J1.Function2 {
         switch (this.$variant) {
             case 0:
                 app.ui2.AgreementScreens.HistoryHeader(this.$canHangup, this.$action, composer, H.d_2.Y(this.$$changed | 1));
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.cloud.ui.CloudChatUiKt.EmptyStateContent(this.$canHangup, this.$action, composer, H.d_2.Y(this.$$changed | 1));
-                return w1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

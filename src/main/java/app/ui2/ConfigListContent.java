@@ -4,7 +4,7 @@ import actions.IndexedAction;
 import app.chat.ChatViewModel;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
 import helpers.ComposeHelpers;

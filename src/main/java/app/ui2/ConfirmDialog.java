@@ -35,7 +35,7 @@ public final class ConfirmDialog implements J1.Function2 {
         H.ComposerImpl composer = (H.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         boolean selected = this.state.selection.equals(this.selection);
         // Every row except the group's last one draws a divider.
@@ -51,7 +51,7 @@ public final class ConfirmDialog implements J1.Function2 {
                 @Override
                 public Object invoke() {
                     if (choose != null) choose.invoke(picked);
-                    return w1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.c0(remembered);
@@ -59,6 +59,6 @@ public final class ConfirmDialog implements J1.Function2 {
         composer.p(false);
         app.cloud.ui2.CloudComposable.showSelectableItem(this.option.modelName, this.option.modelId, selected,
                 remembered, divider, false, enabled, null, composer, 0, 0);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContactRowItem implements J1.Function2 {
         H.ComposerImpl composer = (H.ComposerImpl) obj;
         if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         java.lang.String str = this.$item.modelName;
         java.lang.String str2 = this.$item.modelId;
@@ -47,6 +47,6 @@ public final class ContactRowItem implements J1.Function2 {
         }
         composer.p(false);
         app.cloud.ui2.CloudComposable.showSelectableItem(str, str2, selected, (J1.Function0) remembered, z, true, this.$enabled, null, composer, 196608, 128);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

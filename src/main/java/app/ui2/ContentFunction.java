@@ -8,7 +8,7 @@ import T.Modifier;
 import app.chat.ChatViewModel;
 import app.cloud.ui.CloudChatUiKt;
 import app.state.PocketUiState;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the cloud settings screen. All three modes make the same

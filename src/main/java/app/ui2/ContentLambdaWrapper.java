@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

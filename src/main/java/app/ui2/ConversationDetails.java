@@ -162,7 +162,7 @@ public final class ConversationDetails implements functions.Function2 {
                     material.MaterialProgress.divider(null, 1, PremiumColors.divider, composer, 48, 1);
                     composer.end(true);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer)obj;
@@ -193,7 +193,7 @@ public final class ConversationDetails implements functions.Function2 {
                     CloudProvider cloudProvider = (CloudProvider)onOpenSettings;
                     ListUtils.providerRow((AccountChatState)onViewDetails, str, cloudProvider, callback, composer, 0);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

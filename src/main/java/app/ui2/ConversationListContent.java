@@ -45,7 +45,7 @@ public final class ConversationListContent extends K1.Lambda implements J1.Funct
         // example i = 146.
         if (i4 == 0 && composer.A()) {
             composer.O();
-            result = w1.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } else {
             // get throws IndexOutOfBoundsException when index is outside $items.
             app.state.ModelOption modelOption = (app.state.ModelOption) this.$items.get(index);
@@ -56,7 +56,7 @@ public final class ConversationListContent extends K1.Lambda implements J1.Funct
             // The index flags are forwarded to the indicator as its first changed bits.
             app.cloud.ui2.CloudComposable.showPageIndicator(index, keys.size(), P.f_2.b(-309768462, new app.ui2.ContactRowItem(modelOption, this.$selectedIds, index, keys, this.$viewModel, this.$enabled), composer), composer, (((i & 126) >> 3) & 14) | 384);
             composer.p(false);
-            result = w1.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

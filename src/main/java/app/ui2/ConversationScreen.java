@@ -120,6 +120,6 @@ public final class ConversationScreen implements J1.Function2 {
                 CloudComposable.showCloudActions(accountChatState, cloudBindingDetailsOwner2, action, action2, composer, 0, 0);
             }
         }
-        return w1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import K1.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.DeviceSnapshot;
 import java.util.List;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the detail list in fixed order: title, subtitle, assistant section, optional incompatible

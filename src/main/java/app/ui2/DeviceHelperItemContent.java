@@ -4,7 +4,7 @@ import app.cloud.ui.LazyItemScope;
 import app.icons.AlertLevel;
 import app.state.DeviceSnapshot;
 import app.sync.CatalogUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import java.util.Collection;

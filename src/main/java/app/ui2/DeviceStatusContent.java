@@ -6,7 +6,7 @@ import app.state.Device;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
 import app.ui.StringFormat;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
 import internal.Intrinsics;

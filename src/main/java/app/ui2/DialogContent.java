@@ -20,7 +20,7 @@ import app.sync.SessionStateReducer;
 import g0.ImageVector;
 import k2.ChatRules;
 import w.Borders;
-import w1.Unit;
+import kotlin.Unit;
 import y0.SemanticsModifier;
 
 /**

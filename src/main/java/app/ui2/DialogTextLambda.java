@@ -6,7 +6,7 @@ import app.state.UiNotice;
 import app.sync.CatalogUtilsKt;
 import functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Headers and notices for the cloud search list. Mode 0 is the suppressed-provider header, mode 2

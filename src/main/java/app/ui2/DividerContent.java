@@ -22,6 +22,6 @@ public final class DividerContent implements J1.Function2 {
         ((java.lang.Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags. The incoming int is unboxed but not used.
         app.ui2.AssistantModelComponents.CollapsibleSection(this.$height, this.$checked, this.$visible, composer, H.d_2.Y(this.$$changed | 1));
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

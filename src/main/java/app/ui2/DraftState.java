@@ -55,7 +55,7 @@ public final class DraftState implements functions.Function3 {
                     String str = (String)message;
                     material.Card.render(appendedModifier, cardShape, background, 0L, elevation, elevation, cardStroke, lambda.ComposableLambdaFactory.create(10331332, new VersionInfoText(1, str, z), composer), composer, 14377350, 8);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 intrinsics.Intrinsics.checkParameter("$this$item", item);
@@ -71,7 +71,7 @@ public final class DraftState implements functions.Function3 {
                     ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.g(ui.ModifierCompanion.instance, 18, 0.0f, 2), 48);
                     CatalogUtilsKt.statusBanner(message, modifier, null, level, null, composer, 48, 20);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 intrinsics.Intrinsics.checkParameter("$this$item", item);
@@ -98,7 +98,7 @@ public final class DraftState implements functions.Function3 {
                     // either way.
                     CatalogUtilsKt.actionButton("进入正式注销申请", onClick, modifier, enabled, null, contentColor, containerColor, borderColor, false, composer, 14156166, 272);
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

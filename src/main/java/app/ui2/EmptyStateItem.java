@@ -29,7 +29,7 @@ public final class EmptyStateItem implements J1.Function3 {
                 // is clear. For example, 16 and 18 qualify while 17 does not.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CloudCatalogProjection cloudCatalogProjection = this.state;
                 // With queryActive set, the text reports a search miss; otherwise it reports an
@@ -38,7 +38,7 @@ public final class EmptyStateItem implements J1.Function3 {
                 T.ModifierCompanion modifierCompanion = T.ModifierCompanion.a;
                 // Bottom padding DpConstants.c is applied in this mode only.
                 CatalogUtilsKt.StatusText(str, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, DpConstants.c, 7), null, null, null, composer, 0, 28);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 H.Composer composer2 = (H.Composer) obj2;
@@ -46,10 +46,10 @@ public final class EmptyStateItem implements J1.Function3 {
                 K1.Intrinsics.e("$this$item", lazyItemScope2);
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CatalogUtilsKt.StatusText(this.state.queryActive ? "没有匹配的助手。可清除搜索；当前选择保持不变。" : "当前账号暂无可用助手。", null, null, null, null, composer2, 0, 30);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import K1.Intrinsics;
 import app.icons.AlertLevel;
 import app.state.UiNotice;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a notice banner as item content. Both branches of the switch run identical code, so

@@ -24,7 +24,7 @@ public final class FormFieldItem implements J1.Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        w1.Unit unit = w1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         H.MutableState<java.lang.String> mutableState = this.$text;
         switch (this.$variant) {

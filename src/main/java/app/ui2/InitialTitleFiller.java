@@ -24,7 +24,7 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
         // Each call builds a fresh instance and runs it to completion at once. The result of
         // invokeSuspend is dropped and Unit is returned.
         app.ui2.InitialTitleFiller filler = (app.ui2.InitialTitleFiller) j((A1.Continuation) obj2, coroutineScope);
-        w1.Unit unit = w1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filler.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
         }
         // Runs on every path, so an edited title is rewritten with the value it already held.
         mutableState.setValue(current);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

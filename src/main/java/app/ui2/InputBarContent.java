@@ -296,6 +296,6 @@ public final class InputBarContent implements functions.Function2 {
             // Closes the row node opened above; the start and end calls must stay paired.
             composer.end(true);
         }
-        return base.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

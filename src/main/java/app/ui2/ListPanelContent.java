@@ -35,19 +35,19 @@ public final class ListPanelContent implements J1.Function2 {
                 // $$changed 6 becomes 7.
                 int updatedChanged = H.ComposerKt.Y(this.$$changed | 1);
                 AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer, updatedChanged);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.Composer composer2 = (H.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = H.ComposerKt.Y(this.$$changed | 1);
                 AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer2, updatedChanged2);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.Composer composer3 = (H.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged3 = H.ComposerKt.Y(this.$$changed | 1);
                 AssistantModelComponents.AttachmentPanel(this.items, this.label, this.values, this.state, this.modifier, composer3, updatedChanged3);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

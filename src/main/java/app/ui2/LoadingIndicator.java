@@ -4,7 +4,7 @@ import H.Composer;
 import J1.Function2;
 import app.sync.CatalogUtilsKt;
 import g0.ImageVector;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Badge composable. Kind 0 takes the icon from a MenuEntry source, and any other kind expects the

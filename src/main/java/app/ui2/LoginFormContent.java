@@ -60,6 +60,6 @@ public final class LoginFormContent implements J1.Function2 {
         boolean z3 = this.$loading;
         boolean z4 = this.$dark;
         app.ui2.ComposableHelpers.DeviceConnectionScreen(this.$state, viewModel, this.$config, z3, z4, z2, str3, str4, str5, this.$isError, str2, str, z, composer, changedFlags, changedFlags2);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

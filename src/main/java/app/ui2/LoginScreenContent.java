@@ -36,7 +36,7 @@ public final class LoginScreenContent implements J1.Function3 {
         // Mask 17: flags of 16 or 48 with composer.A() true skip the whole item.
         if ((i & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 modifierCompanion = T.l_2.a;
         T.Modifier columnModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0, -2);
@@ -147,6 +147,6 @@ public final class LoginScreenContent implements J1.Function3 {
         composer.p(false);
         app.sync.CatalogUtilsKt.PrimaryButton("安全登录", (J1.Function0) remembered3, null, canLogin, pocketUiState.loading, null, 0L, 0L, buttonStyle, composer, 6, 228);
         composer.p(true);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

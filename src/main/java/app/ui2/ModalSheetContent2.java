@@ -39,7 +39,7 @@ import runtime.ComposerUtils;
 import runtime.LocalValueMap;
 import shape.Borders;
 import shape.CornerShape;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.ChatRules;
 import app.theme.PremiumTheme;
 import typography.TextWeight;

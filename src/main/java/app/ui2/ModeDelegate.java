@@ -2,7 +2,7 @@ package app.ui2;
 
 import J1.Function0;
 import J1.Function2;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 calls ClickableLabel; any other value calls OfflineState with the same three

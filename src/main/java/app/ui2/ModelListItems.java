@@ -9,7 +9,7 @@ import app.sync.ActionRunner;
 import app.sync.CatalogUtilsKt;
 import java.util.Iterator;
 import java.util.List;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Three modes selected by variant: 0 shows a permission card per string, 1 shows a row per

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Action;
 import functions.Callback;
 import org.vosk.Model;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Action that starts listening on the captured VoiceRecognizer with the stored flags, model and

@@ -5,7 +5,7 @@ import J1.Function2;
 import app.chat.ChatViewModel;
 import app.recorder.DraftRestoreScreenKt;
 import app.state.PocketUiState;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Variant picks one of four calls with the same four captured arguments. Values 0 to 2 call

@@ -5,7 +5,7 @@ import functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable body that calls showPageIndicator again with the captured page count, current page

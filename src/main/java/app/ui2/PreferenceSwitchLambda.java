@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.EmptyValue;
 import runtime.ObservableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one preference switch row. Mode 0 binds a PreferenceToggleAction of mode 0

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 import functions.Callback;
 import runtime.ObservableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Switch callback that writes the new boolean to both the observable state and shared preferences.

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 import app.cloud.ui.LazyItemScope;
 import app.sync.CatalogUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function3;
 import internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.chat.ChatViewModel;
 import app.state.UiNotice;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -4,7 +4,7 @@ import J1.Function0;
 import J1.Function3;
 import K1.Intrinsics;
 import app.state.CloudConflict;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Retry button for a cloud conflict; it is disabled while loading.

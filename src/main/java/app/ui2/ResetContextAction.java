@@ -5,7 +5,7 @@ import app.state.AccountChatState;
 import app.state.CloudAssistant;
 import functions.Action;
 import lang.CoroutineScopeHolder;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 

@@ -14,7 +14,7 @@ import app.sync.CloudDraftToken;
 import app.sync.DraftEntry;
 import app.sync.DraftManager;
 import app.sync.SaveOutcome;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -18,7 +18,7 @@ import app.sync.CloudDraftRecord;
 import app.sync.CloudDraftRoute;
 import app.sync.CloudDraftViewState;
 import base.CoroutineScopeHolder;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import functions.Action;
 import functions.Callback;

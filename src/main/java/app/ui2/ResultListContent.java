@@ -4,7 +4,7 @@ import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.CollectionsIterables;
 import app.icons.TextSizes;
 import app.sync.DescriptionSemantics;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.Callback;

@@ -41,7 +41,7 @@ import r0.ComposeUiNodeSetters;
 import r0.ContentDescriptionModifier;
 import r0.NodeConstructor;
 import w.Borders;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with three variants picked by kind. Kinds 0 and 1 render only the text. Any

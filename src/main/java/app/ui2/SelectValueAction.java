@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.state.CloudProvider;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.Intrinsics;
 import runtime.MutableState;

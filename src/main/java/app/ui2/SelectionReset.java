@@ -2,7 +2,7 @@ package app.ui2;
 
 import J1.Function3;
 import K1.Intrinsics;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Stores a chosen assistant, model and provider as pending values and clears the pending error.

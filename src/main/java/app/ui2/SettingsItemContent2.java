@@ -4,7 +4,7 @@ import actions.IndexedAction;
 import buttons.CompactButtons;
 import app.chat.ChatViewModel;
 import core.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import helpers.ComposeHelpers;

@@ -6,7 +6,7 @@ import app.icons.AppStrings;
 import app.icons.PocketIcons;
 import app.icons.SupportIcons;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by caseIndex. Cases 1, 4 and the default are containers that nest cases

@@ -4,7 +4,7 @@ import H.MutableState;
 import J1.Function0;
 import app.sync.CloudAssistantDraftRecord;
 import w1.Pair;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores a (true, revision) pair. Any other mode restores the record's baseline into the

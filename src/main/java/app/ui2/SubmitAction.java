@@ -27,7 +27,7 @@ public final class SubmitAction implements J1.Action {
 
     @Override // J1.Action
     public final Object invoke() {
-        w1.Unit unit = w1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 float defaultSize = ComposableHelpers.DefaultSize;

@@ -6,7 +6,7 @@ import app.icons.AppStrings;
 import app.icons.PocketIcons;
 import app.icons.SupportIcons;
 import app.sync.CatalogUtilsKt;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Support-group bodies chosen by caseIndex. Index 0 emits the rows, and any other index wraps

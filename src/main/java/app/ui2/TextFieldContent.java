@@ -39,6 +39,6 @@ public final class TextFieldContent implements J1.Function2 {
         ((java.lang.Integer) obj2).getClass();
         // Bit 0 is set on $$changed, while $$default passes through unchanged.
         app.ui2.AgreementScreens.SettingsRow(this.$label, this.$modifier, this.$onClick, this.$hint, this.$width, this.$height, this.$leadingIcon, this.$trailingIcon, this.$colors, composer, H.d_2.Y(this.$$changed | 1), this.$$default);
-        return w1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

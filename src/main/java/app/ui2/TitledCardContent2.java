@@ -54,7 +54,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 // call return early after composer.O().
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.ModifierCompanion modifierCompanion = T.ModifierCompanion.a;
                 // Adds 16 of padding around the whole column.
@@ -124,12 +124,12 @@ public final class TitledCardContent2 implements J1.Function2 {
                 // The subtitle colour does not change with selection.
                 E.MaterialText.b(str2, null, a0.ColorFactory.d(4285037454L), TypeScale.B, null, null, null, 0L, null, null, a.ApiHelpersKt.I(20), 0, false, 0, 0, null, null, composer, 384, 6, 130034);
                 composer.p(true);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.Composer composer2 = (H.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.ModifierCompanion modifierCompanion2 = T.ModifierCompanion.a;
                 T.Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
@@ -250,7 +250,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 // blocks, and comes before the last p(true), which matches the outer column.
                 E.MaterialProgress.d(null, 1, PremiumColors.gradientStart, composer2, 432, 1);
                 composer2.p(true);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

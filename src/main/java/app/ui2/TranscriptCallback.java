@@ -11,7 +11,7 @@ import app.sync.CloudDraftViewState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Two behaviours selected by variant: 0 handles a finished voice transcript, and 1 fills the

@@ -75,14 +75,14 @@ public final class ValidateSessionAction implements functions.Function2 {
                 // pattern is used in every branch.
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
                 AgreementScreens.user(enabled, checked, (functions.Action)onClick, (functions.Function2)content, composer, changedFlags);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer)obj;
                 ((Integer)obj2).intValue();
                 int changedFlags = runtime.ComposerKt.updateChangedFlags(flags | 0x1);
                 AssistantModelComponents.conversationItem((Conversation)content, enabled, checked, (functions.Action)onClick, composer, changedFlags);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer)obj;
@@ -91,7 +91,7 @@ public final class ValidateSessionAction implements functions.Function2 {
                 ui.Modifier modifier = (ui.Modifier)content;
                 boolean isChecked = checked;
                 CatalogUtilsKt.switchRow(enabled, (functions.Callback)onClick, modifier, isChecked, composer, changedFlags);
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

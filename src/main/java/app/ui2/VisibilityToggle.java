@@ -23,7 +23,7 @@ public final class VisibilityToggle implements J1.Function2 {
                 H.Composer composer = (H.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 H.MutableState mutableState = this.visible;
                 // The label follows the current value of visible on each pass.
@@ -43,21 +43,21 @@ public final class VisibilityToggle implements J1.Function2 {
                 // Padding of 6 is chained after the click modifier.
                 T.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(clickableModifier, 6);
                 E.MaterialText.b(str, paddedModifier, AgreementScreens.accentColor, TypeScale.E, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.Composer composer2 = (H.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Passes the same visible state to ListItemContent with mode 4.
                 CatalogUtilsKt.Surface(null, 0L, null, P.ComposableLambdaFactory.b(1045593250, new ListItemContent(this.visible, 4), composer2), composer2, 3072, 7);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.Composer composer3 = (H.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
-                    return w1.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.T(135680057);
                 H.MutableState mutableState2 = this.visible;
@@ -70,7 +70,7 @@ public final class VisibilityToggle implements J1.Function2 {
                 }
                 composer3.p(false);
                 E.MaterialProgress.e((J1.Action) resetAction, null, false, null, null, ComposableLambdas2.p, composer3, 196608, 30);
-                return w1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import j0.AssistantResolver;
 import k2.ChatRules;
 import w1.Failure;
 import w1.Result;
-import w1.Unit;
+import kotlin.Unit;
 
 /**
  * Which object each field holds depends on the constructor. For example, the second constructor
