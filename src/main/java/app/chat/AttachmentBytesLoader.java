@@ -1,11 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.net.Uri;
 
 import app.base.NoResult;
 import app.chat.mapper.TaskScope;
-import app.checks.Checks;
 import app.cloud.ui2.CloudComposable;
 import app.cloud.ui2.CollectionsIterables;
 import app.continuations.Resumable;
@@ -85,7 +85,7 @@ public final class AttachmentBytesLoader extends SuspendBlock implements BinaryF
                             byteArrayOutputStream.write(buffer, 0, read);
                         }
                         bytes = byteArrayOutputStream.toByteArray();
-                        Checks.checkExpression("toByteArray(...)", bytes);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     } catch (Throwable th) {
                         // On failure the stream is closed with the throwable handed along, and
                         // that same throwable propagates. On success the stream is closed at the

@@ -1,8 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.LazyRef;
 import app.chat.mapper.Coroutines;
-import app.checks.Checks;
 import app.cloud.ui2.CollectionsIterables;
 import app.cloud.ui2.EmptyItems;
 import app.draft.DraftStore;
@@ -39,7 +39,6 @@ import app.sync.SocketClient;
 import app.util.Action;
 import app.util.Callback;
 import app.util.ChatRules;
-import app.util.StringChecks;
 import app.util.StringUtils;
 
 import android.app.Application;
@@ -85,7 +84,7 @@ public final class ChatViewModel extends AndroidViewModel {
      */
     public ChatViewModel(Application application) {
         super(application);
-        Checks.checkParameter("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         PocketAiApplication pocketAiApplication = (PocketAiApplication) application;
         LazyRef apiClient = pocketAiApplication.apiClient;
         this.socketClient = new SocketClient((ApiClient) apiClient.getValue(), ViewModelKt.getViewModelScope(this));
@@ -133,13 +132,13 @@ public final class ChatViewModel extends AndroidViewModel {
         HistoryMessage failure = value.sendFailure;
         QueuedSendPreflight preflight;
         if (failure != null) {
-            if (!StringChecks.isEqual(failure.status, "failed")) {
+            if (!Intrinsics.areEqual(failure.status, "failed")) {
                 failure = null;
             }
             if (failure != null) {
                 QueuedSendPreflight lastSend = value.lastSend;
                 if (lastSend != null) {
-                    if (ChatRules.canRetry(value, lastSend) && Checks.areEqual(StringUtils.trim(lastSend.text).toString(), StringUtils.trim(failure.text).toString())) {
+                    if (ChatRules.canRetry(value, lastSend) && Intrinsics.areEqual(StringUtils.trim(lastSend.text).toString(), StringUtils.trim(failure.text).toString())) {
                         ArrayList files = lastSend.files;
                         // Attachment names are compared as an ordered list, so the same files in a
                         // different order block the retry.
@@ -202,13 +201,13 @@ public final class ChatViewModel extends AndroidViewModel {
      * non-blank id, and no validation is running. A null accountSerial fails on unboxing.
      */
     public final void retryWithContext(String providerId, String apiKey, String contextId, String accountId, Long accountSerial) {
-        Checks.checkParameter("providerId", providerId);
-        Checks.checkParameter("apiKey", apiKey);
-        Checks.checkParameter("contextId", contextId);
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         ChatRequestManager requestManager = this.repository.requestManager;
         StateCell accountState = requestManager.accountState;
         AccountChatState value = (AccountChatState) accountState.getValue();
-        if (Checks.areEqual(value.accountId, accountId)) {
+        if (Intrinsics.areEqual(value.accountId, accountId)) {
             long serial = accountSerial;
             if (value.accountSerial == serial && value.signedIn && !StringUtils.isBlank(value.accountId) && !value.validating) {
                 CloudProviderDiscoveryContext context = value.context;
@@ -258,10 +257,10 @@ public final class ChatViewModel extends AndroidViewModel {
      * two nulls count as equal.
      */
     public final void updateContext(long accountSerial, String accountId, String providerId, String contextId, String expectedContextId, String expectedContextProviderId, boolean requireExpected) {
-        Checks.checkParameter("accountId", accountId);
-        Checks.checkParameter("providerId", providerId);
-        Checks.checkParameter("contextId", contextId);
-        Checks.checkParameter("expectedContextProviderId", expectedContextProviderId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
+        Intrinsics.checkNotNullParameter(expectedContextProviderId, "expectedContextProviderId");
         ChatRequestManager requestManager = this.repository.requestManager;
         if (requestManager.isCurrentAccount(accountSerial, accountId, null)) {
             StateCell accountState = requestManager.accountState;
@@ -285,10 +284,10 @@ public final class ChatViewModel extends AndroidViewModel {
             }
             CloudProviderDiscoveryContext expected = expectedContextId != null ? new CloudProviderDiscoveryContext(expectedContextProviderId, expectedContextId) : null;
             CloudProviderDiscoveryContext current = value.context;
-            if (!requireExpected || Checks.areEqual(current, expected)) {
+            if (!requireExpected || Intrinsics.areEqual(current, expected)) {
                 CloudProviderDiscoveryContext next = new CloudProviderDiscoveryContext(providerId, contextId);
                 // The state is written only when the context actually changes.
-                if (!Checks.areEqual(current, next)) {
+                if (!Intrinsics.areEqual(current, next)) {
                     accountState.updateState(null, AccountChatState.copy$default(value, false, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, next, null, false, false, -1081081857, 3));
                 }
             }
@@ -296,7 +295,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void loadOnce(Callback callback) {
-        Checks.checkParameter("onLoaded", callback);
+        Intrinsics.checkNotNullParameter(callback, "onLoaded");
         ChatRequestManager requestManager = this.repository.requestManager;
         StateCell accountState = requestManager.accountState;
         AccountChatState value = (AccountChatState) accountState.getValue();
@@ -355,7 +354,7 @@ public final class ChatViewModel extends AndroidViewModel {
                                     break search;
                                 }
                                 command = (PendingCommand) commandIterator.next();
-                            } while (!Checks.areEqual(command.type, "approval.respond") || !Checks.areEqual(command.callId, callId));
+                            } while (!Intrinsics.areEqual(command.type, "approval.respond") || !Intrinsics.areEqual(command.callId, callId));
                             repository.postNotice("\u5ba1\u6279\u7ed3\u679c\u6b63\u5728\u53d1\u9001\uff0c\u8bf7\u7a0d\u5019", false);
                             return;
                         }
@@ -408,7 +407,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void removeMessage(String id) {
-        Checks.checkParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         ChatRepository repository = this.repository;
         StateCell uiState = repository.uiState;
         PocketUiState value = (PocketUiState) uiState.getValue();
@@ -418,7 +417,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void selectProvider(String id) {
-        Checks.checkParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         ChatRepository repository = this.repository;
         StateHolder stateHolder = repository.stateHolder;
         List devices = ((PocketUiState) ((StateCell) stateHolder.source).getValue()).devices;
@@ -469,7 +468,7 @@ public final class ChatViewModel extends AndroidViewModel {
 
     // The model list's choice: only the selection changes; it is used when a conversation is created.
     public final void setCloudSelection(app.state.CatalogSelection selection) {
-        Checks.checkParameter("selection", selection);
+        Intrinsics.checkNotNullParameter(selection, "selection");
         StateCell accountState = this.repository.requestManager.accountState;
         AccountChatState value = (AccountChatState) accountState.getValue();
         // -1025 is ~0x400: every field but the selection is kept.
@@ -489,7 +488,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void selectTab(ProviderInfo providerInfo) {
-        Checks.checkParameter("tab", providerInfo);
+        Intrinsics.checkNotNullParameter(providerInfo, "tab");
         StateCell uiState = this.repository.uiState;
         PocketUiState value = (PocketUiState) uiState.getValue();
         // -536870913 is ~(1 << 29), so only the 30th field is replaced, here with the tab.
@@ -497,7 +496,7 @@ public final class ChatViewModel extends AndroidViewModel {
     }
 
     public final void sendMessage(String str, Action action) {
-        Checks.checkParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         ChatRepository repository = this.repository;
         // The send uses the files currently selected in the state. A null preflight means nothing
         // is launched.

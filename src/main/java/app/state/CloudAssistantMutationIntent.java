@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -18,8 +18,8 @@ public final class CloudAssistantMutationIntent {
      * zero and negatives.
      */
     public CloudAssistantMutationIntent(String accountId, long screenEpoch, String assistantId, long expectedRevision) {
-        Checks.notNull("accountId", accountId);
-        Checks.notNull("assistantId", assistantId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(assistantId, "assistantId");
         this.accountId = accountId;
         this.screenEpoch = screenEpoch;
         this.assistantId = assistantId;
@@ -30,9 +30,9 @@ public final class CloudAssistantMutationIntent {
         if (!(other instanceof CloudAssistantMutationIntent)) return false;
         CloudAssistantMutationIntent o = (CloudAssistantMutationIntent) other;
         String otherAccountId = o.accountId;
-        if (!Checks.equal(this.accountId, otherAccountId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, otherAccountId)) return false;
         if (screenEpoch != o.screenEpoch) return false;
-        if (!Checks.equal(assistantId, o.assistantId)) return false;
+        if (!Intrinsics.areEqual(assistantId, o.assistantId)) return false;
         if (expectedRevision != o.expectedRevision) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -20,9 +20,9 @@ public final class CloudAssistantSnapshot {
      * Takes revision first, unlike the field order. All three strings are checked for null.
      */
     public CloudAssistantSnapshot(long revision, String id, String name, String instructions) {
-        Checks.notNull("id", id);
-        Checks.notNull("name", name);
-        Checks.notNull("instructions", instructions);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
         this.id = id;
         this.name = name;
         this.instructions = instructions;
@@ -40,9 +40,9 @@ public final class CloudAssistantSnapshot {
         if (!(other instanceof CloudAssistantSnapshot)) return false;
         CloudAssistantSnapshot o = (CloudAssistantSnapshot) other;
         String otherId = o.id;
-        if (!Checks.equal(this.id, otherId)) return false;
-        if (!Checks.equal(name, o.name)) return false;
-        if (!Checks.equal(instructions, o.instructions)) return false;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(instructions, o.instructions)) return false;
         if (revision != o.revision) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public final class CloudCatalog {
     public final List<String> modelIds;
 
     public CloudCatalog(List models, List assistants, CloudCapabilities capabilities) {
-        Checks.notNull("models", models);
-        Checks.notNull("assistants", assistants);
-        Checks.notNull("capabilities", capabilities);
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(assistants, "assistants");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         this.models = models;
         this.assistants = assistants;
         this.ownership = assistants;
@@ -44,9 +44,9 @@ public final class CloudCatalog {
             capabilities = catalog.capabilities;
         }
         catalog.getClass();
-        Checks.notNull("models", list);
-        Checks.notNull("assistants", assistants);
-        Checks.notNull("capabilities", capabilities);
+        Intrinsics.checkNotNullParameter(list, "models");
+        Intrinsics.checkNotNullParameter(assistants, "assistants");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         return new CloudCatalog(list, assistants, capabilities);
     }
     @Override public final boolean equals(Object other) {
@@ -54,9 +54,9 @@ public final class CloudCatalog {
         if (!(other instanceof CloudCatalog)) return false;
         CloudCatalog o = (CloudCatalog) other;
         List otherModels = o.models;
-        if (!Checks.equal(this.models, otherModels)) return false;
-        if (!Checks.equal(assistants, o.assistants)) return false;
-        if (!Checks.equal(capabilities, o.capabilities)) return false;
+        if (!Intrinsics.areEqual(this.models, otherModels)) return false;
+        if (!Intrinsics.areEqual(assistants, o.assistants)) return false;
+        if (!Intrinsics.areEqual(capabilities, o.capabilities)) return false;
         return true;
     }
     @Override public final int hashCode() {

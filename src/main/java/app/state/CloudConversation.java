@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -39,14 +39,14 @@ public final class CloudConversation {
         if (!(other instanceof CloudConversation)) return false;
         CloudConversation o = (CloudConversation) other;
         String otherId = o.id;
-        if (!Checks.equal(this.id, otherId)) return false;
-        if (!Checks.equal(title, o.title)) return false;
-        if (!Checks.equal(providerId, o.providerId)) return false;
-        if (!Checks.equal(modelId, o.modelId)) return false;
-        if (!Checks.equal(assistantId, o.assistantId)) return false;
-        if (!Checks.equal(status, o.status)) return false;
-        if (!Checks.equal(modifiedAt, o.modifiedAt)) return false;
-        if (!Checks.equal(assistantSnapshot, o.assistantSnapshot)) return false;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(providerId, o.providerId)) return false;
+        if (!Intrinsics.areEqual(modelId, o.modelId)) return false;
+        if (!Intrinsics.areEqual(assistantId, o.assistantId)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
+        if (!Intrinsics.areEqual(modifiedAt, o.modifiedAt)) return false;
+        if (!Intrinsics.areEqual(assistantSnapshot, o.assistantSnapshot)) return false;
         return true;
     }
     /**

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class CloudConversationPage {
         CloudConversationPage o = (CloudConversationPage) other;
         ArrayList otherConversations = o.conversations;
         if (!this.conversations.equals(otherConversations)) return false;
-        if (!Checks.equal(nextCursor, o.nextCursor)) return false;
+        if (!Intrinsics.areEqual(nextCursor, o.nextCursor)) return false;
         return true;
     }
     @Override public final int hashCode() {

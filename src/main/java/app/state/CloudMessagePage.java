@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class CloudMessagePage {
         CloudMessagePage o = (CloudMessagePage) other;
         ArrayList otherMessages = o.messages;
         if (!this.messages.equals(otherMessages)) return false;
-        if (!Checks.equal(nextCursor, o.nextCursor)) return false;
+        if (!Intrinsics.areEqual(nextCursor, o.nextCursor)) return false;
         if (!conversation.equals(o.conversation)) return false;
         if (!messageSequences.equals(o.messageSequences)) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -18,8 +18,8 @@ public final class CloudMessageSendIntent {
      * Only accountId and conversationId are checked for null.
      */
     public CloudMessageSendIntent(long screenEpoch, String accountId, String conversationId, String draftRevision) {
-        Checks.notNull("accountId", accountId);
-        Checks.notNull("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.accountId = accountId;
         this.screenEpoch = screenEpoch;
         this.conversationId = conversationId;
@@ -33,10 +33,10 @@ public final class CloudMessageSendIntent {
         if (!(other instanceof CloudMessageSendIntent)) return false;
         CloudMessageSendIntent o = (CloudMessageSendIntent) other;
         String otherAccountId = o.accountId;
-        if (!Checks.equal(this.accountId, otherAccountId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, otherAccountId)) return false;
         if (screenEpoch != o.screenEpoch) return false;
-        if (!Checks.equal(conversationId, o.conversationId)) return false;
-        if (!Checks.equal(draftRevision, o.draftRevision)) return false;
+        if (!Intrinsics.areEqual(conversationId, o.conversationId)) return false;
+        if (!Intrinsics.areEqual(draftRevision, o.draftRevision)) return false;
         return true;
     }
     @Override public final int hashCode() {

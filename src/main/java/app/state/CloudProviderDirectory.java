@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,8 +11,8 @@ public final class CloudProviderDirectory {
     public final List<SuppressedCloudProvider> suppressedProviders;
 
     public CloudProviderDirectory(List providers, List suppressedProviders) {
-        Checks.notNull("providers", providers);
-        Checks.notNull("suppressedProviders", suppressedProviders);
+        Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(suppressedProviders, "suppressedProviders");
         this.providers = providers;
         this.suppressedProviders = suppressedProviders;
     }
@@ -21,8 +21,8 @@ public final class CloudProviderDirectory {
         if (!(other instanceof CloudProviderDirectory)) return false;
         CloudProviderDirectory o = (CloudProviderDirectory) other;
         List otherProviders = o.providers;
-        if (!Checks.equal(this.providers, otherProviders)) return false;
-        if (!Checks.equal(suppressedProviders, o.suppressedProviders)) return false;
+        if (!Intrinsics.areEqual(this.providers, otherProviders)) return false;
+        if (!Intrinsics.areEqual(suppressedProviders, o.suppressedProviders)) return false;
         return true;
     }
     /**

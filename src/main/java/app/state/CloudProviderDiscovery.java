@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class CloudProviderDiscovery {
     public final String contextId;
 
     public CloudProviderDiscovery(String providerId, List models, String source, String providerType, String contextId) {
-        Checks.notNull("providerType", providerType);
-        Checks.notNull("contextId", contextId);
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.providerId = providerId;
         this.models = models;
         this.source = source;
@@ -33,11 +33,11 @@ public final class CloudProviderDiscovery {
         if (!(other instanceof CloudProviderDiscovery)) return false;
         CloudProviderDiscovery o = (CloudProviderDiscovery) other;
         String otherProviderId = o.providerId;
-        if (!Checks.equal(this.providerId, otherProviderId)) return false;
-        if (!Checks.equal(models, o.models)) return false;
-        if (!Checks.equal(source, o.source)) return false;
-        if (!Checks.equal(providerType, o.providerType)) return false;
-        if (!Checks.equal(contextId, o.contextId)) return false;
+        if (!Intrinsics.areEqual(this.providerId, otherProviderId)) return false;
+        if (!Intrinsics.areEqual(models, o.models)) return false;
+        if (!Intrinsics.areEqual(source, o.source)) return false;
+        if (!Intrinsics.areEqual(providerType, o.providerType)) return false;
+        if (!Intrinsics.areEqual(contextId, o.contextId)) return false;
         return true;
     }
     /**

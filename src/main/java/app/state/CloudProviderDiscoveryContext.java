@@ -1,6 +1,7 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a provider with one discovery context id. Both are checked for null, and one provider
@@ -11,8 +12,8 @@ public final class CloudProviderDiscoveryContext {
     public final String contextId;
 
     public CloudProviderDiscoveryContext(String providerId, String contextId) {
-        Checks.notNull("providerId", providerId);
-        Checks.notNull("contextId", contextId);
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(contextId, "contextId");
         this.providerId = providerId;
         this.contextId = contextId;
     }
@@ -21,8 +22,8 @@ public final class CloudProviderDiscoveryContext {
         if (!(other instanceof CloudProviderDiscoveryContext)) return false;
         CloudProviderDiscoveryContext o = (CloudProviderDiscoveryContext) other;
         String otherProviderId = o.providerId;
-        if (!Checks.equal(this.providerId, otherProviderId)) return false;
-        if (!Checks.equal(contextId, o.contextId)) return false;
+        if (!Intrinsics.areEqual(this.providerId, otherProviderId)) return false;
+        if (!Intrinsics.areEqual(contextId, o.contextId)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -17,8 +17,8 @@ public final class CloudProviderMutationIntent {
      * null.
      */
     public CloudProviderMutationIntent(long screenEpoch, String accountId, String providerId) {
-        Checks.notNull("accountId", accountId);
-        Checks.notNull("providerId", providerId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.accountId = accountId;
         this.screenEpoch = screenEpoch;
         this.providerId = providerId;
@@ -28,9 +28,9 @@ public final class CloudProviderMutationIntent {
         if (!(other instanceof CloudProviderMutationIntent)) return false;
         CloudProviderMutationIntent o = (CloudProviderMutationIntent) other;
         String otherAccountId = o.accountId;
-        if (!Checks.equal(this.accountId, otherAccountId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, otherAccountId)) return false;
         if (screenEpoch != o.screenEpoch) return false;
-        if (!Checks.equal(providerId, o.providerId)) return false;
+        if (!Intrinsics.areEqual(providerId, o.providerId)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 import java.util.ArrayList;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class CloudRequestSnapshot {
      * or hashing. errorCode alone may be null and hashes as 0.
      */
     public CloudRequestSnapshot(CloudConversation conversation, String clientMessageId, String state, boolean terminal, boolean stale, CatalogSelection selection, ArrayList messages, Map messageSequences, String errorCode) {
-        Checks.notNull("clientMessageId", clientMessageId);
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
         this.conversation = conversation;
         this.clientMessageId = clientMessageId;
         this.state = state;
@@ -43,14 +43,14 @@ public final class CloudRequestSnapshot {
         CloudRequestSnapshot o = (CloudRequestSnapshot) other;
         CloudConversation otherConversation = o.conversation;
         if (!conversation.equals(otherConversation)) return false;
-        if (!Checks.equal(clientMessageId, o.clientMessageId)) return false;
+        if (!Intrinsics.areEqual(clientMessageId, o.clientMessageId)) return false;
         if (!state.equals(o.state)) return false;
         if (terminal != o.terminal) return false;
         if (stale != o.stale) return false;
         if (!selection.equals(o.selection)) return false;
         if (!messages.equals(o.messages)) return false;
         if (!messageSequences.equals(o.messageSequences)) return false;
-        if (!Checks.equal(errorCode, o.errorCode)) return false;
+        if (!Intrinsics.areEqual(errorCode, o.errorCode)) return false;
         return true;
     }
     /**

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormat;
 
 /**
@@ -16,11 +16,11 @@ public final class CloudRetryIntent {
     public final CatalogSelection selection;
 
     public CloudRetryIntent(String accountId, long screenEpoch, String conversationId, String clientMessageId, String text, CatalogSelection selection) {
-        Checks.notNull("accountId", accountId);
-        Checks.notNull("conversationId", conversationId);
-        Checks.notNull("clientMessageId", clientMessageId);
-        Checks.notNull("text", text);
-        Checks.notNull("selection", selection);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         this.accountId = accountId;
         this.screenEpoch = screenEpoch;
         this.conversationId = conversationId;
@@ -33,14 +33,14 @@ public final class CloudRetryIntent {
         if (!(other instanceof CloudRetryIntent)) return false;
         CloudRetryIntent o = (CloudRetryIntent) other;
         String otherAccountId = o.accountId;
-        if (!Checks.equal(this.accountId, otherAccountId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, otherAccountId)) return false;
         // Retries that differ only in screenEpoch are unequal. So are retries of the same
         // clientMessageId with different text or selection.
         if (screenEpoch != o.screenEpoch) return false;
-        if (!Checks.equal(conversationId, o.conversationId)) return false;
-        if (!Checks.equal(clientMessageId, o.clientMessageId)) return false;
-        if (!Checks.equal(text, o.text)) return false;
-        if (!Checks.equal(selection, o.selection)) return false;
+        if (!Intrinsics.areEqual(conversationId, o.conversationId)) return false;
+        if (!Intrinsics.areEqual(clientMessageId, o.clientMessageId)) return false;
+        if (!Intrinsics.areEqual(text, o.text)) return false;
+        if (!Intrinsics.areEqual(selection, o.selection)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 import org.json.JSONObject;
 
@@ -17,8 +17,8 @@ public final class CommandResult implements ChatItem {
 
 
     public CommandResult(String requestId, String command, boolean ok, JSONObject data, String error) {
-        ParamChecks.requireParam("requestId", requestId);
-        ParamChecks.requireParam("command", command);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.requestId = requestId;
         this.command = command;
         this.ok = ok;
@@ -35,7 +35,7 @@ public final class CommandResult implements ChatItem {
             // org.json JSONObject does not override equals, so data matches only the same
             // instance. Two results with equal JSON content built separately are therefore not
             // equal.
-            if (!ParamChecks.areEqual(this.requestId, commandResult.requestId) || !ParamChecks.areEqual(this.command, commandResult.command) || this.ok != commandResult.ok || !ParamChecks.areEqual(this.data, commandResult.data) || !ParamChecks.areEqual(this.error, commandResult.error)) {
+            if (!Intrinsics.areEqual(this.requestId, commandResult.requestId) || !Intrinsics.areEqual(this.command, commandResult.command) || this.ok != commandResult.ok || !Intrinsics.areEqual(this.data, commandResult.data) || !Intrinsics.areEqual(this.error, commandResult.error)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormat;
 
 /**
@@ -52,7 +52,7 @@ public final class Conversation {
             return false;
         }
         Conversation other2 = (Conversation) other;
-        return Checks.equal(this.id, other2.id) && Checks.equal(this.name, other2.name) && Checks.equal(this.status, other2.status) && Checks.equal(this.assistant, other2.assistant) && Checks.equal(this.modifiedAt, other2.modifiedAt) && Checks.equal(this.model, other2.model) && Checks.equal(this.modelProviderId, other2.modelProviderId);
+        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.name, other2.name) && Intrinsics.areEqual(this.status, other2.status) && Intrinsics.areEqual(this.assistant, other2.assistant) && Intrinsics.areEqual(this.modifiedAt, other2.modifiedAt) && Intrinsics.areEqual(this.model, other2.model) && Intrinsics.areEqual(this.modelProviderId, other2.modelProviderId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
-import lang.Checks;
 import text.StringFormat;
 
 /**
@@ -47,7 +47,7 @@ public final class Device {
             return false;
         }
         Device other2 = (Device) other;
-        return Checks.equal(this.id, other2.id) && Checks.equal(this.name, other2.name) && Checks.equal(this.platform, other2.platform) && Checks.equal(this.appVersion, other2.appVersion) && Checks.equal(this.status, other2.status) && Checks.equal(this.lastSeenAt, other2.lastSeenAt) && Checks.equal(this.capabilities, other2.capabilities);
+        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.name, other2.name) && Intrinsics.areEqual(this.platform, other2.platform) && Intrinsics.areEqual(this.appVersion, other2.appVersion) && Intrinsics.areEqual(this.status, other2.status) && Intrinsics.areEqual(this.lastSeenAt, other2.lastSeenAt) && Intrinsics.areEqual(this.capabilities, other2.capabilities);
     }
 
     @Override

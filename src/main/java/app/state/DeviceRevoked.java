@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 /**
@@ -19,7 +19,7 @@ public final class DeviceRevoked implements ChatItem {
             if (!(obj instanceof DeviceRevoked)) {
                 return false;
             }
-            if (!ParamChecks.areEqual(this.deviceId, ((DeviceRevoked) obj).deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, ((DeviceRevoked) obj).deviceId)) {
                 return false;
             }
         }

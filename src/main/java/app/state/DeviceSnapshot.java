@@ -1,8 +1,8 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import lang.Checks;
 import text.StringFormat;
 
 /**
@@ -31,14 +31,14 @@ public final class DeviceSnapshot {
     public DeviceSnapshot(String deviceId, String appName, String appVersion, boolean appVisible, String backendStatus, List<Conversation> conversations, String activeConversationId, List pendingApprovals, List assistants, List models, Set<String> capabilities) {
         // deviceId and activeConversationId are the only reference fields not passed to
         // checkParam. hashCode treats activeConversationId as nullable.
-        Checks.checkParam("appName", appName);
-        Checks.checkParam("appVersion", appVersion);
-        Checks.checkParam("backendStatus", backendStatus);
-        Checks.checkParam("conversations", conversations);
-        Checks.checkParam("pendingApprovals", pendingApprovals);
-        Checks.checkParam("assistants", assistants);
-        Checks.checkParam("models", models);
-        Checks.checkParam("capabilities", capabilities);
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(backendStatus, "backendStatus");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(pendingApprovals, "pendingApprovals");
+        Intrinsics.checkNotNullParameter(assistants, "assistants");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         this.deviceId = deviceId;
         this.appName = appName;
         this.appVersion = appVersion;
@@ -78,7 +78,7 @@ public final class DeviceSnapshot {
         DeviceSnapshot other2 = (DeviceSnapshot) other;
         // appVisible is compared by value. The lists and the set are compared by content through
         // Checks.equal.
-        return Checks.equal(this.deviceId, other2.deviceId) && Checks.equal(this.appName, other2.appName) && Checks.equal(this.appVersion, other2.appVersion) && this.appVisible == other2.appVisible && Checks.equal(this.backendStatus, other2.backendStatus) && Checks.equal(this.conversations, other2.conversations) && Checks.equal(this.activeConversationId, other2.activeConversationId) && Checks.equal(this.pendingApprovals, other2.pendingApprovals) && Checks.equal(this.assistants, other2.assistants) && Checks.equal(this.models, other2.models) && Checks.equal(this.capabilities, other2.capabilities);
+        return Intrinsics.areEqual(this.deviceId, other2.deviceId) && Intrinsics.areEqual(this.appName, other2.appName) && Intrinsics.areEqual(this.appVersion, other2.appVersion) && this.appVisible == other2.appVisible && Intrinsics.areEqual(this.backendStatus, other2.backendStatus) && Intrinsics.areEqual(this.conversations, other2.conversations) && Intrinsics.areEqual(this.activeConversationId, other2.activeConversationId) && Intrinsics.areEqual(this.pendingApprovals, other2.pendingApprovals) && Intrinsics.areEqual(this.assistants, other2.assistants) && Intrinsics.areEqual(this.models, other2.models) && Intrinsics.areEqual(this.capabilities, other2.capabilities);
     }
 
     @Override

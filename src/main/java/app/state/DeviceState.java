@@ -1,6 +1,7 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Chat item wrapping one DeviceSnapshot. Equality, hash and text all delegate to the snapshot.
@@ -18,7 +19,7 @@ public final class DeviceState implements ChatItem {
             if (!(obj instanceof DeviceState)) {
                 return false;
             }
-            if (!ParamChecks.areEqual(this.snapshot, ((DeviceState) obj).snapshot)) {
+            if (!Intrinsics.areEqual(this.snapshot, ((DeviceState) obj).snapshot)) {
                 return false;
             }
         }

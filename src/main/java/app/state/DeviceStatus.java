@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 /**
@@ -22,7 +22,7 @@ public final class DeviceStatus implements ChatItem {
                 return false;
             }
             DeviceStatus deviceStatus = (DeviceStatus) obj;
-            if (!ParamChecks.areEqual(this.deviceId, deviceStatus.deviceId) || !ParamChecks.areEqual(this.status, deviceStatus.status)) {
+            if (!Intrinsics.areEqual(this.deviceId, deviceStatus.deviceId) || !Intrinsics.areEqual(this.status, deviceStatus.status)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Checks;
 import text.StringFormat;
 
 /**
@@ -31,12 +31,12 @@ public final class HistoryMessage {
     public final String model;
 
     public HistoryMessage(String id, String role, String content, List<String> attachments, String status, Long createdAt, String clientMessageId, String cloudConversationId, String cloudProviderId, String cloudModelId, String cloudAssistantId) {
-        Checks.checkParam("id", id);
-        Checks.checkParam("content", content);
-        Checks.checkParam("cloudConversationId", cloudConversationId);
-        Checks.checkParam("cloudProviderId", cloudProviderId);
-        Checks.checkParam("cloudModelId", cloudModelId);
-        Checks.checkParam("cloudAssistantId", cloudAssistantId);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(cloudConversationId, "cloudConversationId");
+        Intrinsics.checkNotNullParameter(cloudProviderId, "cloudProviderId");
+        Intrinsics.checkNotNullParameter(cloudModelId, "cloudModelId");
+        Intrinsics.checkNotNullParameter(cloudAssistantId, "cloudAssistantId");
         this.id = id;
         this.role = role;
         this.content = content;
@@ -70,16 +70,16 @@ public final class HistoryMessage {
         String cloudModelId = historyMessage.cloudModelId;
         String cloudAssistantId = historyMessage.cloudAssistantId;
         historyMessage.getClass();
-        Checks.checkParam("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // The copy also passes role and attachments through checkParam, which the constructor does
         // not.
-        Checks.checkParam("role", role);
-        Checks.checkParam("content", content);
-        Checks.checkParam("attachments", attachments);
-        Checks.checkParam("cloudConversationId", cloudConversationId);
-        Checks.checkParam("cloudProviderId", cloudProviderId);
-        Checks.checkParam("cloudModelId", cloudModelId);
-        Checks.checkParam("cloudAssistantId", cloudAssistantId);
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(cloudConversationId, "cloudConversationId");
+        Intrinsics.checkNotNullParameter(cloudProviderId, "cloudProviderId");
+        Intrinsics.checkNotNullParameter(cloudModelId, "cloudModelId");
+        Intrinsics.checkNotNullParameter(cloudAssistantId, "cloudAssistantId");
         // newStatus goes unchecked, as status does in the constructor.
         return new HistoryMessage(id, role, content, attachments, newStatus, createdAt, clientMessageId, cloudConversationId, cloudProviderId, cloudModelId, cloudAssistantId);
     }
@@ -108,7 +108,7 @@ public final class HistoryMessage {
         HistoryMessage other2 = (HistoryMessage) other;
         // All eleven fields are compared, status included. A copy made by copyWithStatus equals
         // its source only if the status is unchanged.
-        return Checks.equal(this.id, other2.id) && Checks.equal(this.role, other2.role) && Checks.equal(this.content, other2.content) && Checks.equal(this.attachments, other2.attachments) && Checks.equal(this.status, other2.status) && Checks.equal(this.createdAt, other2.createdAt) && Checks.equal(this.clientMessageId, other2.clientMessageId) && Checks.equal(this.cloudConversationId, other2.cloudConversationId) && Checks.equal(this.cloudProviderId, other2.cloudProviderId) && Checks.equal(this.cloudModelId, other2.cloudModelId) && Checks.equal(this.cloudAssistantId, other2.cloudAssistantId);
+        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.role, other2.role) && Intrinsics.areEqual(this.content, other2.content) && Intrinsics.areEqual(this.attachments, other2.attachments) && Intrinsics.areEqual(this.status, other2.status) && Intrinsics.areEqual(this.createdAt, other2.createdAt) && Intrinsics.areEqual(this.clientMessageId, other2.clientMessageId) && Intrinsics.areEqual(this.cloudConversationId, other2.cloudConversationId) && Intrinsics.areEqual(this.cloudProviderId, other2.cloudProviderId) && Intrinsics.areEqual(this.cloudModelId, other2.cloudModelId) && Intrinsics.areEqual(this.cloudAssistantId, other2.cloudAssistantId);
     }
 
     @Override

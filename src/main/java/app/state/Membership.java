@@ -1,6 +1,6 @@
 package app.state;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormat;
 
 public final class Membership {
@@ -21,9 +21,9 @@ public final class Membership {
      * Credits come first in the parameters but last in equals, hashCode and toString.
      */
     public Membership(long remainingCredits, String planId, String planName, String status) {
-        Checks.checkParam("planId", planId);
-        Checks.checkParam("planName", planName);
-        Checks.checkParam("status", status);
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(planName, "planName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.planId = planId;
         this.planName = planName;
         this.status = status;
@@ -39,7 +39,7 @@ public final class Membership {
             return false;
         }
         Membership other2 = (Membership) other;
-        return Checks.equal(this.planId, other2.planId) && Checks.equal(this.planName, other2.planName) && Checks.equal(this.status, other2.status) && this.remainingCredits == other2.remainingCredits;
+        return Intrinsics.areEqual(this.planId, other2.planId) && Intrinsics.areEqual(this.planName, other2.planName) && Intrinsics.areEqual(this.status, other2.status) && this.remainingCredits == other2.remainingCredits;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 /**
@@ -24,7 +24,7 @@ public final class ModelOption {
     public ModelOption(String id, String name, String provider, String providerId, String ownership) {
         // The id is checked before any field is assigned, so a null id stops construction before
         // any field is set.
-        ParamChecks.requireParam("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.modelId = id;
         this.modelName = name;
         this.provider = provider;
@@ -42,7 +42,7 @@ public final class ModelOption {
                 return false;
             }
             ModelOption modelOption = (ModelOption) obj;
-            if (!ParamChecks.areEqual(this.modelId, modelOption.modelId) || !ParamChecks.areEqual(this.modelName, modelOption.modelName) || !ParamChecks.areEqual(this.provider, modelOption.provider) || !ParamChecks.areEqual(this.providerId, modelOption.providerId) || !ParamChecks.areEqual(this.ownership, modelOption.ownership)) {
+            if (!Intrinsics.areEqual(this.modelId, modelOption.modelId) || !Intrinsics.areEqual(this.modelName, modelOption.modelName) || !Intrinsics.areEqual(this.provider, modelOption.provider) || !Intrinsics.areEqual(this.providerId, modelOption.providerId) || !Intrinsics.areEqual(this.ownership, modelOption.ownership)) {
                 return false;
             }
         }

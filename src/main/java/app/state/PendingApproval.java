@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 /**
@@ -36,7 +36,7 @@ public final class PendingApproval {
                 return false;
             }
             PendingApproval pendingApproval = (PendingApproval) obj;
-            if (!ParamChecks.areEqual(this.callId, pendingApproval.callId) || !ParamChecks.areEqual(this.messageId, pendingApproval.messageId) || !ParamChecks.areEqual(this.title, pendingApproval.title) || !ParamChecks.areEqual(this.action, pendingApproval.action) || !ParamChecks.areEqual(this.commandType, pendingApproval.commandType) || !ParamChecks.areEqual(this.conversationId, pendingApproval.conversationId)) {
+            if (!Intrinsics.areEqual(this.callId, pendingApproval.callId) || !Intrinsics.areEqual(this.messageId, pendingApproval.messageId) || !Intrinsics.areEqual(this.title, pendingApproval.title) || !Intrinsics.areEqual(this.action, pendingApproval.action) || !Intrinsics.areEqual(this.commandType, pendingApproval.commandType) || !Intrinsics.areEqual(this.conversationId, pendingApproval.conversationId)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 import containers.NoElementsList;
 import containers.NoEntriesMap;
@@ -91,22 +91,22 @@ public final class PocketUiState {
      * outgoingConversationId, activeVoiceAttemptId and notice.
      */
     public PocketUiState(Screen rootScreen, boolean isLoading, boolean isBusy, int smsCooldownSeconds, AccountUser account, Membership membership, String csrfToken, ConnectionState connection, List devices, String selectedDeviceId, Map snapshots, String selectedConversationId, boolean creatingConversation, String activeCreateAttemptId, List history, String historyCursor, boolean historyHasMore, List selectedFiles, boolean messageSending, QueuedSendPreflight queuedSendPreflight, HistoryMessage outgoingMessage, String outgoingDeviceId, String outgoingConversationId, String preferredAssistantId, String preferredModelId, String preferredProviderId, String voiceTranscript, boolean voiceBusy, String activeVoiceAttemptId, ProviderInfo tab, UiNotice notice, ModelHost chatMode, boolean chatModeSelectionAvailable, AccountChatState cloud) {
-        ParamChecks.requireParam("rootScreen", rootScreen);
-        ParamChecks.requireParam("membership", membership);
-        ParamChecks.requireParam("csrfToken", csrfToken);
-        ParamChecks.requireParam("connection", connection);
-        ParamChecks.requireParam("devices", devices);
-        ParamChecks.requireParam("snapshots", snapshots);
-        ParamChecks.requireParam("history", history);
-        ParamChecks.requireParam("historyCursor", historyCursor);
-        ParamChecks.requireParam("selectedFiles", selectedFiles);
-        ParamChecks.requireParam("preferredAssistantId", preferredAssistantId);
-        ParamChecks.requireParam("preferredModelId", preferredModelId);
-        ParamChecks.requireParam("preferredProviderId", preferredProviderId);
-        ParamChecks.requireParam("voiceTranscript", voiceTranscript);
-        ParamChecks.requireParam("tab", tab);
-        ParamChecks.requireParam("chatMode", chatMode);
-        ParamChecks.requireParam("cloud", cloud);
+        Intrinsics.checkNotNullParameter(rootScreen, "rootScreen");
+        Intrinsics.checkNotNullParameter(membership, "membership");
+        Intrinsics.checkNotNullParameter(csrfToken, "csrfToken");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        Intrinsics.checkNotNullParameter(snapshots, "snapshots");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(historyCursor, "historyCursor");
+        Intrinsics.checkNotNullParameter(selectedFiles, "selectedFiles");
+        Intrinsics.checkNotNullParameter(preferredAssistantId, "preferredAssistantId");
+        Intrinsics.checkNotNullParameter(preferredModelId, "preferredModelId");
+        Intrinsics.checkNotNullParameter(preferredProviderId, "preferredProviderId");
+        Intrinsics.checkNotNullParameter(voiceTranscript, "voiceTranscript");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(chatMode, "chatMode");
+        Intrinsics.checkNotNullParameter(cloud, "cloud");
         this.rootScreen = rootScreen;
         this.isLoading = isLoading;
         this.isBusy = isBusy;
@@ -282,22 +282,22 @@ public final class PocketUiState {
         pocketUiState.getClass();
         // The same sixteen checks as the main constructor run here first, so a null reaching a
         // required field fails under that field's name. The constructor then repeats them.
-        ParamChecks.requireParam("rootScreen", screen);
-        ParamChecks.requireParam("membership", membership2);
-        ParamChecks.requireParam("csrfToken", str13);
-        ParamChecks.requireParam("connection", connectionState2);
-        ParamChecks.requireParam("devices", list4);
-        ParamChecks.requireParam("snapshots", map2);
-        ParamChecks.requireParam("history", list5);
-        ParamChecks.requireParam("historyCursor", str17);
-        ParamChecks.requireParam("selectedFiles", list6);
-        ParamChecks.requireParam("preferredAssistantId", str20);
-        ParamChecks.requireParam("preferredModelId", str21);
-        ParamChecks.requireParam("preferredProviderId", str22);
-        ParamChecks.requireParam("voiceTranscript", str23);
-        ParamChecks.requireParam("tab", providerInfo2);
-        ParamChecks.requireParam("chatMode", modelHost2);
-        ParamChecks.requireParam("cloud", accountChatState2);
+        Intrinsics.checkNotNullParameter(screen, "rootScreen");
+        Intrinsics.checkNotNullParameter(membership2, "membership");
+        Intrinsics.checkNotNullParameter(str13, "csrfToken");
+        Intrinsics.checkNotNullParameter(connectionState2, "connection");
+        Intrinsics.checkNotNullParameter(list4, "devices");
+        Intrinsics.checkNotNullParameter(map2, "snapshots");
+        Intrinsics.checkNotNullParameter(list5, "history");
+        Intrinsics.checkNotNullParameter(str17, "historyCursor");
+        Intrinsics.checkNotNullParameter(list6, "selectedFiles");
+        Intrinsics.checkNotNullParameter(str20, "preferredAssistantId");
+        Intrinsics.checkNotNullParameter(str21, "preferredModelId");
+        Intrinsics.checkNotNullParameter(str22, "preferredProviderId");
+        Intrinsics.checkNotNullParameter(str23, "voiceTranscript");
+        Intrinsics.checkNotNullParameter(providerInfo2, "tab");
+        Intrinsics.checkNotNullParameter(modelHost2, "chatMode");
+        Intrinsics.checkNotNullParameter(accountChatState2, "cloud");
         return new PocketUiState(screen, z8, z9, i4, accountUser2, membership2, str13, connectionState2, list4, str14, map2, str15, z10, str16, list5, str17, z11, list6, z12, queuedSendPreflight2, historyMessage2, str18, str19, str20, str21, str22, str23, z13, str24, providerInfo2, uiNotice2, modelHost2, z14, accountChatState2);
     }
 
@@ -329,7 +329,7 @@ public final class PocketUiState {
             // rootScreen, connection, tab and chatMode are compared with != and so by reference.
             // The booleans and smsCooldownSeconds compare by value, and everything else goes
             // through ParamChecks.areEqual.
-            if (this.rootScreen != pocketUiState.rootScreen || this.isLoading != pocketUiState.isLoading || this.isBusy != pocketUiState.isBusy || this.smsCooldownSeconds != pocketUiState.smsCooldownSeconds || !ParamChecks.areEqual(this.account, pocketUiState.account) || !ParamChecks.areEqual(this.membership, pocketUiState.membership) || !ParamChecks.areEqual(this.csrfToken, pocketUiState.csrfToken) || this.connection != pocketUiState.connection || !ParamChecks.areEqual(this.devices, pocketUiState.devices) || !ParamChecks.areEqual(this.selectedDeviceId, pocketUiState.selectedDeviceId) || !ParamChecks.areEqual(this.snapshots, pocketUiState.snapshots) || !ParamChecks.areEqual(this.selectedConversationId, pocketUiState.selectedConversationId) || this.creatingConversation != pocketUiState.creatingConversation || !ParamChecks.areEqual(this.activeCreateAttemptId, pocketUiState.activeCreateAttemptId) || !ParamChecks.areEqual(this.history, pocketUiState.history) || !ParamChecks.areEqual(this.historyCursor, pocketUiState.historyCursor) || this.historyHasMore != pocketUiState.historyHasMore || !ParamChecks.areEqual(this.selectedFiles, pocketUiState.selectedFiles) || this.messageSending != pocketUiState.messageSending || !ParamChecks.areEqual(this.queuedSendPreflight, pocketUiState.queuedSendPreflight) || !ParamChecks.areEqual(this.outgoingMessage, pocketUiState.outgoingMessage) || !ParamChecks.areEqual(this.outgoingDeviceId, pocketUiState.outgoingDeviceId) || !ParamChecks.areEqual(this.outgoingConversationId, pocketUiState.outgoingConversationId) || !ParamChecks.areEqual(this.preferredAssistantId, pocketUiState.preferredAssistantId) || !ParamChecks.areEqual(this.preferredModelId, pocketUiState.preferredModelId) || !ParamChecks.areEqual(this.preferredProviderId, pocketUiState.preferredProviderId) || !ParamChecks.areEqual(this.voiceTranscript, pocketUiState.voiceTranscript) || this.voiceBusy != pocketUiState.voiceBusy || !ParamChecks.areEqual(this.activeVoiceAttemptId, pocketUiState.activeVoiceAttemptId) || this.tab != pocketUiState.tab || !ParamChecks.areEqual(this.notice, pocketUiState.notice) || this.chatMode != pocketUiState.chatMode || this.chatModeSelectionAvailable != pocketUiState.chatModeSelectionAvailable || !ParamChecks.areEqual(this.cloud, pocketUiState.cloud)) {
+            if (this.rootScreen != pocketUiState.rootScreen || this.isLoading != pocketUiState.isLoading || this.isBusy != pocketUiState.isBusy || this.smsCooldownSeconds != pocketUiState.smsCooldownSeconds || !Intrinsics.areEqual(this.account, pocketUiState.account) || !Intrinsics.areEqual(this.membership, pocketUiState.membership) || !Intrinsics.areEqual(this.csrfToken, pocketUiState.csrfToken) || this.connection != pocketUiState.connection || !Intrinsics.areEqual(this.devices, pocketUiState.devices) || !Intrinsics.areEqual(this.selectedDeviceId, pocketUiState.selectedDeviceId) || !Intrinsics.areEqual(this.snapshots, pocketUiState.snapshots) || !Intrinsics.areEqual(this.selectedConversationId, pocketUiState.selectedConversationId) || this.creatingConversation != pocketUiState.creatingConversation || !Intrinsics.areEqual(this.activeCreateAttemptId, pocketUiState.activeCreateAttemptId) || !Intrinsics.areEqual(this.history, pocketUiState.history) || !Intrinsics.areEqual(this.historyCursor, pocketUiState.historyCursor) || this.historyHasMore != pocketUiState.historyHasMore || !Intrinsics.areEqual(this.selectedFiles, pocketUiState.selectedFiles) || this.messageSending != pocketUiState.messageSending || !Intrinsics.areEqual(this.queuedSendPreflight, pocketUiState.queuedSendPreflight) || !Intrinsics.areEqual(this.outgoingMessage, pocketUiState.outgoingMessage) || !Intrinsics.areEqual(this.outgoingDeviceId, pocketUiState.outgoingDeviceId) || !Intrinsics.areEqual(this.outgoingConversationId, pocketUiState.outgoingConversationId) || !Intrinsics.areEqual(this.preferredAssistantId, pocketUiState.preferredAssistantId) || !Intrinsics.areEqual(this.preferredModelId, pocketUiState.preferredModelId) || !Intrinsics.areEqual(this.preferredProviderId, pocketUiState.preferredProviderId) || !Intrinsics.areEqual(this.voiceTranscript, pocketUiState.voiceTranscript) || this.voiceBusy != pocketUiState.voiceBusy || !Intrinsics.areEqual(this.activeVoiceAttemptId, pocketUiState.activeVoiceAttemptId) || this.tab != pocketUiState.tab || !Intrinsics.areEqual(this.notice, pocketUiState.notice) || this.chatMode != pocketUiState.chatMode || this.chatModeSelectionAvailable != pocketUiState.chatModeSelectionAvailable || !Intrinsics.areEqual(this.cloud, pocketUiState.cloud)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.state;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class QueuedSendPreflight {
      * The seventh argument, str, is stored as retryClientMessageId.
      */
     public QueuedSendPreflight(String attemptId, String accountId, String deviceId, String conversationId, String text, ArrayList<SelectedFile> files, String str) {
-        ParamChecks.requireParam("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.attemptId = attemptId;
         this.accountId = accountId;
         this.deviceId = deviceId;
@@ -39,7 +39,7 @@ public final class QueuedSendPreflight {
             QueuedSendPreflight queuedSendPreflight = (QueuedSendPreflight) obj;
             // attemptId, accountId, deviceId, conversationId and files are compared with their own
             // equals. text and retryClientMessageId go through ParamChecks.areEqual.
-            if (!this.attemptId.equals(queuedSendPreflight.attemptId) || !this.accountId.equals(queuedSendPreflight.accountId) || !this.deviceId.equals(queuedSendPreflight.deviceId) || !this.conversationId.equals(queuedSendPreflight.conversationId) || !ParamChecks.areEqual(this.text, queuedSendPreflight.text) || !this.files.equals(queuedSendPreflight.files) || !ParamChecks.areEqual(this.retryClientMessageId, queuedSendPreflight.retryClientMessageId)) {
+            if (!this.attemptId.equals(queuedSendPreflight.attemptId) || !this.accountId.equals(queuedSendPreflight.accountId) || !this.deviceId.equals(queuedSendPreflight.deviceId) || !this.conversationId.equals(queuedSendPreflight.conversationId) || !Intrinsics.areEqual(this.text, queuedSendPreflight.text) || !this.files.equals(queuedSendPreflight.files) || !Intrinsics.areEqual(this.retryClientMessageId, queuedSendPreflight.retryClientMessageId)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,7 +22,6 @@ import app.cloud.ui2.EmptyList;
 import functions.Function0;
 import functions.Function1;
 import internal.BooleanRef;
-import internal.Intrinsics;
 import runtime.MutableState;
 import core.CoroutineScopeHolder;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class ActionTask implements J1.Action {
                 String revision = (String) authenticatedAccountContext2.second;
                 restore:
                 synchronized (draftStore) {
-                    Intrinsics.checkNotNullParameter("id", assistantId);
+                    Intrinsics.checkNotNullParameter(assistantId, "id");
                     if (draftStore.isReady(authenticatedAccountContext)) {
                         kotlin.Pair accountOwnerKey = new kotlin.Pair(authenticatedAccountContext.first, assistantId);
                         SyncEntry syncEntry = (SyncEntry) ((LinkedHashMap) draftStore.entries).get(accountOwnerKey);
@@ -175,7 +175,7 @@ public final class ActionTask implements J1.Action {
                                 }
                                 // Each restore passes a new random UUID string into the copy.
                                 String uuid = UUID.randomUUID().toString();
-                                Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
+                                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                                 CloudAssistantDraftRecord restored = CloudAssistantDraftRecord.copy(source, uuid, null, null, null, false, 59);
                                 // The write is based on the conflict's revision when there is one,
                                 // otherwise on the revision last read from disk.
@@ -243,7 +243,7 @@ public final class ActionTask implements J1.Action {
                 String sixthOrNull = StringsKt.isBlank(sixthText) ? null : sixthText;
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 // A null name throws here, after second has already been set to true.
-                Intrinsics.checkNotNullParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 chatViewModel.chatRepository.updateDraft(name, fifthOrNull, fourthOrNull, sixthOrNull);
                 return Unit.INSTANCE;
         }

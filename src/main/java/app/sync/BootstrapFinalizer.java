@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineContext;
 import functions.Function3;
-import internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ public final class BootstrapFinalizer implements Function3 {
         Throwable cause = (Throwable) first;
         c2.z_2 value = (c2.z_2) second;
         CoroutineContext context = (CoroutineContext) third;
-        Intrinsics.checkNotNullParameter("<unused var>", cause);
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("<unused var>", context);
+        Intrinsics.checkNotNullParameter(cause, "<unused var>");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(context, "<unused var>");
         // value is closed whatever the cause; cause and context are only null-checked.
         value.close();
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CatalogSelection;
 import app.util.StringFormat;
-import internal.Intrinsics;
 
 /**
  * A queued send. equals and hashCode cover every field, disposition included, so one request in
@@ -29,12 +29,12 @@ public final class CloudDurableRequest {
      * threadId and replyToId may be null; any other null argument throws.
      */
     public CloudDurableRequest(String accountId, String conversationId, String threadId, String clientMessageId, String text, CatalogSelection selection, String replyToId, OutboxStatus disposition) {
-        Intrinsics.checkNotNullParameter("accountId", accountId);
-        Intrinsics.checkNotNullParameter("conversationId", conversationId);
-        Intrinsics.checkNotNullParameter("clientMessageId", clientMessageId);
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("selection", selection);
-        Intrinsics.checkNotNullParameter("disposition", disposition);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
         this.accountId = accountId;
         this.conversationId = conversationId;
         this.threadId = threadId;
@@ -57,15 +57,15 @@ public final class CloudDurableRequest {
         }
         String newReplyToId = replyToId;
         String accountId = source.accountId;
-        Intrinsics.checkNotNullParameter("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         String conversationId = source.conversationId;
-        Intrinsics.checkNotNullParameter("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         String clientMessageId = source.clientMessageId;
-        Intrinsics.checkNotNullParameter("clientMessageId", clientMessageId);
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
         String text = source.text;
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         CatalogSelection selection = source.selection;
-        Intrinsics.checkNotNullParameter("selection", selection);
+        Intrinsics.checkNotNullParameter(selection, "selection");
         return new CloudDurableRequest(accountId, conversationId, threadId, clientMessageId, text, selection, newReplyToId, disposition);
     }
 

@@ -1,10 +1,10 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 import app.util.StringFormat;
-import internal.Intrinsics;
 
 /**
  * One page of history. Only nextCursor may be null, and value equality covers all three fields.

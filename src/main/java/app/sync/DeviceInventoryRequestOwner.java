@@ -1,7 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
-import internal.Intrinsics;
 
 public final class DeviceInventoryRequestOwner {
     public final String accountId;

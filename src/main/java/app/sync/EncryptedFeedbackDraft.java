@@ -1,6 +1,7 @@
 package app.sync;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EncryptedFeedbackDraft {
     public final String cipherText;

@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-import internal.Intrinsics;
 
 public final class ServiceException extends IOException {
     public final int status;
@@ -23,8 +23,8 @@ public final class ServiceException extends IOException {
 
     public ServiceException(String message, String code, int status, String retryAction) {
         super(message);
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("retryAction", retryAction);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(retryAction, "retryAction");
         this.status = status;
         this.message = message;
         this.errorCode = code;

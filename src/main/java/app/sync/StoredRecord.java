@@ -1,6 +1,7 @@
 package app.sync;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StoredRecord implements JournalResult {
     public final CloudDurableRequest record;

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import java.util.Iterator;
 import job.Task;
-import lang.Checks;
 import sequence.Chains;
 import walk.ParentStep;
 
@@ -59,7 +59,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             case 1:
                 ComposeHostView hostView = (ComposeHostView) this.target;
-                Checks.checkParam("<this>", hostView);
+                Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // Walk up the parent chain looking for an ancestor whose Boolean tag is set
                 Iterator it = Chains.generate(hostView.getParent(), ParentStep.INSTANCE).iterator();
                 while (true) {
@@ -69,7 +69,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     }
                     Object next = it.next();
                     if (next instanceof View) {
-                        Checks.checkParam("<this>", (View) next);
+                        Intrinsics.checkNotNullParameter((View) next, "<this>");
                         Object tag = ((View) next).getTag(2131099702);
                         // A tag of any other type, or no tag, counts as false.
                         Boolean flag = tag instanceof Boolean ? (Boolean) tag : null;

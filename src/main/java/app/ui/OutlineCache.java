@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ColorUtils.ColorFactory;
 import ColorUtils.DrawSurface;
 import ColorUtils.PathOutline;
@@ -17,7 +18,6 @@ import geometry.Points;
 import geometry.Radii;
 import geometry.RoundBox;
 import helpers.ApiHelpersKt;
-import lang.Checks;
 import units.AssistantResolver;
 
 /**
@@ -134,7 +134,7 @@ public final class OutlineCache {
      */
     public final boolean update(ShapeOutline newShape, float alpha, boolean clip, float elevation, long newSize) {
         this.androidOutline.setAlpha(alpha);
-        boolean same = Checks.equal(this.shape, newShape);
+        boolean same = Intrinsics.areEqual(this.shape, newShape);
         boolean changed = !same;
         if (!same) {
             this.shape = newShape;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
 import core.Function;
@@ -11,7 +12,6 @@ import functions.Callback;
 import functions.Function2;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
 import linear.Arrangements;
 import linear.ColumnKt;
 import linear.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,7 +47,6 @@ import app.icons.AppStrings;
 import icons.TextSizes;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import jvm.Intrinsics;
 import lambda.BrushImpl;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
@@ -699,8 +699,8 @@ public abstract class AgreementScreens {
      */
     public static final void LocalTabContent(final PocketUiState pocketUiState, final ChatViewModel chatViewModel, final Modifier modifier, Composer composer, final int flags) {
         int dirty;
-        Intrinsics.checkNotNullParameter("state", pocketUiState);
-        Intrinsics.checkNotNullParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(pocketUiState, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-2101786542);
         if ((flags & 6) == 0) {
             dirty = flags | (((flags & 8) == 0 ? composer.changed(pocketUiState) : composer.changedInstance(pocketUiState)) ? 4 : 2);

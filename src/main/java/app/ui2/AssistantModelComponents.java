@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.CloudChatUiKt;
 import app.icons.AlignmentConstants;
 import app.icons.Outlines;
@@ -31,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
-import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthRefresher;
 import app.chat.ChatViewModel;
 import app.chat.mapper.CloudSelectionReference;
@@ -18,7 +19,6 @@ import app.state.ModelOption;
 import app.sync.CatalogUtilsKt;
 import app.ui.shared.TaggedHandler;
 import functions.Callback;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import lambdas.ComposableLambdaHolder;
 import runtime.ObservableState;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import strings.StringUtils;
 import util.StringFormat;
@@ -68,8 +68,7 @@ public final class CloudSearchContent implements J1.Function1 {
         ListBuilderScope lazyListScope2 =
                 (ListBuilderScope) lazyListScope;
         // Throws if the list scope is null.
-        Checks.checkNotNullParameter(
-                "$this$LazyColumn", lazyListScope2);
+        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         AccountChatState currentCloud = searchSelection;
         // The loading slot is added in addition to the rest of the list, not instead of it.
         if (currentCloud.loading) {
@@ -91,7 +90,7 @@ public final class CloudSearchContent implements J1.Function1 {
         CloudSelectionReference selectModelRef = new CloudSelectionReference(1, selectionCallback, ChatViewModel.class, "setCloudSelection", "setCloudSelection(Lcom/hebiya/pocketai/model/CatalogSelection;)V", 0, 3);
         ObservableState textFieldController = selectionState;
         TaggedHandler selectAssistantCallback = new TaggedHandler(15, currentCloud, textFieldController);
-        Checks.checkNotNullParameter("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         List uniqueModels = CloudChatUiKt.collectVisibleItems(currentCloud);
         // Keep one entry per provider and model id pair.
         HashSet seenKeys = new HashSet();

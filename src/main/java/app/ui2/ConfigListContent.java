@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.IndexedAction;
 import app.chat.ChatViewModel;
 import composable.ComposableLambdaFactory;
@@ -9,7 +10,6 @@ import functions.Action;
 import functions.Function4;
 import helpers.ComposeHelpers;
 import internal.ArityLambda;
-import internal.Intrinsics;
 import app.cloud.ui.LazyItemScope;
 import app.cloud.ui.LoginScreenKt;
 import linear.Arrangements;
@@ -196,7 +196,7 @@ public final class ConfigListContent extends ArityLambda implements Function4 {
             // For this body items must be an ArrayList; any other List fails the cast.
             HistoryMessage message = (HistoryMessage) ((ArrayList) this.items).get(index);
             composer.startReplaceGroup(229596132);
-            Intrinsics.checkParameter("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             Action retryAction = null;
             AccountChatState accountChatState = this.chatState;
             AccountSession pending = accountChatState.lastFailedSend;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.cloud.ListUtils;
 import app.icons.ColorPalette;
@@ -70,7 +71,7 @@ public final class ConversationDetails implements functions.Function2 {
                     node.ContentDescriptionModifier localsSetter = node.ComposeUiNodeSetters.setLocals;
                     runtime.ComposerKt.update(composer, localsSetter, locals);
                     node.ContentDescriptionModifier keyHashSetter = node.ComposeUiNodeSetters.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     node.ContentDescriptionModifier modifierSetter = node.ComposeUiNodeSetters.setModifier;
@@ -91,7 +92,7 @@ public final class ConversationDetails implements functions.Function2 {
                     }
                     runtime.ComposerKt.update(composer, measurePolicySetter, rowPolicy);
                     runtime.ComposerKt.update(composer, localsSetter, locals2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         common.StringFormat.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     runtime.ComposerKt.update(composer, modifierSetter, composedModifier2);
@@ -113,7 +114,7 @@ public final class ConversationDetails implements functions.Function2 {
                     }
                     runtime.ComposerKt.update(composer, measurePolicySetter, innerPolicy);
                     runtime.ComposerKt.update(composer, localsSetter, locals3);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         common.StringFormat.applyKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
                     }
                     runtime.ComposerKt.update(composer, modifierSetter, composedModifier3);

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.LazyItemScope;
 import app.icons.AlertLevel;
 import app.state.DeviceSnapshot;
 import app.sync.CatalogUtilsKt;
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
 import java.util.Collection;
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class DeviceHelperItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip only when the flags report the scope unchanged and the composer permits
                 // skipping.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class DeviceHelperItemContent implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     DeviceSnapshot deviceSnapshot = this.$desktop;
                     Collection list = deviceSnapshot != null ? deviceSnapshot.models : null;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIconVectors;
 import app.icons.TextSizes;
 import app.state.Device;
@@ -9,7 +10,6 @@ import app.ui.StringFormat;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
-import internal.Intrinsics;
 import java.util.List;
 import layout.ArrangementSpec;
 import layout.Arrangements;

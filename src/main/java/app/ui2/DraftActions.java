@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.border.StrokeSpec;
@@ -20,7 +21,6 @@ import app.icons.AlignmentConstants;
 import app.icons.ColorPalette;
 import kotlin.Pair;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayoutHelper;
 import app.layout.ButtonKt;

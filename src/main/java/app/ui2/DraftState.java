@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PremiumColors;
 import app.icons.StatusLevel;
 import app.sync.CatalogUtilsKt;
@@ -40,7 +41,7 @@ public final class DraftState implements functions.Function3 {
 
         switch (kind) {
             case 0: {
-                intrinsics.Intrinsics.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags masked with 0x11 equal 0x10 and the composer allows
                 // skipping.
                 if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
@@ -58,7 +59,7 @@ public final class DraftState implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                intrinsics.Intrinsics.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +75,7 @@ public final class DraftState implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                intrinsics.Intrinsics.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: equality and hash use both the label and the enabled flag.

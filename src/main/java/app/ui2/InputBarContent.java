@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.chat.ChatViewModel;
@@ -132,7 +133,7 @@ public final class InputBarContent implements functions.Function2 {
             node.ContentDescriptionModifier keyHashSetter = node.ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged row does not rewrite it.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 common.StringFormat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposerKt.update(composer, node.ComposeUiNodeSetters.setModifier, modifierCombined);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +12,6 @@ import functions.Callback;
 import functions.Function3;
 import graphics.ColorFactory;
 import graphics.SpanColor;
-import intrinsics.Checks;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;
@@ -82,7 +82,7 @@ public final class ModalSheetContent2 implements Function3 {
         PremiumGroupScope premiumGroupScope2 = (PremiumGroupScope) premiumGroupScope;
         Composer composer2 = (Composer) composer;
         int intClickable2 = ((Number) intClickable).intValue();
-        Checks.checkNotNullParameter("$this$ModalBottomSheet", premiumGroupScope2);
+        Intrinsics.checkNotNullParameter(premiumGroupScope2, "$this$ModalBottomSheet");
         // The mask 0x11 tests bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear.
         // Only then, and only if the composer is skipping, is the whole body skipped.
         if ((intClickable2 & 0x11) == 16 && composer2.skipping()) {
@@ -118,7 +118,7 @@ public final class ModalSheetContent2 implements Function3 {
             final NodeSetter contentDescriptionModifier4 = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 StringFormat.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, contentDescriptionModifier4);
             }
             final NodeSetter set = ComposeUiNodeSetters.setModifier;
@@ -140,7 +140,7 @@ public final class ModalSheetContent2 implements Function3 {
             }
             ComposerUtils.set(composer2, contentDescriptionModifier2, row);
             ComposerUtils.set(composer2, contentDescriptionModifier3, localMap2);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 StringFormat.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, contentDescriptionModifier4);
             }
             ComposerUtils.set(composer2, set, modifier3);
@@ -160,7 +160,7 @@ public final class ModalSheetContent2 implements Function3 {
             }
             ComposerUtils.set(composer2, contentDescriptionModifier2, measure2);
             ComposerUtils.set(composer2, contentDescriptionModifier3, localMap3);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                 StringFormat.updateKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, contentDescriptionModifier4);
             }
             ComposerUtils.set(composer2, set, materialShadowElevation2);

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import app.cloud.ui.LazyItemScope;
 import app.sync.CatalogUtilsKt;
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function3;
-import internal.Intrinsics;
 import layout.PremiumGroupScope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class RecognitionSettingsContent implements Function3 {
                     PremiumGroupScope craftIconText = (PremiumGroupScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter("$this$PremiumGroup", craftIconText);
+                    Intrinsics.checkNotNullParameter(craftIconText, "$this$PremiumGroup");
                     // If the changed bits under mask 0x11 equal 16 and the composer can skip, both
                     // list items are left as they are.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class RecognitionSettingsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

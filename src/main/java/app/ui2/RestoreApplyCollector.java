@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.mapper.CoroutineScope;
 import app.chat.mapper.UnmatchedBranchException;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import internal.Intrinsics;
 import java.util.Iterator;
 import runtime.MutableState;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CollectionUtils;
 import app.cloud.ui2.CollectionsIterables;
 import app.icons.TextSizes;
@@ -10,7 +11,6 @@ import functions.Action;
 import functions.Callback;
 import functions.Function2;
 import graphics.ColorFactory;
-import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -279,7 +279,7 @@ public final class ResultListContent implements Function2 {
                             float sectionGap = SettingsDimens.sectionGap;
                             // split the body before every numbered entry such as "1. "
                             Pattern pattern = Pattern.compile("(?=\\d+\\.\\s)");
-                            Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                             String body = section.body;
                             StringsKt.requireNonNegativeLimit(0);
                             // The pattern is a zero-width lookahead, so each numbered marker stays

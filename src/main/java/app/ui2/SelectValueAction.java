@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CloudProvider;
 import kotlin.Unit;
 import functions.Action;
-import internal.Intrinsics;
 import runtime.MutableState;
 
 /**

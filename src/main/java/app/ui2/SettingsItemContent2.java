@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.IndexedAction;
 import buttons.CompactButtons;
 import app.chat.ChatViewModel;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
 import app.cloud.ui.LazyItemScope;
 import linear.Arrangements;
 import linear.ColumnKt;
@@ -88,7 +88,7 @@ public final class SettingsItemContent2 implements Function3 {
     }
 
     private Unit invoke(LazyItemScope $this$item, Composer composer, int $dirty) {
-        Intrinsics.checkParameter("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping; any other combination recomposes it.
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -126,7 +126,7 @@ public final class SettingsItemContent2 implements Function3 {
     }
 
     private Unit invoke(ColumnScope $this$PremiumGroup, Composer composer, int $dirty) {
-        Intrinsics.checkParameter("$this$PremiumGroup", $this$PremiumGroup);
+        Intrinsics.checkNotNullParameter($this$PremiumGroup, "$this$PremiumGroup");
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.animation.ContentTransitionScope;
 import app.animation.EnterSpec;
@@ -16,7 +17,6 @@ import app.transform.OffsetLambda;
 import app.unit.BoxedOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
 
 /**
  * One Function1 covering many callbacks; the index fixed at construction picks the branch, so
@@ -44,22 +44,22 @@ public final class ValueSetter implements J1.Function1 {
                 String it = (String) obj;
                 // A null argument throws here, before state is touched, so state never receives
                 // null from a string branch.
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(StringUtils.truncate(64, it2));
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(StringUtils.truncate(20, it3));
                 return Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(StringUtils.truncate(20, it4));
                 return Unit.INSTANCE;
             case 4:
@@ -68,12 +68,12 @@ public final class ValueSetter implements J1.Function1 {
                 return Unit.INSTANCE;
             case 5:
                 String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return Unit.INSTANCE;
             case 6:
                 String it6 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return Unit.INSTANCE;
             case 7:
@@ -82,24 +82,24 @@ public final class ValueSetter implements J1.Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String it7 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
             case 9:
                 String it8 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(StringUtils.truncate(60, it8));
                 return Unit.INSTANCE;
             case 10:
                 String it9 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(StringUtils.truncate(8000, it9));
                 return Unit.INSTANCE;
             case 11:
                 ContentTransitionScope contentScope = (ContentTransitionScope) obj;
                 // This branch builds the AnimatedContent transition and returns it; state is only
                 // read.
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 int direction;
                 // The state must hold a non-null Boolean here, or the cast or unboxing throws.
                 // true gives direction 1 and false gives -1, so flipping the flag reverses the
@@ -131,17 +131,17 @@ public final class ValueSetter implements J1.Function1 {
                 return new TransitionPair(enter, exit);
             case 12:
                 String it10 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(StringUtils.truncate(20, it10));
                 return Unit.INSTANCE;
             case 13:
                 String it11 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(StringUtils.truncate(20, it11));
                 return Unit.INSTANCE;
             case 14:
                 String it12 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = it12.length();
                 int i3 = 0;
@@ -156,29 +156,29 @@ public final class ValueSetter implements J1.Function1 {
                     i3++;
                 }
                 String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // The digits are filtered before the limit is applied, so separators never use up
                 // the allowance.
                 this.state.setValue(StringUtils.truncate(11, sb2));
                 return Unit.INSTANCE;
             case 15:
                 Section it13 = (Section) obj;
-                Intrinsics.checkNotNullParameter("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(it13);
                 return Unit.INSTANCE;
             case 16:
                 String it14 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(StringUtils.truncate(64, it14));
                 return Unit.INSTANCE;
             case 17:
                 Section it15 = (Section) obj;
-                Intrinsics.checkNotNullParameter("it", it15);
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(it15);
                 return Unit.INSTANCE;
             case 18:
                 String it16 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it16);
+                Intrinsics.checkNotNullParameter(it16, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length2 = it16.length();
                 int i4 = 0;
@@ -190,12 +190,12 @@ public final class ValueSetter implements J1.Function1 {
                     i4++;
                 }
                 String sb4 = sb3.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 this.state.setValue(StringUtils.truncate(11, sb4));
                 return Unit.INSTANCE;
             case 19:
                 String it17 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it17);
+                Intrinsics.checkNotNullParameter(it17, "it");
                 StringBuilder sb5 = new StringBuilder();
                 int length3 = it17.length();
                 int i5 = 0;
@@ -207,19 +207,19 @@ public final class ValueSetter implements J1.Function1 {
                     i5++;
                 }
                 String sb6 = sb5.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb6);
+                Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                 // This branch uses a smaller limit of 6 after the same digit filtering as the
                 // 11-limit branches.
                 this.state.setValue(StringUtils.truncate(6, sb6));
                 return Unit.INSTANCE;
             case 20:
                 String it18 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it18);
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(StringUtils.truncate(120, it18));
                 return Unit.INSTANCE;
             case 21:
                 String it19 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it19);
+                Intrinsics.checkNotNullParameter(it19, "it");
                 StringBuilder sb7 = new StringBuilder();
                 int length4 = it19.length();
                 int i6 = 0;
@@ -231,12 +231,12 @@ public final class ValueSetter implements J1.Function1 {
                     i6++;
                 }
                 String sb8 = sb7.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb8);
+                Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
                 this.state.setValue(StringUtils.truncate(11, sb8));
                 return Unit.INSTANCE;
             case 22:
                 String it20 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it20);
+                Intrinsics.checkNotNullParameter(it20, "it");
                 StringBuilder sb9 = new StringBuilder();
                 int length5 = it20.length();
                 int i7 = 0;
@@ -248,12 +248,12 @@ public final class ValueSetter implements J1.Function1 {
                     i7++;
                 }
                 String sb10 = sb9.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", sb10);
+                Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
                 this.state.setValue(StringUtils.truncate(6, sb10));
                 return Unit.INSTANCE;
             case 23:
                 String it21 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it21);
+                Intrinsics.checkNotNullParameter(it21, "it");
                 this.state.setValue(StringUtils.truncate(20, it21));
                 return Unit.INSTANCE;
             default:
