@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.base.LazyRef;
 import app.chat.mapper.Coroutines;
@@ -39,7 +40,6 @@ import app.sync.SocketClient;
 import app.util.Action;
 import app.util.Callback;
 import app.util.ChatRules;
-import app.util.StringUtils;
 
 import android.app.Application;
 
@@ -138,7 +138,7 @@ public final class ChatViewModel extends AndroidViewModel {
             if (failure != null) {
                 QueuedSendPreflight lastSend = value.lastSend;
                 if (lastSend != null) {
-                    if (ChatRules.canRetry(value, lastSend) && Intrinsics.areEqual(StringUtils.trim(lastSend.text).toString(), StringUtils.trim(failure.text).toString())) {
+                    if (ChatRules.canRetry(value, lastSend) && Intrinsics.areEqual(StringsKt.trim(lastSend.text).toString(), StringsKt.trim(failure.text).toString())) {
                         ArrayList files = lastSend.files;
                         // Attachment names are compared as an ordered list, so the same files in a
                         // different order block the retry.
@@ -209,7 +209,7 @@ public final class ChatViewModel extends AndroidViewModel {
         AccountChatState value = (AccountChatState) accountState.getValue();
         if (Intrinsics.areEqual(value.accountId, accountId)) {
             long serial = accountSerial;
-            if (value.accountSerial == serial && value.signedIn && !StringUtils.isBlank(value.accountId) && !value.validating) {
+            if (value.accountSerial == serial && value.signedIn && !StringsKt.isBlank(value.accountId) && !value.validating) {
                 CloudProviderDiscoveryContext context = value.context;
                 // With no current context, only an empty contextId passes. Otherwise the current
                 // context must equal the requested provider and context pair.
@@ -301,7 +301,7 @@ public final class ChatViewModel extends AndroidViewModel {
         AccountChatState value = (AccountChatState) accountState.getValue();
         // Runs at most once per account state. It skips while a load is running, after a load has
         // finished, or when no one is signed in.
-        if (value.signedIn && !StringUtils.isBlank(value.accountId) && !value.loading && !value.loaded) {
+        if (value.signedIn && !StringsKt.isBlank(value.accountId) && !value.loading && !value.loaded) {
             String token = UUID.randomUUID().toString();
             // The token and the cleared result are set before the state update and the launch, so
             // the task starts with this token in place.
@@ -323,7 +323,7 @@ public final class ChatViewModel extends AndroidViewModel {
     public final void respondApproval(String callId, String messageId, boolean approve) {
         try {
             ChatRepository repository = this.repository;
-            if (StringUtils.isBlank(callId)) {
+            if (StringsKt.isBlank(callId)) {
                 repository.postNotice("\u5ba1\u6279\u8bf7\u6c42\u5df2\u5931\u6548\uff0c\u8bf7\u5237\u65b0\u540e\u91cd\u8bd5", true);
             } else {
                 DeviceSnapshot snapshot = repository.currentSnapshot();
@@ -365,16 +365,16 @@ public final class ChatViewModel extends AndroidViewModel {
                     String approvalConversationId = approval.conversationId;
                     // A blank id at any level counts as absent before falling back to the next
                     // level.
-                    if (StringUtils.isBlank(approvalConversationId)) {
+                    if (StringsKt.isBlank(approvalConversationId)) {
                         approvalConversationId = null;
                     }
                     if (approvalConversationId == null) {
                         String snapshotConversationId = snapshot.conversationId;
-                        if (snapshotConversationId == null || StringUtils.isBlank(snapshotConversationId)) {
+                        if (snapshotConversationId == null || StringsKt.isBlank(snapshotConversationId)) {
                             snapshotConversationId = null;
                         }
                         if (snapshotConversationId == null) {
-                            if (conversationId == null || StringUtils.isBlank(conversationId)) {
+                            if (conversationId == null || StringsKt.isBlank(conversationId)) {
                                 conversationId = null;
                             }
                         } else {
@@ -391,7 +391,7 @@ public final class ChatViewModel extends AndroidViewModel {
                             .put("decision", approve ? "approve" : "deny");
                     // messageId is added only when it is non-blank. conversationId, callId and
                     // decision are always sent.
-                    if (messageId != null && !StringUtils.isBlank(messageId)) {
+                    if (messageId != null && !StringsKt.isBlank(messageId)) {
                         payload.put("messageId", messageId);
                     }
                     ChatRepository.sendCommand$default(repository, "approval.respond", payload,

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,6 @@ import internal.BooleanRef;
 import runtime.MutableState;
 import core.CoroutineScopeHolder;
 import kotlin.Unit;
-import text.StringsKt;
 
 /**
  * One Function0 serving five callbacks: kind picks the branch in invoke(), and each branch casts

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Objects;
 import app.cloud.ui.CloudChatUiKt;
@@ -40,7 +41,6 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import style.TextStyle;
-import text.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
@@ -317,7 +317,7 @@ public final class ApiKeySectionContent implements Function2 {
                         ComposerKt.setNodeValue(composer4, setModifier, materialize4);
                         String str5 = (String) extraValue;
                         // A blank title is not shown.
-                        if (str5 == null || StringUtils.isBlank(str5)) {
+                        if (str5 == null || StringsKt.isBlank(str5)) {
                             str5 = null;
                         }
                         // The group is opened even without a title, so the slot structure stays

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.CloudChatUiKt;
 import app.icons.AlignmentConstants;
@@ -59,7 +60,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.Strings;
 import styles.TextStyleValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -240,7 +240,7 @@ public abstract class AssistantModelComponents {
             ComposeHelpers.set(composer, NodeSetters.setModifier, textMaterialized);
             String title = conversation.title;
             // A blank title is replaced by a fixed placeholder, so a row never renders empty.
-            Texts.text(Strings.isBlank(title) ? "未命名对话" : title, null, PremiumTheme.textPrimary, titleSize, null, FontWeights.emphasis, null,
+            Texts.text(StringsKt.isBlank(title) ? "未命名对话" : title, null, PremiumTheme.textPrimary, titleSize, null, FontWeights.emphasis, null,
                     0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119762);
             // The subtitle joins summary and time with " · ", dropping blank parts. Summary ""
             // with time "10:30" gives "10:30"; both blank fall through to the fixed text below.
@@ -251,12 +251,12 @@ public abstract class AssistantModelComponents {
             Iterable partList = Lists.listOf(parts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : partList) {
-                if (!Strings.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             String subtitle = Iterables.joinToString(nonBlankParts, " · ", null, null, null, 62);
-            Texts.text(Strings.isBlank(subtitle) ? "来自电脑端的已同步对话" : subtitle, null,
+            Texts.text(StringsKt.isBlank(subtitle) ? "来自电脑端的已同步对话" : subtitle, null,
                     PremiumTheme.textSecondary, captionSize, null, null, null, 0L, null, null, captionLineHeight, 2, false, 1, 0, null, null, composer, 0, 3120, 119794);
             // Closes the text column. These end(true) calls must match the startReusableNode calls
             // in reverse order: text column, then row, then outer column.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 import runtime.MutableState;
-import text.StringUtils;
 import app.chat.ChatViewModel;
 import widgets.AuthFrameScope;
 
@@ -50,7 +50,7 @@ public final class AuthFrameContent implements J1.Function1 {
         AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(569063465, listItemContent2, true), 3);
         // sendState must hold a String, or the cast fails. The message item is added only when the
         // text is not blank.
-        if (!StringUtils.isBlank((String) this.sendState.getValue())) {
+        if (!StringsKt.isBlank((String) this.sendState.getValue())) {
             ListItemContent listItemContent3 = new ListItemContent((H.d0_2) this.sendState, 13);
             AuthFrameScope.addItem$default(authFrameScope, null, new ComposableLambdaHolder(-1532120948, listItemContent3, true), 3);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import actions.BoundAction;
 import app.chat.ChatViewModel;
 import app.chat.mapper.CloudSelectionReference;
@@ -29,7 +30,6 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import text.StringUtils;
 
 /**
  * Item content for lazy lists. The branch picks one of five renderers. What items, stateHolder,
@@ -91,7 +91,7 @@ public final class RestoreItemContent extends ArityLambda implements Function4 {
                     composer2.startReplaceGroup(1571752976);
                     String str = cloudAssistantDraftRecord2.name;
                     // Blank names, not only empty ones, fall back to the placeholder label.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "未命名助手";
                     }
                     String str2 = "查看本机恢复副本：" + str;
