@@ -14,7 +14,7 @@ import T.Modifier;
 import T.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import app.chat.ChatViewModel;
-import app.chat.mapper.IllegalTabException;
+import kotlin.NoWhenBranchMatchedException;
 import app.cloud.ui.CloudChatUiKt;
 import app.state.ModelHost;
 import app.state.PocketUiState;
@@ -95,7 +95,7 @@ public final class AccountScreenContent implements Function3 {
                         // stays balanced.
                         composer.startGroup(447535761);
                         composer.endGroup(false);
-                        throw new IllegalTabException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(447594496);
                     composer.startGroup(447596234);

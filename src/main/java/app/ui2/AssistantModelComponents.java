@@ -24,7 +24,7 @@ import composables.LambdaFactory;
 import composeutil.NodeKeys;
 import draw.FontWeights;
 import draw.GraphicsShape;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.Callback;
 import graphics.ColorValues;
@@ -449,7 +449,7 @@ public abstract class AssistantModelComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     trailingAction = null;
                 } else {

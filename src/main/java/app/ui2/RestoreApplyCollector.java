@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.mapper.CoroutineScope;
-import app.chat.mapper.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.cloud.ui.CloudChatUiKt;
 import app.recorder.DraftRestoreScreenKt;
 import app.state.AccountChatState;
@@ -188,7 +188,7 @@ public final class RestoreApplyCollector extends SuspendLambda implements Functi
             }
         } else {
             if (iOrdinal != 2) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             $pendingRestore.setValue(null);
             $restoreApplyResult.setValue(null);
