@@ -3,8 +3,7 @@
 // same Job.
 package T1;
 
-public final class ScopeRef implements x_2, CoroutineScope, scope.CoroutineScope,
-        app.chat.mapper.CoroutineScope, app.chat.mapper.TaskScope, k1.a_2 {
+public final class ScopeRef implements x_2, k1.a_2 {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     public ScopeRef(kotlinx.coroutines.CoroutineScope delegate) {

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under its obfuscated name: wraps the real Job of a launched coroutine and
-// hands every member on to it (as a context element too); a(cause) = cancel, b() = isActive. It is also the
-// RequestJob and job.Task aliases.
+// hands every member on to it (as a context element too); a(cause) = cancel, b() = isActive.
 package T1;
 
 import java.util.concurrent.CancellationException;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings("deprecation")
-public final class e0_2 implements Job, app.chat.mapper.RequestJob, job.Task {
+public final class e0_2 implements Job {
     public final Job job;
 
     public e0_2(Job job) {

@@ -2,5 +2,5 @@
 // value of any function alias can be passed where one of them is declared.
 package w1;
 
-public interface c_2 extends kotlin.Function<Object>, base.Function, core.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.base.NoResult;
-import app.chat.mapper.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cloud.ui2.CloudComposable;
 import app.cloud.ui2.CollectionsIterables;
 import app.continuations.Resumable;
@@ -38,12 +37,12 @@ public final class AttachmentBytesLoader extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope coroutineScope = (TaskScope) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Resumable continuation = (Resumable) p2;
         // Each call runs on a new instance bound to the same request and resolver, so running it
         // twice does not share loop state.
         AttachmentBytesLoader attachmentBytesLoader = (AttachmentBytesLoader) create(continuation, coroutineScope);
-        return attachmentBytesLoader.invokeSuspend(NoResult.INSTANCE);
+        return attachmentBytesLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

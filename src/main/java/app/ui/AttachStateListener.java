@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import java.util.Iterator;
-import job.Task;
+import kotlinx.coroutines.Job;
 import sequence.Chains;
 import walk.ParentStep;
 
@@ -90,7 +90,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before cancelling, so a later detach of the same
                 // view does not cancel the task again.
                 view.removeOnAttachStateChangeListener(this);
-                ((Task) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaHolder;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeight;

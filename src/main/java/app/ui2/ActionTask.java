@@ -14,7 +14,7 @@ import app.chat.ChatViewModel;
 import app.chat.DefaultValueFactory;
 import app.chat.DeviceSelectionBlock;
 import app.chat.mapper.Coroutines;
-import app.chat.mapper.RequestJob;
+import kotlinx.coroutines.Job;
 import app.cloud.ui2.EmptyList;
 import app.state.AccountChatState;
 import app.state.CatalogSelection;
@@ -121,12 +121,12 @@ public final class ActionTask implements Function0 {
                 if (messageSending) {
                     chatRepository.reportError("\u5f53\u524d\u5bf9\u8bdd\u4ecd\u5728\u53d1\u9001\u6216\u7b49\u5f85\u7535\u8111\u56de\u590d\uff0c\u8bf7\u5b8c\u6210\u540e\u518d\u6e05\u7406", true);
                 } else {
-                    RequestJob currentJob = chatRepository.sendJob;
+                    Job currentJob = chatRepository.sendJob;
                     if (currentJob != null && currentJob.isActive()) {
                         chatRepository.reportError("\u5f53\u524d\u5bf9\u8bdd\u4ecd\u5728\u53d1\u9001\u6216\u7b49\u5f85\u7535\u8111\u56de\u590d\uff0c\u8bf7\u5b8c\u6210\u540e\u518d\u6e05\u7406", true);
                     } else {
                         // Only a null or inactive job reaches this point.
-                        RequestJob previousJob = chatRepository.sendJob;
+                        Job previousJob = chatRepository.sendJob;
                         if (previousJob != null) {
                             CancellationException reason = null;
                             previousJob.cancel(reason);

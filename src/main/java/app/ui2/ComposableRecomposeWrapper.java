@@ -3,7 +3,7 @@ package app.ui2;
 import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
 import app.sync.CatalogUtilsKt;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import composable.ComposableLambdaHolder;
 import functions.Action;

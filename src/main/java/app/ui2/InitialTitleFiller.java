@@ -20,7 +20,7 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        T1.CoroutineScope coroutineScope = (T1.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance and runs it to completion at once. The result of
         // invokeSuspend is dropped and Unit is returned.
         app.ui2.InitialTitleFiller filler = (app.ui2.InitialTitleFiller) j((A1.Continuation) obj2, coroutineScope);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.ChatViewModel;
 import app.chat.mapper.ResultMapper;
-import app.chat.mapper.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SuspendBlock;
 import app.recorder.DraftRestoreScreenKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class RepositoryRefreshCoroutine extends SuspendBlock implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create, so concurrent launches never share
         // continuation state.
         RepositoryRefreshCoroutine coroutine = (RepositoryRefreshCoroutine) create((Continuation) obj2, scope);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
-import app.chat.mapper.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.cloud.ui.CloudChatUiKt;
 import app.recorder.DraftRestoreScreenKt;

@@ -13,7 +13,7 @@ public final class ValidateSessionAction implements functions.Function2 {
     public final boolean enabled;
     public final boolean checked;
 
-    public final base.Function onClick;
+    public final kotlin.Function onClick;
 
     public final int flags;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-// Real scopes reach app code wrapped in T1.ScopeRef, which implements every scope alias.
-package T1;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
