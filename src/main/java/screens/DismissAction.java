@@ -27,6 +27,6 @@ public final class DismissAction implements J1.Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

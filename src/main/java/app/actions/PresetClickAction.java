@@ -20,6 +20,6 @@ public final class PresetClickAction implements J1.Action {
     @Override
     public final Object a() {
         this.callback.h(this.preset.id);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ViewModelAction implements J1.Action {
                 this.viewModel.chatRepository.dispatchAction("task.resume");
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AuthRefresher implements J1.e_2, J1.c_2 {
         // removeMessage is the view model's select-conversation (withActiveTarget, then persist).
         viewModel.removeMessage(((Conversation) conversation).id);
         viewModel.selectTab(ProviderInfo.CONVERSATIONS);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CreateConversationCallback implements J1.Function3 {
         this.showDialog.setValue(Boolean.FALSE);
         this.viewModel.chatRepository.updateDraft("", blankToNull((String) assistantId), blankToNull((String) modelId),
                 blankToNull((String) providerId));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String blankToNull(String value) {

@@ -742,9 +742,9 @@ public abstract class DraftRestoreScreenKt {
     }
 
     public static final Object dispatchSuspendable(r0.l_2 modifierNode, Z.d_2 rect, C1.c_2 continuationImpl) {
-        // Nothing runs on a node whose e.q flag is false. The method then returns w1.n_2.a.
+        // Nothing runs on a node whose e.q flag is false. The method then returns kotlin.Unit.INSTANCE.
         boolean attached = ((T.n_2) modifierNode).e.q;
-        Object result = w1.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             a0_2 coordinates = r0.f_2.s(modifierNode);
             u.a_2 runner;
@@ -758,7 +758,7 @@ public abstract class DraftRestoreScreenKt {
             if (runner != null) {
                 Object objRunSuspend = runner.w(coordinates, new B.t0(14, rect, coordinates), continuationImpl);
                 // Only the suspension marker is passed on, so the caller suspends. Any other
-                // result from the runner is replaced by w1.n_2.a.
+                // result from the runner is replaced by kotlin.Unit.INSTANCE.
                 if (objRunSuspend == B1.a_2.COROUTINE_SUSPENDED) {
                     result = objRunSuspend;
                 }

@@ -46,7 +46,7 @@ public final class FocusActionFunction extends BoundReference implements Action 
     }
 
     /**
-     * Cases that return nothing return w1.n_2.a. Ids outside 0 to 14 fall through to the default
+     * Cases that return nothing return kotlin.Unit.INSTANCE. Ids outside 0 to 14 fall through to the default
      * branch.
      */
     @Override
@@ -56,10 +56,10 @@ public final class FocusActionFunction extends BoundReference implements Action 
                 DraftEntry draftEntry = (DraftEntry) this.receiver;
                 draftEntry.reset();
                 draftEntry.refresh();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((DraftEntry) this.receiver).release();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Three passes run in a fixed order. Properties nodes collect the affected focus
                 // targets into targetNodes. Event listeners then check against that set. Finally
@@ -416,19 +416,19 @@ public final class FocusActionFunction extends BoundReference implements Action 
                     ChatRules.fail("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.receiver;
                 if (focusOwner.f.currentState() == FocusLevel.Inactive) {
                     focusOwner.c.invoke();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Dispatcher) this.receiver).dispatch();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Dispatcher) this.receiver).dispatch();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 View view = (View) this.receiver;
                 // Returns a CaptureSession wrapping the view's session, or null.
@@ -453,12 +453,12 @@ public final class FocusActionFunction extends BoundReference implements Action 
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return ((HostView) this.receiver).snapshot();
             case 9:
                 ((ChatViewModel) this.receiver).chatRepository.requestManager.beginRequest(false);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ChatRequestManager chatRequestManager = ((ChatViewModel) this.receiver).chatRepository.requestManager;
                 W1.E_2 stateFlow = chatRequestManager.state;
@@ -472,22 +472,22 @@ public final class FocusActionFunction extends BoundReference implements Action 
                     stateFlow.g(null, AccountChatState.copy(accountChatState, false, 0L, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, null, null, false, false, -16385, 3));
                     Coroutines.start(chatRequestManager.coroutineScope, null, null, new ApplyEditsCoroutine(chatRequestManager, accountChatState, cursor, null), 3);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((ChatViewModel) this.receiver).chatRepository.requestManager.beginRequest(false);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((ChatViewModel) this.receiver).clearTransient();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((ChatViewModel) this.receiver).chatRepository.dispatchAction("task.pause");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ChatViewModel) this.receiver).chatRepository.dispatchAction("task.resume");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChatViewModel) this.receiver).chatRepository.clearFiles(true);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

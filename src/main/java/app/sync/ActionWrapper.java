@@ -52,7 +52,7 @@ public final class ActionWrapper implements J1.Action {
                         new UiNotice(5, "\u624b\u673a\u53f7\u9a8c\u8bc1\u6210\u529f\uff0c\u8bf7\u8bbe\u7f6e\u767b\u5f55\u5bc6\u7801", false),
                         -1073741940));
                 repository.stateSnapshot = repository.snapshotState();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The flag is cleared only while the state is not busy; a busy state leaves it as
@@ -60,18 +60,18 @@ public final class ActionWrapper implements J1.Action {
                 if (!((PocketUiState) target).busy) {
                     ((H.d0_2) payload).setValue(Boolean.FALSE);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((J1.c_2) target).h((Section) payload);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool = Boolean.TRUE;
                 String str = ((CloudAssistantDraftRecord) target).revision;
                 w1.g_2 pair = new w1.g_2(bool, str);
                 ((H.d0_2) payload).setValue(pair);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ChatViewModel viewModel = (ChatViewModel) target;
@@ -96,11 +96,11 @@ public final class ActionWrapper implements J1.Action {
                         }
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((J1.c_2) target).h((ModelHost) payload);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 CloudRetryIntent intent = (CloudRetryIntent) target;
@@ -113,7 +113,7 @@ public final class ActionWrapper implements J1.Action {
                     repository.getClass();
                     repository.requestManager.retry(intent, factory);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J1.a_2 action = (J1.a_2) target;
@@ -123,11 +123,11 @@ public final class ActionWrapper implements J1.Action {
                     action = (J1.a_2) payload;
                 }
                 action.a();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((J1.c_2) target).h((String) payload);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String providerType = (String) payload;
@@ -140,16 +140,16 @@ public final class ActionWrapper implements J1.Action {
                     url = "https://www.app-home.example/";
                 }
                 ((app.ui.Z_2) target).a(url);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String id = ((Device) payload).id;
                 ((J1.c_2) target).h(id);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((J1.c_2) target).h((PremiumBottomBarItem) payload);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -95,7 +95,7 @@ public final class AssistantActionLambda implements J1.Action {
                 if (K1.k_2.a(((CookieStoreTask) this.owner).cookieJar.getDeviceId(), (String) this.request)) {
                     ((AuthRefresher) this.target).update((ConnectionState) this.input, (List) this.callback);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     float contentPadding = AgreementScreens.ContentPadding;
@@ -165,7 +165,7 @@ public final class AssistantActionLambda implements J1.Action {
                             }
                         }
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -251,7 +251,7 @@ public final class AssistantActionLambda implements J1.Action {
                                     } catch (Exception exception) {
                                         String message = exception.getMessage();
                                         requestManager.setError(message == null ? "\u52a9\u624b\u914d\u7f6e\u65e0\u6548" : message);
-                                        return w1.n_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     // A fresh request id is stored and the previous result cleared
                                     // before the state is replaced and the job launched. The job
@@ -272,7 +272,7 @@ public final class AssistantActionLambda implements J1.Action {
                             }
                         }
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -285,7 +285,7 @@ public final class AssistantActionLambda implements J1.Action {
                     String accountId = accountChatState.accountId;
                     Long epoch = accountChatState.epoch;
                     ((ChatViewModel) this.owner).retryWithContext(assistantId, modelId, providerId, accountId, epoch);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 AssistantModelComponents.setRecordingFlag((H.d0_2) this.owner, false);
@@ -293,7 +293,7 @@ public final class AssistantActionLambda implements J1.Action {
                 AssistantModelComponents.setSendPending((H.d0_2) this.target, true);
                 AssistantModelComponents.setFloatState((H.d0_2) this.input, 0.32f);
                 ((H.d0_2) this.callback).setValue("\u79bb\u7ebf\u4e2d\u6587\u8bc6\u522b\u4e2d\uff0c\u8bf7\u8bf4\u8bdd\uff1b\u518d\u70b9\u4e00\u6b21\u7ed3\u675f");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     AssistantOption assistantOption = (AssistantOption) this.owner;
@@ -318,7 +318,7 @@ public final class AssistantActionLambda implements J1.Action {
                     }
                     String providerValue = modelProviderId != null ? modelProviderId : empty;
                     ((H.d0_2) this.callback).setValue(providerValue);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -334,7 +334,7 @@ public final class AssistantActionLambda implements J1.Action {
                     } else {
                         ((c.i_2) this.target).v0("android.permission.RECORD_AUDIO");
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class AssistantSyncAction extends C1.j_2 implements J1.e_2 {
         // Runs on a fresh copy built by j, so each run carries its own captured account, version
         // and device id.
         AssistantSyncAction action = (AssistantSyncAction) j((A1.d_2) completion, coroutineScope);
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class AssistantSyncAction extends C1.j_2 implements J1.e_2 {
                 }
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                         }
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String transcript = (String) input;
@@ -191,17 +191,17 @@ public final class ChatScreenHandler implements J1.c_2 {
                 AccountChatState accountChatState = (AccountChatState) flow.getValue();
                 // An inactive or busy state returns silently, without setting an error.
                 if (!accountChatState.active || accountChatState.creating || accountChatState.sending || accountChatState.assistantBusy) {
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Each of the following checks sets an error and stops. Their order decides which
                 // message appears when several apply.
                 if (ConversationUtils.hasUnconfirmedRequest(accountChatState) || accountChatState.historyLoading) {
                     requestManager.setError("\u539f\u8bf7\u6c42\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u5148\u6838\u5bf9\u5386\u53f2\u3001\u6838\u5bf9\u539f\u8bf7\u6c42\u72b6\u6001\u6216\u786e\u8ba4\u7ed3\u675f\u540e\u518d\u65b0\u5efa\u5bf9\u8bdd");
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!ConversationUtils.hasModels(accountChatState) || !ConversationUtils.supportsSelection(accountChatState.catalog, selection)) {
                     requestManager.setError("\u8bf7\u5148\u914d\u7f6e\u81ea\u5df1\u7684\u53ef\u7528\u6a21\u578b\u5e76\u9009\u62e9\u52a9\u624b\uff1b\u57fa\u7840\u804a\u5929\u65e0\u9700\u7535\u8111\u5728\u7ebf");
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Any assistant id not passing K1.k_2.a against "general" requires a status whose
                 // features allow custom assistants.
@@ -209,7 +209,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                     DeviceCapability status = accountChatState.status;
                     if (status == null || !status.features.customAssistants) {
                         requestManager.setError("\u5f53\u524d\u670d\u52a1\u6682\u672a\u5f00\u653e\u81ea\u5b9a\u4e49\u52a9\u624b\u65b0\u4f1a\u8bdd\uff1b\u5df2\u6709\u4f1a\u8bdd\u4ecd\u4f7f\u7528\u539f\u52a9\u624b\u5feb\u7167\u3002");
-                        return w1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The epoch grows by one (for example 7 becomes 8), and streamId is cleared.
@@ -220,7 +220,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 stateFlow.g(null, copy);
                 SendModelRequest request = new SendModelRequest(requestManager, copy, transcript, selection, callback, null);
                 T1.z_2.q(requestManager.coroutineScope, null, null, request, 3);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Throwable failure = (Throwable) input;
@@ -236,7 +236,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 if (CloudChatUiKt.isSameConversation((AccountChatState) entries, snapshot)) {
                     ((H.d0_2) router).setValue("\u672c\u673a\u8bc6\u522b\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u6216\u8f93\u5165\u6587\u5b57\uff1b\u4e0d\u4f1a\u81ea\u52a8\u4e0a\u4f20\u5f55\u97f3");
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.i_2 lazyListScope = (s.i_2) input;
@@ -271,7 +271,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                     ChatPanelItems footer = new ChatPanelItems(text, 10);
                     s.i_2.a(lazyListScope, null, new P.a_2(346558916, footer, true), 3);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String transcript = (String) input;
@@ -283,7 +283,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 AssistantModelComponents.setLevel((H.d0_2) sections, 0.0f);
                 AssistantModelComponents.setFloatState((H.d0_2) router, 0.0f);
                 ((J1.e_2) entries).g(transcript, "\u79bb\u7ebf\u8bed\u97f3\u5df2\u8f6c\u6210\u6587\u5b57\uff0c\u53ef\u4fee\u6539\u540e\u53d1\u9001");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th = (Throwable) input;
@@ -308,7 +308,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 } else {
                     ((H.d0_2) router).setValue("\u79bb\u7ebf\u8bed\u97f3\u6682\u4e0d\u53ef\u7528\uff1b\u5982\u9700\u7535\u8111\u8f6c\u5199\uff0c\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5173\u95ed\u201c\u4f18\u5148\u79bb\u7ebf\u8bc6\u522b\u201d\u540e\u91cd\u8bd5");
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ClearPendingTask implements J1.a_2 {
                 sessionEpochGuard.committedEpoch = revision;
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DescriptionSemantics implements J1.Function1 {
         y0.j_2 semanticsScope = (y0.j_2) receiver;
         K1.k_2.e("$this$semantics", semanticsScope);
         y0.t_2.d(semanticsScope, this.description);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

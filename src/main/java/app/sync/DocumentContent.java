@@ -28,6 +28,6 @@ public final class DocumentContent implements J1.c_2 {
         // Both items are rebuilt with this content, so a new date or section list shows at once.
         s.i_2.a(lazyListScope, null, new P.a_2(-1609741232, new DraftListContent(1, this.sections), true), 3);
         s.i_2.a(lazyListScope, null, new P.a_2(1880341177, new DraftState(0, this.effectiveDate, this.isTerms), true), 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class DraftStore {
                         // persistEncrypted drops the plaintext key in the same commit that writes
                         // the ciphertext.
                         persistEncrypted(string);
-                        result = w1.n_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = t.i_2.j(th);
                     }

@@ -49,7 +49,7 @@ public final class MessageDispatcher implements J1.c_2 {
                 DetailScope.section$default(DetailFrame, null, new P.a_2(-1001101719, new ItemContent(0, currentRole, send), true), 3);
                 List sessions = (List) this.second;
                 DetailScope.section$default(DetailFrame, null, new P.a_2(-101921120, new DraftListContent(1, sessions), true), 3);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class RecordRecoveryTask extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RecordRecoveryTask) j((A1.d_2) completion, scope)).l(w1.n_2.a);
+        return ((RecordRecoveryTask) j((A1.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

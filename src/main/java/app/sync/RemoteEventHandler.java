@@ -452,6 +452,6 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
         } else {
             throw new T1.p_2();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

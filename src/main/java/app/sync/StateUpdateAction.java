@@ -23,7 +23,7 @@ public final class StateUpdateAction implements W1.e_2 {
             case 0:
                 AccountChatState accountChatState = (AccountChatState) obj;
                 this.repository.dispatch(new SessionStateReducer(3, accountChatState));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConnectionState connection = (ConnectionState) obj;
                 ChatRepository chatRepository = this.repository;
@@ -56,7 +56,7 @@ public final class StateUpdateAction implements W1.e_2 {
                         }
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

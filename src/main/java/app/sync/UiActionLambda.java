@@ -39,7 +39,7 @@ public final class UiActionLambda implements J1.c_2 {
 
     @Override
     public final Object h(Object value) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

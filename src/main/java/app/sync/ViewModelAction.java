@@ -27,7 +27,7 @@ public final class ViewModelAction implements J1.a_2 {
             default:
                 this.viewModel.selectProvider(this.device.id);
                 this.onNavigate.h(Section.DEVICE_DETAIL);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class SizeColumn implements J1.Function2 {
         ((Integer) changedArg).getClass();
         LoginScreenKt.ChoiceRow(this.label, this.onClick, this.modifier, this.highlighted, this.enabled, this.loading,
                 this.checked, (H.p_2) composer, H.d_2.Y(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AccountDevicesRestarter implements J1.e_2 {
         ((Integer) changedArg).intValue();
         AgreementScreens.showAccountDevices(this.state, this.viewModel, this.modifier, this.callback, this.action, (H.p_2) composer,
                 H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

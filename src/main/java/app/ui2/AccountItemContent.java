@@ -21,13 +21,13 @@ public final class AccountItemContent implements J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(-420378065);
         if (this.device != null) {
             new ConnectionStatusContent(this.device, 1).invoke(composer, 0);
         }
         composer.p(false);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class AccountListContent implements J1.c_2 {
         // create-text and tool-call-limit states. A null from any nullable field is passed through
         // unchanged.
         s.i_2.a(lazyListScope, null, new P.a_2(923234509, new CreateChatItemContent(this.$loggedIn, this.$keyInfo, this.$error$delegate, this.$actions, this.$title$delegate, this.$creating$delegate, this.$createText$delegate, this.$toolCallLimitText), true), 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AccountPageContent extends K1.l_2 implements J1.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((s.e_2) obj, ((Number) obj2).intValue(), (H.p_2) obj3, ((Number) obj4).intValue());
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(s.e_2 lazyItemScope, int i, H.p_2 composer, int i2) {

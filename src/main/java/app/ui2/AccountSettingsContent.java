@@ -138,7 +138,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                     composer2.p(false);
                     CatalogUtilsKt.ListItem("已连接设备", null, concat2, icon3, null, null, false, false, false, (J1.a_2) rememberedValue3, null, null, composer2, 12582918, 0, 3442);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
@@ -149,7 +149,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                 } else {
                     CatalogUtilsKt.Surface(null, 0L, null, P.f_2.b(-888255307, new AccountSettingsContent(this.$configured, this.$showPasswordSheet$delegate, this.$ui, this.$unbindConfirmOpen$delegate, this.onLogoutAll, 0), composer), composer, 3072, 7);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

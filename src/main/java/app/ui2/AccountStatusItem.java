@@ -43,6 +43,6 @@ public final class AccountStatusItem implements J1.Function3 {
             composer.p(false);
             AgreementScreens.ProtectedNotice(maskPhoneNumber, str, action, composer, 0);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionContent implements J1.e_2 {
         ((Integer) changedArg).intValue();
         AgreementScreens.feedbackCard(this.device, this.conversation, this.showDivider, this.action, (H.p_2) composer,
                 H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionRowContent2 implements J1.e_2 {
         // Bit 0 is set on the captured flags before Y(). extraBits is passed unchanged.
         int changed = H.d_2.Y(this.changedBits | 1);
         ui.ComposableHelpers.MessageBubble(this.state, this.onClick, this.enabled, composer, changed, this.extraBits);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ApprovalContent implements J1.Function3 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         H.X_2 empty = H.l_2.a;
         T.l_2 modifierCompanion = T.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object approvalsValue = this.approvals;
         Object itemsValue = this.items;
         Object deviceNameValue = this.deviceName;

@@ -35,7 +35,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u52a9\u624bID", this.info.assistantId, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -43,7 +43,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u914d\u7f6e\u6765\u6e90", this.info.configurationSource, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -51,7 +51,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     StatusTextKt.StatusText(this.info.status, null, null, null, null, composer, 0, 30);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -59,7 +59,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u670d\u52a1\u5546\u914d\u7f6e\u540d\u79f0", this.info.providerLabel, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -67,7 +67,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u670d\u52a1\u5546\u914d\u7f6eID", this.info.providerId, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -75,7 +75,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u670d\u52a1\u5546\u7c7b\u578b", this.info.providerType, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -83,7 +83,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u6a21\u578b\u540d\u79f0", this.info.modelLabel, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K1.k_2.e("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u6a21\u578bID", this.info.modelId, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indices 8 and above and negatives all land here. A new field needs its own case
             // added before default.
             default:
@@ -101,7 +101,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 } else {
                     ListUtils.showMessage("\u52a9\u624b\u540d\u79f0", this.info.assistantLabel, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AssistantDialogContent implements J1.e_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -35,7 +35,7 @@ public final class AssistantDialogContent implements J1.e_2 {
                 } else {
                     composer2.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class AssistantEditCallback implements J1.c_2 {
                     draftStore.saveDraft(saveHandler, current.id, it, label, null);
                     // After each save the draft state is cleared to null.
                     draftState.setValue(null);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class AssistantEditCallback implements J1.c_2 {
                     CloudAssistant current = this.assistant;
                     draftStore.saveDraft(saveHandler, current.id, label, it, null);
                     draftState.setValue(null);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,7 +67,7 @@ public final class AssistantItemContent implements J1.f_2 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the changed flags as a Number. A wrong
-     * type in any slot throws ClassCastException, and every branch returns the same w1.n_2.a.
+     * type in any slot throws ClassCastException, and every branch returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -87,7 +87,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -106,7 +106,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -120,7 +120,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -134,7 +134,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -151,7 +151,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -165,7 +165,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -179,7 +179,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -191,7 +191,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -206,7 +206,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -220,7 +220,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -236,7 +236,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -250,7 +250,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -262,7 +262,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -277,7 +277,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -291,7 +291,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -304,7 +304,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -316,7 +316,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -328,7 +328,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -341,7 +341,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -353,7 +353,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -366,7 +366,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r.W_2 rowScope = (r.W_2) obj;
@@ -382,7 +382,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r.W_2 rowScope = (r.W_2) obj;
@@ -395,7 +395,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -418,7 +418,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -443,7 +443,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -466,7 +466,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -660,7 +660,7 @@ public abstract class AssistantModelComponents {
             J1.a_2 startupFactory = (J1.a_2) startupInit;
             composer.p(false);
             H.d0_2 startupDone = (H.d0_2) k2.d_2.B(startupKeys, null, startupFactory, composer, 3072, 6);
-            w1.n_2 unitKey = w1.n_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             composer.T(-1386489876);
             boolean startupChanged = composer.f(startupDone);
             Object busyEffect = composer.J();

@@ -41,13 +41,13 @@ public final class AssistantPanelLambda implements J1.e_2 {
                 // DraftSyncScreen's last argument.
                 int changed = H.d_2.Y(this.options | 1);
                 DraftRestoreScreenKt.DraftSyncScreen(this.flags, this.name, this.assistant, this.modifier, this.action, (H.p_2) obj, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.options | 1);
                 DraftRestoreScreenKt.DraftSyncScreen(this.flags, this.name, this.assistant, this.modifier, this.action, (H.p_2) obj, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class AssistantRowActions implements J1.Action {
         // The editor shows this assistant's draft: one kept on this phone, else one started from the server version.
         this.viewModel.toolHandler.insertIfAbsent(new kotlin.Pair<>((String) this.owner.first, this.owner.second), this.assistant);
         this.editing.setValue(this.assistant);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

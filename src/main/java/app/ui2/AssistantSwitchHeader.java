@@ -97,6 +97,6 @@ public final class AssistantSwitchHeader implements J1.e_2 {
             E.Q_2.a(PocketIconVectors.swapModel, "切换助手与模型", androidx.compose.foundation.layout.c_2.k(a, 20), textColor, composer, 432, 0);
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,6 +139,6 @@ public final class AssistantViewModel extends K1.l_2 implements J1.g_2 {
 				}
 				break;
 		}
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class AuthActions implements J1.Action {
     public final Object a() {
         ChatViewModel viewModel = this.viewModel;
         String errorMessage = "请输入完整的 6 位短信验证码";
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.d0_2 messageState = this.message;
         String empty = "";
         H.d0_2 passwordState = this.password;

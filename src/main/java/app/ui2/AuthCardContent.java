@@ -38,7 +38,7 @@ public final class AuthCardContent implements J1.Function1, J1.Function3 {
         s.i_2.a(lazyListScope, null, new P.a_2(-1466432691,
                 new AuthCardContent(this.title, this.subtitle, this.brand, this.tagline, null, 2), true), 3);
         this.content.h(lazyListScope);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AuthCardContent implements J1.Function1, J1.Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 modifierCompanion = T.l_2.a;
         T.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -76,6 +76,6 @@ public final class AuthCardContent implements J1.Function1, J1.Function3 {
         E.G1_2.b(line, null, PremiumTheme.secondaryText, TextSizes.subtitleSize, null, null, null, 0L, null, null,
                 TextSizes.subtitleLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.p(true);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class AuthFrameLambda implements J1.Function1 {
         // states as the items above.
         s.i_2.a(lazyColumnScope, null, new P.a_2(-1730893843, new ConfigSectionItems(mutableState, this.viewModel, this.uiState, this.isLandscape, this.loginPhone, this.loginCode), true), 3);
         s.i_2.a(lazyColumnScope, null, ComposableLambdas2.lambda$neg931319314, 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

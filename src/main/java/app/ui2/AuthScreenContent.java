@@ -77,6 +77,6 @@ public final class AuthScreenContent implements J1.Function1 {
                 s.i_2.a(lazyListScope, null, new P.a_2(-1820411021, new ListItemContent2(this.uiState, 1), true), 3);
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class AuthorizedCall implements functions.Action {
                 if (!open) {
                     this.second.setValue("");
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.first.setValue("");
                 this.second.setValue("");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class BackgroundBrushLambda implements J1.e_2 {
             long end = this.endOffset;
             CatalogUtilsKt.IconBadge(icon, null, null, this.startOffset, end, 0.0f, 0.0f, composer, 48, 100);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ public final class BooleanToggleAction implements J1.Action {
         switch (this.kind) {
             case 0:
                 this.onToggle.h(Boolean.valueOf(!this.checked));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!this.checked) {
                     this.onDismiss.a();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onToggle.h(Boolean.valueOf(!this.checked));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

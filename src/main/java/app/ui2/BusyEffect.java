@@ -42,6 +42,6 @@ public final class BusyEffect extends C1.j_2 implements J1.Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.startupDone.setValue(Boolean.TRUE);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

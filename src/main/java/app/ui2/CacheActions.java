@@ -23,7 +23,7 @@ public final class CacheActions implements J1.Action {
 
     @Override
     public final Object a() {
-        final w1.n_2 unit = w1.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final H.d0_2 counter = this.counter;
         final ChatViewModel account = this.account;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class CacheEntry3 implements J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         VoicePresentation presentation = (VoicePresentation) this.value;
         T.l_2 modifierCompanion = T.l_2.a;
@@ -36,6 +36,6 @@ public final class CacheEntry3 implements J1.Function3 {
             E.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), presentation.tint, composer, 48, 0);
             composer.p(false);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

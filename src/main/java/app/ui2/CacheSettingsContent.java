@@ -31,12 +31,12 @@ public final class CacheSettingsContent implements J1.f_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 0) {
             CatalogUtilsKt.Surface(null, 0L, null, P.f_2.b(-1196307437,
                     new CacheSettingsContent(this.stats, this.viewModel, this.refreshKey, this.context, 0), composer), composer, 3072, 7);
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.X_2 empty = H.l_2.a;
         // Each action is kept while the view model, counter and context stay the same.
@@ -67,6 +67,6 @@ public final class CacheSettingsContent implements J1.f_2 {
         composer.p(false);
         CatalogUtilsKt.ListItem("\u8bed\u97f3\u8f6c\u5199\u6587\u5b57", null, AgreementScreens.formatFileSize(this.stats.voiceBytes), PocketIcons.Mic,
                 null, "\u6e05\u7406", false, false, true, clearVoice, null, null, composer, 0, 0, 3072);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

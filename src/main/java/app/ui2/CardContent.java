@@ -29,7 +29,7 @@ public final class CardContent implements J1.Function3, J1.Action {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 base = T.l_2.a;
         StatusBarContent.open(composer, r.v_2.a(r.l_2.c, T.b_2.p, composer, 0),
@@ -45,7 +45,7 @@ public final class CardContent implements J1.Function3, J1.Action {
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
         app.sync.CatalogUtilsKt.PrimaryButton(this.actionLabel, this, null, true, false, null, 0L, 0L, null, composer, 0, 508);
         composer.p(true);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class CardRecomposer implements J1.Function2 {
         ((Number) changedArg).intValue();
         AssistantModelComponents.ActionCard(this.title, this.subtitle, this.content, this.actionLabel, this.onAction, (H.p_2) composerArg,
                 H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

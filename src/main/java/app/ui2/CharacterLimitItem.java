@@ -72,7 +72,7 @@ public final class CharacterLimitItem implements J1.f_2 {
                                 "\u4f8b\u5982\uff1a\u6587\u6848\u52a9\u624b", counter, enabled, false, overLimit,
                                 false, 0, null, null, null, null, false, 0L, composer, 27648, 0, 130692);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class CharacterLimitItem implements J1.f_2 {
                                 counter, enabled, false, overLimit, false, 10, null, null, null, null, false, 0L,
                                 composer, 805334016, 6, 129156);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

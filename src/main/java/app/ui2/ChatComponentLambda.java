@@ -76,19 +76,19 @@ public final class ChatComponentLambda implements J1.e_2 {
                 ((Integer) obj2).getClass();
                 int updated = H.d_2.Y(this.changed | 1);
                 AgreementScreens.SyncStatusSection((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.c_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 AgreementScreens.showPhoneBinding((PocketUiState) this.first, (T.o_2) this.second, (J1.c_2) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 DraftActions.showAboutCard((String) this.first, (String) this.second, (String) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).getClass();
@@ -96,31 +96,31 @@ public final class ChatComponentLambda implements J1.e_2 {
                 // This branch passes third before second. Constructor slots for mode 3 must follow
                 // this order, not the slot names.
                 CloudComposable.BindingDetailsCard((CloudBindingDetailsPresentation) this.first, (J1.a_2) this.third, (T.o_2) this.second, (J1.a_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 CloudComposable.CredentialField((String) this.first, (J1.c_2) this.third, (String) this.second, (String) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.RecoveryActions((CloudRecoveryPresentation) this.first, (J1.a_2) this.second, (J1.a_2) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 CloudComposable.ProviderRow((AccountChatState) this.first, (String) this.second, (CloudProvider) this.third, (J1.a_2) this.fourth, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) obj2).intValue();
                 int updated = H.d_2.Y(this.changed | 1);
                 AssistantModelComponents.conversationList((List) this.first, (String) this.second, (functions.Action) this.fourth, (functions.Callback) this.third, (runtime.Composer) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default handles mode 8 and any unlisted value, so an out-of-range mode reaches
             // ModelSelector and its casts.
@@ -128,7 +128,7 @@ public final class ChatComponentLambda implements J1.e_2 {
                 ((Integer) obj2).getClass();
                 int updated = H.d_2.Y(this.changed | 1);
                 CatalogUtilsKt.ModelSelector((List) this.first, (String) this.fourth, (J1.c_2) this.third, (T.o_2) this.second, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ChatContentLambda2 implements J1.e_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

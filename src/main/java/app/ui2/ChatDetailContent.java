@@ -54,6 +54,6 @@ public final class ChatDetailContent implements J1.c_2 {
         if ((Boolean) this.contentState.getValue()) {
             s.i_2.a(scope, null, new P.a_2(713067641, new ListItemContent(this.modelState, 2), true), 3);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ChatHistoryList implements J1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J1.c_2 callback = this.onSelect;
         H.X_2 empty = H.l_2.a;
         String currentId = this.selectedId;

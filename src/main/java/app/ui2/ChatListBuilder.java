@@ -96,6 +96,6 @@ public final class ChatListBuilder implements J1.c_2 {
         B.ListTypeLambda olderType = new B.ListTypeLambda(10, olderItems);
         ChatItemsContent olderItemsContent = new ChatItemsContent(olderItems, chatState, listState, 2);
         LazyColumn.b(olderCount, olderKeyLambda, olderType, new P.a_2(-632812321, olderItemsContent, true));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

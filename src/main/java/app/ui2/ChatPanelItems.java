@@ -108,7 +108,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     // This pairs with W() above. Removing it leaves the column node open.
                     composer0.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J1.e_2 innerTextField1 = (J1.e_2) scope;
                 H.p_2 composer = (H.p_2) composerObject;
@@ -158,7 +158,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     innerTextField1.g(composer, flags1 & 14);
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J1.e_2 innerTextField2 = (J1.e_2) scope;
                 H.p_2 composer2 = (H.p_2) composerObject;
@@ -201,7 +201,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     innerTextField2.g(composer2, flags2 & 14);
                     composer2.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.e_2 lazyItemScope = (s.e_2) scope;
                 H.p_2 composer3 = (H.p_2) composerObject;
@@ -220,7 +220,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     long textColor = a0.p_2.d(4285234574L);
                     E.G1_2.b(text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyle, composer3, 432, 0, 65528);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J1.e_2 innerTextField4 = (J1.e_2) scope;
                 H.p_2 composer4 = (H.p_2) composerObject;
@@ -263,7 +263,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     innerTextField4.g(composer4, flags4 & 14);
                     composer4.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.e_2 lazyItemScope2 = (s.e_2) scope;
                 H.p_2 composer5 = (H.p_2) composerObject;
@@ -276,7 +276,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     // Default and case 8 pass null there.
                     StatusTextKt.StatusText(text, null, null, AlertLevel.ERROR, null, composer5, 3072, 22);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.e_2 lazyItemScope3 = (s.e_2) scope;
                 H.p_2 composer6 = (H.p_2) composerObject;
@@ -287,7 +287,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 } else {
                     ListUtils.showMessage("当前会话ID", text, composer6, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.e_2 lazyItemScope4 = (s.e_2) scope;
                 H.p_2 composer7 = (H.p_2) composerObject;
@@ -306,7 +306,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     }
                     ListUtils.showMessage("\u4f1a\u8bdd\u5df2\u7ed1\u5b9a\u7684\u6587\u5b57\u6307\u4ee4", str, composer7, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.e_2 lazyItemScope5 = (s.e_2) scope;
                 H.p_2 composer8 = (H.p_2) composerObject;
@@ -322,7 +322,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                             : "当前列表为空；可重新获取或手动填写完整模型ID。";
                     StatusTextKt.StatusText(str, null, null, null, null, composer8, 0, 30);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J1.e_2 inner = (J1.e_2) scope;
                 H.p_2 composer9 = (H.p_2) composerObject;
@@ -362,7 +362,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     inner.g(composer9, flags9 & 14);
                     composer9.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex outside 0 to 9, negatives included, lands here and shows text as a
             // plain status line.
             default:
@@ -375,7 +375,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 } else {
                     StatusTextKt.StatusText(text, null, null, null, null, composer10, 0, 30);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -439,7 +439,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                             100663296, 221184, 16088);
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -489,7 +489,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                             905969664, 221184, 15576);
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -513,7 +513,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     composer.p(false);
                     x1.v_2.i("\u6e05\u9664\u641c\u7d22", null, false, icon, false, onClick, composer, 6, 22);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

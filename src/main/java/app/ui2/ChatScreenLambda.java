@@ -57,7 +57,7 @@ public final class ChatScreenLambda implements J1.e_2 {
                     J1.a_2 onSecondary = (J1.a_2) this.secondary;
                     s.d_2.n((PocketUiState) this.state, (ChatViewModel) this.model, (T.o_2) this.layout, this.primaryAction, onSecondary, it, 8);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 it = (H.p_2) obj;
@@ -73,7 +73,7 @@ public final class ChatScreenLambda implements J1.e_2 {
                     // passed on.
                     s.n_2.d(P.f_2.b(-451864408, new SettingsComposables(holder, account, footer, action, onSecondary), it), it, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 it = (H.p_2) obj;
@@ -83,7 +83,7 @@ public final class ChatScreenLambda implements J1.e_2 {
                     J1.a_2 actionOnSettings = this.primaryAction;
                     s.d_2.r((PocketUiState) this.state, (ChatViewModel) this.model, (T.o_2) this.layout, (String) this.secondary, actionOnSettings, it, 8);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

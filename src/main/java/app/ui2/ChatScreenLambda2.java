@@ -51,6 +51,6 @@ public final class ChatScreenLambda2 implements J1.e_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,6 +167,6 @@ public final class ChatSendAction implements J1.a_2 {
                 }
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ChooserListContent implements J1.c_2 {
         List presets = CloudPayloads.INSTANCE.getProviders();
         lazyListScope.b(presets.size(), new ItemKeyFactory(23, new UiMapper(1), presets), new ListItemTypeFn(4, presets),
                 new P.a_2(-1263541013, new ItemListLambda(presets, this.onSelect, this.chooserSize, this.enabled, this.selectedId), true));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ChooserSlot implements J1.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         H.X_2 empty = H.l_2.a;
         // This 4 is used twice: as the bit ORed into the changed flags and as the collapsed line

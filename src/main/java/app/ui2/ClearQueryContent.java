@@ -18,7 +18,7 @@ public final class ClearQueryContent implements J1.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(1500512036);
         boolean queryChanged = composer.f(this.query);
@@ -31,6 +31,6 @@ public final class ClearQueryContent implements J1.Function2 {
         composer.p(false);
         T.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(T.l_2.a, 20), false, null, null, clear, 7);
         E.Q_2.a(PocketIcons.Close, "\u6e05\u9664", button, PremiumTheme.textSecondary, composer, 48, 0);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2) {
                     if (composer.A()) {
                         composer.O();
-                        return w1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 CloudBindingDetailsOwner owner = this.owner;
@@ -234,14 +234,14 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                     composer,
                     0
                 );
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2) {
                     if (composer.A()) {
                         composer.O();
-                        return w1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 r.e_2.a(
@@ -253,7 +253,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                     3120,
                     4
                 );
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class CloudChatSection implements J1.e_2 {
                     final boolean enabled = !assistant.assistantsLoading && !assistant.assistantBusy;
                     CloudComposable.SectionHeader("\u8d26\u53f7\u52a9\u624b", "\u624b\u673a\u4e0e\u7535\u8111\u5171\u7528", this.onRefresh, action, null, enabled, composer, 54, 16);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.p_2 composer2 = (H.p_2) o;
@@ -91,7 +91,7 @@ public final class CloudChatSection implements J1.e_2 {
                     // Refresh is disabled for as long as loading is true.
                     CloudComposable.SectionHeader("\u6a21\u578b\u4e0e\u52a9\u624b", subtitle, this.onRefresh, refresh, "\u5237\u65b0\u8d26\u53f7\u914d\u7f6e", !loading, composer2, 24582, 0);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -116,6 +116,6 @@ public final /* synthetic */ class CloudConfigFooter implements J1.f_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

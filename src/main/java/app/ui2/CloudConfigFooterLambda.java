@@ -126,6 +126,6 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
             }
             s.n_2.b(str, onSave, a, true, canSave, accountChatState.isSaving, false, composer, 3456, 64);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

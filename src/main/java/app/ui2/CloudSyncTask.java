@@ -34,7 +34,7 @@ public final class CloudSyncTask implements J1.a_2 {
                         sink.h(finalText);
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (!session.e) {
@@ -64,7 +64,7 @@ public final class CloudSyncTask implements J1.a_2 {
                         sink.h(partialText);
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class ComposableAction implements J1.e_2 {
                 AssistantModelComponents.ModelAssistantPicker(this.scope, this.title, this.subtitle, this.hint, label2, onClick2, content2, composer, changedFlags2);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableGroup implements J1.f_2 {
         K1.k_2.e("$this$item", (s.e_2) scope);
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {
             E.G1_2.b("\u6b63\u5728\u8bfb\u53d6\u8d26\u53f7\u5386\u53f2\u2026", null, PremiumColors.divider,
@@ -34,6 +34,6 @@ public final class ComposableGroup implements J1.f_2 {
         } else {
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.l_2.a, DpConstants.sectionSpacing));
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,61 +35,61 @@ public final class ComposableRouter implements J1.e_2 {
                 // passed instead: 6 becomes 7 and 7 stays 7.
                 int changed = H.d_2.Y(this.$updated | 1);
                 DraftActions.showCaption((String) this.$arg1, (app.uicore.Modifier) this.$arg2, (app.runtime.Composer) composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AgreementScreens.TopBarWithBack((Section) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 DraftActions.showSection((List) this.$arg1, (J1.c_2) this.$arg2, (app.runtime.Composer) composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 DraftActions.showItemList((List) this.$arg1, (app.uicore.Modifier) this.$arg2, (app.runtime.Composer) composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AgreementScreens.StorageStatsCard((LocalDataStats) this.$arg1, (T.o_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AgreementScreens.itemList((List) this.$arg1, (J1.e_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AgreementScreens.UnbindDeviceCard((J1.a_2) this.$arg1, (T.o_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 s.d_2.l((HistoryMessage) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AssistantModelComponents.AssistantCard((HistoryMessage) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AssistantModelComponents.ModeSelector((ProviderInfo) this.$arg1, (J1.c_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for classId 10 and for any value outside 0..9. Here $arg1 must be an
             // ArrayList, not just any List.
@@ -97,7 +97,7 @@ public final class ComposableRouter implements J1.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.Y(this.$updated | 1);
                 AssistantModelComponents.AttachmentSummary((ArrayList) this.$arg1, (J1.a_2) this.$arg2, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class ComposableWrapper implements J1.e_2 {
                         composer, changed);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

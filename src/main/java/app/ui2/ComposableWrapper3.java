@@ -30,17 +30,17 @@ public final class ComposableWrapper3 implements J1.e_2 {
                 // The lowest bit is forced on before Y. For example, flags 6 becomes 7.
                 int changed = H.d_2.Y(flags | 1);
                 LoginScreenKt.LoadingBox(composableLambda, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = H.d_2.Y(flags | 1);
                 CatalogUtilsKt.fontScaleAdjusted(composableLambda, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = H.d_2.Y(flags | 1);
                 PremiumTheme.PremiumBanner(composableLambda, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ComposeContent implements J1.f_2 {
                     // so kind 0 must be built with exactly those types.
                     E.D1_2.a(r.e_2.f(androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 0.0f, maxHeight, 1)), w.e_2.a(PremiumBorders.accent), PremiumColors.surfaceTint, 0L, 0.0f, 0.0f, ChatRules.border(PremiumColors.disabled, 1), P.f_2.b(-1461421194, new CloudBindingDetailsLambda((CloudBindingDetailsOwner) obj7, (AccountChatState) obj6, (J1.a_2) obj5, (J1.a_2) obj4, 0), composer), composer, 12804096, 8);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -120,7 +120,7 @@ public final class ComposeContent implements J1.f_2 {
                     composer2.p(false);
                     DraftRestoreScreenKt.DraftConflictDialog((CloudDraftViewState) obj7, action, action2, composer2, 0);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -143,7 +143,7 @@ public final class ComposeContent implements J1.f_2 {
                     composer3.p(false);
                     CatalogUtilsKt.ActionRow(title, null, subtitle, icon, null, null, false, false, true, (J1.a_2) rememberedValue3, null, null, composer3, 113246208, 0, 3186);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -164,7 +164,7 @@ public final class ComposeContent implements J1.f_2 {
                     // AccountChatState.creating changes.
                     CatalogUtilsKt.InputField((String) obj7, (J1.c_2) rememberedValue4, null, "对话名称（可选）", "为这次对话起个名字", null, !(((AccountChatState) obj6).creating), false, false, false, 0, null, null, null, null, false, 0L, composer4, 27648, 0, 130980);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
@@ -195,7 +195,7 @@ public final class ComposeContent implements J1.f_2 {
                     }
                     AssistantModelComponents.AttachmentPanel((List) obj7, str, linkedHashMap, (ChatViewModel) obj4, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 44, 0.0f, 0.0f, 0.0f, 14), composer5, 24576);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J1.e_2 function2 = (J1.e_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
@@ -334,7 +334,7 @@ public final class ComposeContent implements J1.f_2 {
                     composer6.p(false);
                     composer6.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeItemLambda implements J1.f_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -56,6 +56,6 @@ public final class ComposeItemLambda implements J1.f_2 {
                         P.f_2.b(-1203447291, new ComposeItemLambda(this.device, 2), composer), composer, 3072, 7);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

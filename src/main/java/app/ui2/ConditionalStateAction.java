@@ -27,6 +27,6 @@ public final class ConditionalStateAction implements J1.Action {
                 this.action.a();
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConfigComposeLambda implements J1.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         final H.X_2 empty = H.l_2.a;
-        final w1.n_2 unit = w1.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         final Object third = this.third;

@@ -39,7 +39,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                     // isError chooses ERROR, and every other notice is shown at INFO level.
                     CommonComponents.NoticeBanner(notice.message, null, null, notice.isError ? AlertLevel.ERROR : AlertLevel.INFO, null, composer, 0, 22);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s.e_2 lazyItemScope2 = (s.e_2) o;
@@ -86,7 +86,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                     // this column.
                     composer2.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final s.e_2 lazyItemScope3 = (s.e_2) o;
@@ -99,7 +99,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                     final T.o_2 topPadding = androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0F, 2, 0.0F, 0.0F, 13);
                     AgreementScreens.StorageStatsCard((LocalDataStats) this.payload, topPadding, composer4, 48);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ConfigSectionItems implements J1.Function3 {
         K1.k_2.e("$this$item", lazyItemScope);
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -109,7 +109,7 @@ public final class ConfigSectionItems implements J1.Function3 {
                 app.sync.CatalogUtilsKt.LabeledTextField(code, onCodeChange, null, "短信验证码", "请输入 6 位验证码", null, false,
                         false, false, false, 0, null, new x.S_2(3, 123), ComposableLambdas2.lambda$neg1763205701,
                         P.f_2.b(-1292335541, sendButton, composer), false, 0L, composer, 27696, 28032, 102372);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.T(-645229934);
@@ -130,7 +130,7 @@ public final class ConfigSectionItems implements J1.Function3 {
                         && !S1.h_2.u0((String) this.confirmState.getValue()));
                 app.sync.CatalogUtilsKt.PrimaryButton("设置密码", onSubmit, null, enabled, loading, null, 0L, 0L, null,
                         composer, 6, 484);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -143,7 +143,7 @@ public final class ConfigSectionItems implements J1.Function3 {
     private Object assistantBar(H.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.sync.AssistantDraftState drafts = this.draftState;
         composer.T(-1190412736);
@@ -165,6 +165,6 @@ public final class ConfigSectionItems implements J1.Function3 {
         boolean enabled = this.ready && this.accountState.active && drafts.readable && !drafts.loading;
         app.sync.CatalogUtilsKt.PrimaryButton("新建助手", remembered, null, enabled, false, null, 0L, 0L, null,
                 composer, 6, 484);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

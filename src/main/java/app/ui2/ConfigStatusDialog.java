@@ -53,7 +53,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -80,7 +80,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every classId other than 0 and 1 lands here.
             default: {
@@ -106,7 +106,7 @@ public final class ConfigStatusDialog implements J1.e_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

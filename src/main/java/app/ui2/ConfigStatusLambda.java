@@ -20,7 +20,7 @@ public final class ConfigStatusLambda implements J1.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2) {
             if (composer.A()) {
                 composer.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (!isLoading) {
@@ -49,7 +49,7 @@ public final class ConfigStatusLambda implements J1.e_2 {
                 }
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfigStatusLambda(boolean isLoading, boolean isEmpty, boolean isDisabled, PocketUiState config, H.d0_2 showDetails, ChatViewModel account, H.d0_2 hasError) {

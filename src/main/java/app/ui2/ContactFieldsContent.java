@@ -48,10 +48,10 @@ public final class ContactFieldsContent implements J1.Function3 {
                     J1.c_2 onValueChange = (J1.c_2) remembered;
                     composer.p(false);
                     AgreementScreens.showDescriptionInput(value, onValueChange, composer, 384);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -86,10 +86,10 @@ public final class ContactFieldsContent implements J1.Function3 {
                     J1.c_2 callback2 = (J1.c_2) remembered3;
                     composer2.p(false);
                     ComposableHelpers.showAgreementRow(agreed, callback, true, true, false, callback2, composer2, 28032, 32);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

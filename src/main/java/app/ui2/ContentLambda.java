@@ -49,7 +49,7 @@ public final class ContentLambda implements J1.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         H.X_2 empty = H.l_2.a;
         T.l_2 companion = T.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object extra = this.extra;
         Object presentation = this.presentation;

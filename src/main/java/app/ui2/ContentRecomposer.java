@@ -33,23 +33,23 @@ public final class ContentRecomposer implements J1.e_2 {
                     composer,
                     H.d_2.Y(changedFlags | 1)
                 );
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 AssistantModelComponents.Divider(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 ComposableHelpers.showRestoringScreen(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 renders StartupRing.
             default: {
                 changed.intValue();
                 AssistantModelComponents.StartupRing(forceUpdate, composer, H.d_2.Y(changedFlags | 1));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

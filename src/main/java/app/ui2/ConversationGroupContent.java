@@ -81,7 +81,7 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 itemScope = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -92,7 +92,7 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                 } else {
                     composer2.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
         if (this.showPending && !this.pendingItems.isEmpty()) {
             s.i_2.a(LazyColumn, "pending-approvals", new P.a_2(69730031, new ComposeContent(this.pendingItems, this.pendingItem, this.pendingStatus, this.viewModel, 4), true), 2);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

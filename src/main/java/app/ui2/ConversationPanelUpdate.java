@@ -46,6 +46,6 @@ public final class ConversationPanelUpdate implements J1.Function2 {
         AssistantModelComponents.conversationPanel(this.deviceName, this.connected, this.busy, this.snapshot, this.selectedId, this.onSelect,
                 this.onOpenVoiceSettings, this.canCreate, this.recordingCommand, this.onPause, this.onResume, this.draftLabel, this.sending,
                 (runtime.Composer) composerArg, H.d_2.Y(this.changed | 1), H.d_2.Y(this.changed1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class CreateChatItemContent implements J1.f_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

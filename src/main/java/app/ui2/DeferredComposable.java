@@ -40,12 +40,12 @@ public final /* synthetic */ class DeferredComposable implements J1.e_2 {
                 // In both branches, bit 0 of flags is forced on before H.d_2.Y, and obj2 is only
                 // type-checked.
                 s.d_2.m((PocketUiState) this.text, (ChatViewModel) this.label, this.modifier, (J1.a_2) this.options, (J1.a_2) this.content, composer, H.d_2.Y(this.flags | 1), this.defaultFlags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsComponents.labeledRow((String) this.text, this.modifier, (String) this.label, (RowStyle) this.options, (J1.e_2) this.content, composer2, H.d_2.Y(this.flags | 1), this.defaultFlags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

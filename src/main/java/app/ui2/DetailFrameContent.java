@@ -35,6 +35,6 @@ public final class DetailFrameContent implements J1.c_2 {
         LinkOpener linkOpener = this.chatRepo;
         boolean z2 = this.isEnabled;
         s.i_2.a(lazyListScope, null, new P.a_2(816226631, new DraftState(linkOpener, z2), true), 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

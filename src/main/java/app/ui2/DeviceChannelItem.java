@@ -20,7 +20,7 @@ public final class DeviceChannelItem implements J1.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((s.e_2) obj, (H.p_2) obj2, ((Number) obj3).intValue());
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(s.e_2 lazyItemScope, H.p_2 composer, int i) {

@@ -20,7 +20,7 @@ public final class DeviceRowSingletons {
             } else {
                 CatalogUtilsKt.IconBadge(PocketIcons.computer, null, null, PremiumTheme.mutedBlue, PremiumTheme.accent, 40, 22, composer, 48, 0);
             }
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

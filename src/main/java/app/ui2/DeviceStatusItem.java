@@ -38,6 +38,6 @@ public final class DeviceStatusItem implements J1.f_2 {
                             (J1.a_2) openNotice, PocketIcons.Info, false)};
             AgreementScreens.BulletList(x1.l_2.q(checks), composer, 0);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class DeviceSummaryItem implements J1.f_2 {
             // p(true) pairs with the W() call that opened this node.
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

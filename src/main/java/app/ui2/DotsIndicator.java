@@ -33,7 +33,7 @@ public final class DotsIndicator implements J1.Function1 {
         float width = Z.f_2.d(size);
         float height = Z.f_2.b(size);
         if (this.barCount <= 0 || width <= 0f) {
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float step = width / this.barCount;
         float smallest = Math.min(step, height) * 0.18f;
@@ -47,6 +47,6 @@ public final class DotsIndicator implements J1.Function1 {
             float radius = smallest + (largest - smallest) * amplitude * wave;
             c0.d_2.k0(drawScope, tint, radius, k2.l_2.f(step * (i + 0.5f), height / 2f), null, 120);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

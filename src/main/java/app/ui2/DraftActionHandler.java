@@ -42,6 +42,6 @@ public final class DraftActionHandler implements J1.e_2 {
                 AssistantModelComponents.SettingsPage(H.d_2.Y(this.changed | 1), composer);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DraftListContent implements J1.f_2 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope = (s.e_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
@@ -58,7 +58,7 @@ public final class DraftListContent implements J1.f_2 {
                 } else {
                     composer2.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

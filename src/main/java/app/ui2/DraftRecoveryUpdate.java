@@ -93,6 +93,6 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
         // draft was active or found.
         this.busyState.setValue(Boolean.FALSE);
         this.noticeState.setValue(notice);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DraftRestoreContent implements J1.e_2 {
                 AssistantModelComponents.tabBar(this.entries, restoreLabel2, onClick2, (runtime.Composer) composer, changed2);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DraftSectionContent implements J1.f_2 {
         int intValue = ((Number) obj3).intValue();
         H.X_2 empty = H.l_2.a;
         T.l_2 companion = T.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onAction = this.onAction;
         Object title = this.title;
         Object content = this.content;

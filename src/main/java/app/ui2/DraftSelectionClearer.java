@@ -58,7 +58,7 @@ public final class DraftSelectionClearer implements J1.a_2 {
                             do {
                                 if (!it.hasNext()) {
                                     this.state.setValue(null);
-                                    return w1.n_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             } while (!((ListEntry) it.next()).id.equals(cloudProviderMutationIntent.providerId));
                             // The request id is cleared before the flow update, so the new state
@@ -76,7 +76,7 @@ public final class DraftSelectionClearer implements J1.a_2 {
                     }
                 }
                 this.state.setValue(null);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
@@ -110,7 +110,7 @@ public final class DraftSelectionClearer implements J1.a_2 {
                             // can be reset even when none are listed.
                             if (!CloudPayloads.isKnownProvider(value)) {
                                 this.state.setValue(null);
-                                return w1.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         manager2.activeRequestId = null;
@@ -120,7 +120,7 @@ public final class DraftSelectionClearer implements J1.a_2 {
                     }
                 }
                 this.state.setValue(null);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class DraftSheetContent implements J1.e_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

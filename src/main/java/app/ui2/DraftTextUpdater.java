@@ -20,7 +20,7 @@ public final class DraftTextUpdater implements J1.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The locals are crossed over: state is secondState and state2 is firstState, so each
         // setValue below writes the field named in the other local.
         H.d0_2 state = this.secondState;

@@ -17,6 +17,6 @@ public final class DrawBorderBehind implements J1.c_2 {
         c0.g_2 stroke = new c0.g_2(px, 0.0f, 0, 0, 26);
         c0.d_2.k0(drawScope, a0.u_2.b(a0.u_2.c, 0.24f), 0.0f, 0L, stroke, 110);
         c0.d_2.x(drawScope, a0.u_2.c, this.strokeWidth, 90.0f, 0L, 0L, stroke, 880);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class FeedbackDraftItem implements J1.f_2 {
                     submitAction, null, false, null, 0L, 0L, 0L, false, composer, 6, 508);
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

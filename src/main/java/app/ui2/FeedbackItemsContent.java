@@ -64,10 +64,10 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     CatalogUtilsKt.Surface(null, 0L, null, P.f_2.b(-381386907, new ModelListItems(layout, this.draftState, this.contactState, 0), composer), composer, 3072, 7);
                     composer.p(true);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -123,10 +123,10 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     // and contactState.
                     AgreementScreens.showPhoneInput(value, onValueChange, composer2, 384);
                     composer2.p(true);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.y_2 premiumGroupScope = (r.y_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -135,10 +135,10 @@ public final class FeedbackItemsContent implements J1.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     AppStrings.a.getClass();
                     CatalogUtilsKt.ListItem("附带基础诊断信息", null, "仅包含应用版本、设备状态和错误码", PocketIcons.Info, null, null, false, false, false, null, null, P.f_2.b(2000038289, new ModelSettingsContent(1, this.draftState, this.contactState), composer3), composer3, 12583302, 48, 1906);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope3 = (s.e_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
@@ -148,10 +148,10 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     // Wrapping is the only thing the default kind does. All content comes from a
                     // nested instance built with kind 2.
                     CatalogUtilsKt.Surface(null, 0L, null, P.f_2.b(714545321, new FeedbackItemsContent(this.draftState, this.contactState, 2), composer4), composer4, 3072, 7);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

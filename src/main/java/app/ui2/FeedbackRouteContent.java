@@ -83,7 +83,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                     ChatContentLambda chatContent = new ChatContentLambda(4, stats, secondState);
                     DetailFrameScope.addSlot(frameScope, null, new P.a_2(1711490380, chatContent, true), 3);
                     DetailFrameScope.addSlot(frameScope, null, ComposableSingletons.singleton22, 3);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -104,7 +104,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                     DetailFrameScope.addSlot(frameScope, null, new P.a_2(1139546497, preferenceSwitch, true), 3);
                     DetailFrameScope.addSlot(frameScope, null, ComposableSingletons.singleton12, 3);
                     DetailFrameScope.addSlot(frameScope, null, ComposableSingletons.singleton14, 3);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -127,7 +127,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                                 requestId, null, 112);
                         keyState.setValue(nextKey);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

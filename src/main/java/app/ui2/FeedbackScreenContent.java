@@ -77,7 +77,7 @@ public final class FeedbackScreenContent implements J1.e_2 {
                     boolean enabled = this.enabled;
                     CloudChatUiKt.RemoveModelConfirm((AccountChatState) target, this.text, (J1.a_2) this.extra,
                             contentAction, enabled, composer, updatedChanged);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class FeedbackScreenContent implements J1.e_2 {
                     J1.a_2 extraAction = (J1.a_2) this.extra;
                     ComposableHelpers.ResetPasswordScreen((PocketUiState) target, (ChatViewModel) this.content,
                             this.text, enabled, extraAction, composer, updatedChanged);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class FeedbackScreenContent implements J1.e_2 {
                     J1.f_2 contentFunction = (J1.f_2) this.content;
                     CatalogUtilsKt.ProviderRow(title, (T.o_2) target, (String) this.extra, enabled, contentFunction,
                             composer, updatedChanged);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class FeedbackSectionItem implements J1.e_2 {
                         T.o_2 modifier = this.modifier;
                         CloudChatUiKt.CloudChatContent(appState, viewModel, modifier, composer, 8);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class FeedbackSectionItem implements J1.e_2 {
                         T.o_2 modifier = this.modifier;
                         CloudChatUiKt.CloudHistoryContent(appState, viewModel, modifier, composer, 8);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -167,6 +167,6 @@ public final class FeedbackSubmitAction implements J1.a_2 {
             submittedState.setValue(submitted);
             navigator.a("https://www.app-site.example/feedback.html");
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class FlowRowMeasurePolicy implements J1.c_2 {
 				p0.M_2.f(measureScope, placeable7, i8 - placeable7.e, i9);
 			}
 		}
-		return w1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

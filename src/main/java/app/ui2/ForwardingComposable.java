@@ -46,6 +46,6 @@ public final class ForwardingComposable implements J1.e_2 {
         int changedA = H.d_2.Y(this.flagsA | 1);
         int changedB = H.d_2.Y(this.flagsB);
         AssistantModelComponents.ChatComposerContent(this.session, this.viewModel, this.modifier, this.onAction, this.enabled, this.canRecord, this.title, this.hint, this.placeholder, this.label, this.busy, composer, changedA, changedB);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GuardedInvoke implements J1.a_2 {
         if (!loader.released && this.$generation == loader.generation) {
             this.$this_guardedInvoke.a();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HeaderItemContent implements J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(443875656);
         boolean titleChanged = composer.f(this.title);
@@ -31,6 +31,6 @@ public final class HeaderItemContent implements J1.Function3 {
         app.sync.CatalogUtilsKt.InputField((String) this.title.getValue(), setter, null, "\u5bf9\u8bdd\u540d\u79f0\uff08\u53ef\u9009\uff09",
                 "\u4e3a\u8fd9\u6b21\u5bf9\u8bdd\u8d77\u4e2a\u540d\u5b57", null, !this.locked, false, false, false, 0, null, null, null, null, false,
                 0L, composer, 27648, 0, 130980);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class HistoryRowContent implements J1.e_2 {
         // Bit 0 is always set on the captured flags before they are passed to Y().
         int changed = H.d_2.Y(this.changedBits | 1);
         AssistantModelComponents.RecordingContent(this.selected, this.expanded, this.enabled, this.weight, this.label, this.modifier, this.checked, composer, changed);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

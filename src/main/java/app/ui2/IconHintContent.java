@@ -29,6 +29,6 @@ public final class IconHintContent implements J1.f_2 {
             E.G1_2.b(this.description, null, app.theme.PremiumTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class InfoItemContent implements J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean onDark = this.kind == 2;
         long titleColor = onDark ? a0.u_2.c : PremiumTheme.textPrimary;
@@ -35,6 +35,6 @@ public final class InfoItemContent implements J1.Function3 {
         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
         E.G1_2.b(this.subtitle, padding, subtitleColor, PocketType.bodySize, null, null, null, 0L, null, null,
                 PocketType.bodyLineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130032);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class InputFieldContent implements J1.f_2 {
             function2.g(composer, intValue & 14);
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

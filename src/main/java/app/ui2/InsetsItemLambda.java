@@ -61,7 +61,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                         this.content.g(composer, valueOf);
                         composer.p(true);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                         this.content.d(boxScope, paddingValues, composer2, changed);
                         composer2.p(true);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

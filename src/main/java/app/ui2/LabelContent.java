@@ -23,6 +23,6 @@ public final class LabelContent implements J1.e_2 {
         ((Integer) changedArg).intValue();
         AgreementScreens.labeledRow(this.icon, this.contentDescription, this.action, this.compact, (H.p_2) composer,
                 H.d_2.Y(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

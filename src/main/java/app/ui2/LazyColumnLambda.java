@@ -42,6 +42,6 @@ public final class LazyColumnLambda implements J1.c_2 {
         }
         s.i_2.a(lazyColumnScope, null, new P.a_2(-587615755, new DeviceSummaryItem(mode, this.titleId, onBack, this.title), true), 3);
         s.i_2.a(lazyColumnScope, null, new P.a_2(211958774, new SettingsSectionLambda(2, onBack), true), 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

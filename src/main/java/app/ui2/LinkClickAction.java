@@ -94,6 +94,6 @@ public final class LinkClickAction implements J1.a_2 {
                 break;
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -67,7 +67,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -87,7 +87,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -112,7 +112,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.y_2 groupScope = (r.y_2) obj;
@@ -139,7 +139,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -162,7 +162,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -186,7 +186,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -200,7 +200,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -229,7 +229,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -255,7 +255,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -267,7 +267,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -293,7 +293,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.e_2 lazyItemScope = (s.e_2) obj;
@@ -316,7 +316,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches classId 13 and any other value not listed above.
             default: {
@@ -329,7 +329,7 @@ public final class ListItemContent implements J1.Function3 {
                 } else {
                     composer.O();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

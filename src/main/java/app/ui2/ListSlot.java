@@ -32,6 +32,6 @@ public final class ListSlot implements J1.e_2 {
                 AssistantModelComponents.IconLabelList(list, composer, changedFlags);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LoadingCallback implements J1.Function1 {
         if (Boolean.TRUE.equals(result)) {
             this.dialogVisible.setValue(Boolean.FALSE);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LogoBadgeContent implements J1.e_2 {
             T.o_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, this.inset);
             a.a_2.c(x1.v_2.w(composer), "365\u53e3\u888bAI", modifier, null, null, 0.0F, null, composer, 48);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

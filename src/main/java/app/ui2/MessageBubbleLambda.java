@@ -51,7 +51,7 @@ public final class MessageBubbleLambda implements J1.Function2 {
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
                 ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
@@ -59,7 +59,7 @@ public final class MessageBubbleLambda implements J1.Function2 {
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
                 ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
@@ -67,7 +67,7 @@ public final class MessageBubbleLambda implements J1.Function2 {
                 boolean editable = this.editable;
                 J1.c_2 onChange = this.onChange;
                 ui.ComposableHelpers.AuthScreen(this.state, this.viewModel, this.authMode, this.enabled, this.title, this.subtitle, this.expanded, this.loading, editable, onChange, (H.p_2) obj, updated);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

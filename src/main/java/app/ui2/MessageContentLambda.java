@@ -213,6 +213,6 @@ public final class MessageContentLambda implements J1.e_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ModalSheetContent implements J1.e_2 {
             P.a_2 content = P.f_2.b(-1620129250, new ModalSheetButtonContent(expanded, dismissible), composer);
             E.W_2.c(sheetState, semanticsModifier, dismissible, stroke, colors, null, content, composer, 1572864);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ModelListBlock implements J1.f_2 {
 
     @Override
     public final Object e(final Object o, final Object o2, final Object o3) {
-        final w1.n_2 unit = w1.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final T.l_2 companion = T.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -51,6 +51,6 @@ public final class ModelListItem extends K1.l_2 implements J1.g_2 {
             CatalogUtilsKt.SectionCard(null, 0L, null, P.f_2.b(1562355587, new ListItemRow(entry, this.enabled, this.provider, this.actions, this.scope, this.textState, this.sendState), composer), composer, 3072, 7);
             composer.p(false);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

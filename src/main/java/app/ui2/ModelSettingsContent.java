@@ -22,11 +22,11 @@ public final class ModelSettingsContent implements J1.e_2 {
     /**
      * Every case applies the same rule: the body is skipped unless the low two bits of flagsArg
      * differ from 2 or composer.A() is false. A skipped case calls only composer.O(). Every case
-     * returns w1.n_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         T.l_2 modifierCompanion = T.l_2.a;
         Object second = this.secondCapture;

@@ -51,7 +51,7 @@ public final class ModelSettingsItem implements J1.f_2 {
                     // the send mode.
                     CatalogUtilsKt.ListItem("发送方式", null, "点击发送键后立即提交", PocketIcons.Up, null, "标准", false, false, false, null, null, null, composer, 12779910, 0, 3922);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -89,7 +89,7 @@ public final class ModelSettingsItem implements J1.f_2 {
                     CatalogUtilsKt.PremiumGroup(null, 0L, null, P.f_2.b(-2008139077, new ModelSettingsItem(0, this.selectedModel, this.onSelect), composer), composer, 3072, 7);
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class NoticeCardContent implements J1.e_2 {
             CatalogUtilsKt.ListItem(this.title, null, this.text, null, null, null, this.highlighted, false, true, null, leading, null,
                     composer, 0, 0, 2360);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class NoticeEffect extends C1.j_2 implements J1.Function2 {
                 UiNotice notice = ((PocketUiState) this.uiState.getValue()).notice;
                 if (notice == null) {
                     this.snackbarHostState.dismiss();
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.snackbarHostState.show(notice.message);
                 this.label = 1;
@@ -59,6 +59,6 @@ public final class NoticeEffect extends C1.j_2 implements J1.Function2 {
         this.snackbarHostState.dismiss();
         // clearError replaces the state's notice with null.
         this.viewModel.clearError();
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,19 +18,19 @@ public final class OpenLinkAction implements J1.Action {
         switch (this.$r8$classId) {
             case 0:
                 this.opener.a("https://beian.miit.gov.cn/");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.opener.a("https://www.app-site.example/");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.opener.a("https://www.app-site.example/feedback.html");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.opener.a("https://www.app-site.example/");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.opener.a("https://www.app-site.example/feedback.html");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class PageContentRestart implements J1.e_2 {
         ((Integer) changedArg).intValue();
         AgreementScreens.ShowPage(this.page, this.state, this.viewModel, this.modifier, this.onNavigate, this.onBack, this.compact,
                 (H.p_2) composer, H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

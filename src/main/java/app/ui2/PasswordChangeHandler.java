@@ -23,6 +23,6 @@ public final /* synthetic */ class PasswordChangeHandler implements J1.Function2
         // Returns unit right after handing ChangePasswordAction to T1.z_2.q. No result is read
         // here, and loading is updated only through loadingCallback.
         T1.z_2.q(androidx.lifecycle.N_2.g(chatViewModel), null, null, new ChangePasswordAction(chatViewModel, currentPassword, newPassword, loadingCallback, null), 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

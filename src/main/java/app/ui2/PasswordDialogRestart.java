@@ -20,6 +20,6 @@ public final class PasswordDialogRestart implements J1.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AgreementScreens.user(this.passwordSet, this.busy, this.onDismiss, this.onSubmit, (H.p_2) composer, H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

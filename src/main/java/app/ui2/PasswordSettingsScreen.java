@@ -43,7 +43,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 // the form is not drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.l_2 modifier1 = T.l_2.a;
                 T.o_2 e = androidx.compose.foundation.layout.a_2.e(modifier1, 20);
@@ -218,7 +218,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 // These two calls close the button row and the outer column opened above.
                 composer.p(true);
                 composer.p(true);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
@@ -233,7 +233,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                     n.t_2 c = k2.d_2.c(PremiumTheme.pearl, 1);
                     E.D1_2.a(f, shape, j3, 0L, 0.0f, 16, c, P.f_2.b(-5796209, new PasswordSettingsScreen(this.isChangeMode, this.onBack, this.currentPasswordState, this.newPasswordState, this.confirmPasswordState, this.errorState, this.isLoading, this.onSubmit, 0), composer2), composer2, 12779904, 24);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PasswordSubmitAction implements J1.Action {
     @Override
     public final Object a() {
         submit();
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

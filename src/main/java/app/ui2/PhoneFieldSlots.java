@@ -20,6 +20,6 @@ public final class PhoneFieldSlots implements J1.Function2 {
         } else {
             E.Q_2.a(PocketIcons.Mobile, null, null, AppColors.textSecondary, composer, 48, 4);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

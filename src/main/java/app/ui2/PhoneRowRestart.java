@@ -23,6 +23,6 @@ public final class PhoneRowRestart implements J1.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AgreementScreens.AccountHeader(this.title, this.onClick, this.enabled, (H.p_2) composer, H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

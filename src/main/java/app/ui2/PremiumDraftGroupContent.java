@@ -37,7 +37,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
         AssistantDraftState assistantDraftState = this.draftState;
         CloudAssistantDraftRecord cloudAssistantDraftRecord = this.draft;
         T.l_2 modifier = T.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.y_2 premiumGroupScope = (r.y_2) scopeArg;

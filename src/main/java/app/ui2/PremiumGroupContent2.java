@@ -28,7 +28,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.y_2 scope = (r.y_2) obj;

@@ -144,6 +144,6 @@ public final class PremiumGroupContent3 implements J1.f_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final /* synthetic */ class PremiumGroupWrapper implements J1.e_2 {
         // Bit 0 of changedFlags is always set before H.d_2.Y. The Integer in obj2 is only
         // type-checked and is otherwise unused.
         ComposableHelpers.showAgreementRow(this.enabled, this.onToggle, this.checked, this.showDivider, this.expanded, this.onClick, composer, H.d_2.Y(this.changedFlags | 1), this.defaultFlags);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class PremiumPageContent2 implements J1.g_2 {
             composer.p(false);
             s.d_2.x(modifier, null, paddingValues, false, spacing, null, null, false, content, composer, 0, 234);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

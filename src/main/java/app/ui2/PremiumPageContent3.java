@@ -70,6 +70,6 @@ public final class PremiumPageContent3 implements J1.g_2 {
             composer.p(false);
             s.d_2.x(modifier, null, contentPadding, false, arrangement, null, null, false, callback, composer, 24576, 234);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

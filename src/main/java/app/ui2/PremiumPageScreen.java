@@ -128,6 +128,6 @@ public final class PremiumPageScreen implements J1.g_2 {
         } else {
             composer.O();
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final /* synthetic */ class PremiumPageScreen2 implements J1.g_2 {
             x1.v_2.i("返回列表", null, false, null, false, callback, composer, 6, 30);
             composer.p(true);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,8 +109,8 @@ public final class PremiumSectionLambda implements J1.f_2 {
                         E.Q_2.a(Icons.chevronRight, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), textPrimary, composer, 432, 0);
                         composer.p(true);
                     }
-                    // Both variants return w1.n_2.a whatever was drawn.
-                    return w1.n_2.a;
+                    // Both variants return kotlin.Unit.INSTANCE whatever was drawn.
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                                 composer2, 54, 6, 129520);
                         composer2.p(true);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class ProviderCard implements J1.f_2 {
         K1.k_2.e("$this$item", (s.e_2) scope);
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -47,6 +47,6 @@ public final class ProviderCard implements J1.f_2 {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.l_2.a, DpConstants.sectionSpacing));
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

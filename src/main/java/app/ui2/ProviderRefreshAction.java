@@ -28,7 +28,7 @@ public final class ProviderRefreshAction implements J1.a_2 {
                     // Both branches send the approval's callId and messageId unchanged. Only the
                     // boolean differs.
                     viewModel.respondApproval(callId, messageId, false);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class ProviderRefreshAction implements J1.a_2 {
                     String callId = approval.callId;
                     String messageId = approval.messageId;
                     viewModel.respondApproval(callId, messageId, true);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class ProviderSection implements J1.f_2 {
         K1.k_2.e("$this$item", lazyItemScope);
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CatalogUtilsKt.SectionTitle("已保存版本", null, "版本 " + this.baseline.revision, composer, 6, 2);
         String name = this.baseline.name;
@@ -43,6 +43,6 @@ public final class ProviderSection implements J1.f_2 {
         J1.a_2 onVerify = (J1.a_2) remembered;
         composer.p(false);
         CloudComposable.showActionButton("核对保存结果", null, !this.busy, null, false, onVerify, composer, 6, 26);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

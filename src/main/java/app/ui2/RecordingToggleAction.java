@@ -25,7 +25,7 @@ public final class RecordingToggleAction implements J1.Action {
                 this.primaryState.setValue(Boolean.FALSE);
                 this.toggleState.setValue(Boolean.TRUE);
                 this.targetState.setValue("\u672c\u673a\u5f55\u97f3\u8bc6\u522b\u4e2d\uff0c\u70b9\u505c\u6b62\u540e\u53ef\u7f16\u8f91\u6587\u5b57");
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only one change is made per call. First primaryState is cleared if it is set.
                 // Otherwise toggleState is cleared if it is true. Otherwise targetState becomes
@@ -40,7 +40,7 @@ public final class RecordingToggleAction implements J1.Action {
                         this.targetState.setValue(AuthMode.LOGIN);
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

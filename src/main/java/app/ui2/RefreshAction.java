@@ -16,6 +16,6 @@ public final class RefreshAction implements J1.a_2 {
     @Override
     public final Object a() {
         ChatViewModel.retryFailedApproval(this.controller);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,18 +31,18 @@ public final class RefreshDevicesTask extends K1.a_2 implements J1.Action {
         switch (this.mode) {
             case 0:
                 ((ChatViewModel) this.e).refreshDevices();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatViewModel viewModel = (ChatViewModel) this.e;
                 viewModel.getClass();
                 T1.z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationRefresher(viewModel, null), 3);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ChatViewModel) this.e).refreshDevices();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChatViewModel) this.e).refreshDevices();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ResetStateAction implements J1.Action {
         }
         // The dialog is closed first, so it is already gone when the action leaves the screen.
         this.action.a();
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

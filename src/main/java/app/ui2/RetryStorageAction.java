@@ -22,10 +22,10 @@ public final class RetryStorageAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.toolHandler.k(this.request);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.toolHandler.k(this.request);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,37 +34,37 @@ public final class RoutedComposable implements J1.e_2 {
                 // Keep this identical if a branch is added.
                 int flags = H.d_2.Y(this.changed | 1);
                 AgreementScreens.LocalTabContent(this.state, this.actions, (ui.Modifier) this.modifier, (runtime.Composer) composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatScreen(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatTopBar(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatInputBar(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatMessages(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatMessages(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = H.d_2.Y(this.changed | 1);
                 CloudChatUiKt.ChatMessages(this.state, this.actions, this.modifier, composer, flags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class SavedConfigRow implements J1.Function3 {
     public final Object e(Object scope, Object composer, Object changed) {
         CloudProvider selected = (CloudProvider) this.target.getValue();
         CloudComposable.ProviderRow(this.state, selected != null ? selected.providerId : null, this.provider,
-                (kotlin.jvm.functions.Function0<Object>) () -> { this.target.setValue(this.provider); return w1.n_2.a; }, (androidx.compose.runtime.Composer) composer, 0);
-        return w1.n_2.a;
+                (kotlin.jvm.functions.Function0<Object>) () -> { this.target.setValue(this.provider); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScheduleRetryJob extends C1.j_2 implements J1.Function2 {
                 ResultKt.throwOnFailure(result);
                 int count = this.messages.size() + this.historySize;
                 if (count == 0) {
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.listState.scrollToItem(count - 1, 0, this) == suspended) {
@@ -51,6 +51,6 @@ public final class ScheduleRetryJob extends C1.j_2 implements J1.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class ScreenContent implements J1.e_2 {
                 // Kind 0 shows the protected notice. Every other kind shows an info row with the
                 // same three values.
                 AgreementScreens.ProtectedNotice(this.title, this.message, this.onAction, composer, changed);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = H.d_2.Y(this.variant | 1);
                 AssistantModelComponents.InfoRow(this.title, this.message, this.onAction, composer2, changed2);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

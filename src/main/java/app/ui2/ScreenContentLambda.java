@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                 J1.c_2 callback = (J1.c_2) this.payload;
                 boolean z = this.enabled;
                 AgreementScreens.showSecurityAndAccount(pocketUiState, chatViewModel, modifier, callback, action, z, composer, updatedFlags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (H.p_2) composerParam;
                 ((Integer) intParam).intValue();
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                 String str = (String) this.payload;
                 boolean z2 = this.enabled;
                 ComposableHelpers.ChatPanel(this.chatState, chatViewModel2, modifier2, this.onAction, str, z2, composer, updatedFlags);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

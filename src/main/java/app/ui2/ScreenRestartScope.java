@@ -44,6 +44,6 @@ public final class ScreenRestartScope implements J1.Function2 {
                 ComposableHelpers.SetPasswordScreen((PocketUiState) this.first, (ChatViewModel) this.second, this.flag, composer, changedFlags);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
                 if (callback != null) {
                     callback.h(modelHost);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) value;
                 K1.k_2.e("it", str);
                 // The string goes through S1.h_2.I0 with 200 before it reaches the callback; the
                 // raw value is never passed on.
                 this.$callback.h(S1.h_2.I0(200, str));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PremiumBottomBarItem premiumBottomBarItem = (PremiumBottomBarItem) value;
                 K1.k_2.e("item", premiumBottomBarItem);
@@ -54,7 +54,7 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
                 if (providerInfo != null) {
                     this.$callback.h(providerInfo);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

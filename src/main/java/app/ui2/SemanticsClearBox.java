@@ -56,6 +56,6 @@ public final class SemanticsClearBox implements J1.e_2 {
                 composer.p(false);
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

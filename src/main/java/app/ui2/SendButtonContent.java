@@ -55,7 +55,7 @@ public final class SendButtonContent implements J1.e_2 {
                         composer.p(false);
                     }
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) p0;
@@ -64,7 +64,7 @@ public final class SendButtonContent implements J1.e_2 {
                 } else if (!this.retryPending && this.state.tab == ProviderInfo.ACCOUNT) {
                     AssistantModelComponents.SettingsPage(0, composer);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

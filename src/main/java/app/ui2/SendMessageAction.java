@@ -38,6 +38,6 @@ public final class SendMessageAction implements J1.Action {
             H.d0_2 text = this.textState;
             this.sender.sendMessage((String) text.getValue(), new DialogAction(text, 23));
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

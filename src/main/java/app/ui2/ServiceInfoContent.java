@@ -28,7 +28,7 @@ public final class ServiceInfoContent implements J1.f_2 {
                 } else {
                     x1.v_2.a("生成式AI服务", this.$filing.serviceName, composer, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -39,7 +39,7 @@ public final class ServiceInfoContent implements J1.f_2 {
                 } else {
                     x1.v_2.a("服务备案号", this.$filing.filingNumber, composer2, 6);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class SessionFallbackAction implements J1.c_2, J1.f_2 {
                     new SessionFallbackAction(1, this.selected, this.removal, this.viewModel, this.drafts, this.account,
                             this.owner, this.enabled, cloudAssistant), true), 2);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class SessionFallbackAction implements J1.c_2, J1.f_2 {
                     this.enabled, this.drafts, this.viewModel, this.owner, this.selected, this.removal), composer),
                     composer, 3072, 7);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 	public final Object g(Object obj, Object obj2) {
 		H.X_2 empty = H.l_2.a;
 		T.l_2 companion = T.l_2.a;
-		w1.n_2 unit = w1.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object obj3 = this.value;
 		switch (this.kind) {
 			case 0:

@@ -100,7 +100,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // so a skipped pass makes neither call.
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -112,7 +112,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("外观", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.y_2 premiumGroupScope = (r.y_2) receiver;
@@ -126,7 +126,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     CatalogUtilsKt.ListItem("界面模式", null, "跟随系统", PocketIcons.displayMode, null, "浅色", false, false, false, null, null, null, composer, 196998, 0, 4050);
                     CatalogUtilsKt.ListItem("内容密度", null, "专业舒适", PocketIcons.density, null, "标准", false, false, false, null, null, null, composer, 12779910, 0, 3922);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -138,7 +138,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.Surface(null, 0L, null, ComposableSingletons.surfaceContent, composer, 3072, 7);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -152,7 +152,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // is applied.
                     CatalogUtilsKt.StatusText("公开版不提供自营模型，只展示你在电脑端依法配置并同步的第三方模型。", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.i(T.l_2.a, 18, 14, 18, 0.0f, 8), 64, 0.0f, 2), null, AlertLevel.INFO, null, composer, 3126, 20);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -164,7 +164,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("默认模型", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -176,7 +176,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("默认助手", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -188,7 +188,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("登录与验证", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -200,7 +200,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("数据与账户", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -235,7 +235,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     AgreementScreens.emptyState(PocketIcons.search, "未找到匹配会话", "请尝试输入其他会话、助手、模型或设备名称。", composer, 432);
                     composer.p(true);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -249,7 +249,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // DEREGISTER_CONFIRM_HEADER and PROBLEM_HEADER headers all use 7.
                     CatalogUtilsKt.TitleRow("可清理内容", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 7), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     AgreementScreens.LoadingIndicator(0, composer);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -277,7 +277,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // differ between the two notice cards.
                     AgreementScreens.NoticeCard("注销不可撤销", "注销完成后，服务器端账号与设备关系将终止；电脑本地文件、第三方模型账户和相关数据仍需按对应规则分别处理。", PocketIcons.warning, androidx.compose.foundation.layout.a_2.i(T.l_2.a, 0.0f, 2, 0.0f, 0.0f, 13), true, composer, 27702, 0);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -289,7 +289,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("注销前请确认", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 7), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -301,7 +301,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.StatusText("正式注销申请通过官网反馈工单提交，应用内不会静默注销账户。", androidx.compose.foundation.layout.a_2.g(T.l_2.a, 18, 0.0f, 2), null, AlertLevel.INFO, null, composer, 3126, 20);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -313,7 +313,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("获得支持", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -325,7 +325,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     AgreementScreens.ComplianceNotice(0, composer);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -337,7 +337,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("问题描述", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 7), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -352,7 +352,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // this branch adds no 20 top padding.
                     AgreementScreens.emptyState(PocketIcons.computer, "暂无已连接电脑", "请在电脑端登录当前手机号，设备会自动同步到这里。", composer, 432);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -365,7 +365,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     T.o_2 modifier = androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 2);
                     DraftActions.showItemList(x1.l_2.q(new AboutInfoItem[]{new AboutInfoItem("产品定位", "个人 AI 工具与设备助手", null, null), new AboutInfoItem("模型说明", "用户自行配置第三方服务", null, null), new AboutInfoItem("开发主体", "示例工作室", null, null)}), (app.uicore.Modifier) modifier, (app.runtime.Composer) composer, 48);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -379,7 +379,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // differs.
                     DraftActions.showCaption("备案与联系", (app.uicore.Modifier) androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), (app.runtime.Composer) composer, 54);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -391,7 +391,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     DraftActions.showCaption("法律与许可", (app.uicore.Modifier) androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 9), (app.runtime.Composer) composer, 54);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -414,7 +414,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     float paddingBottom = paddingTop = 4;
                     E.G1_2.b("© 2026 示例工作室\n保留所有权利", androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0f, paddingTop, 0.0f, paddingBottom, 5), textColor, 0L, null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, copyrightStyle, composer, 438, 0, 65016);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -428,7 +428,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     AppStrings.INSTANCE.getClass();
                     AgreementScreens.NoticeCard("设备同步说明", "电脑端与移动端使用同一手机号登录后自动同步。解除绑定不会删除电脑本地文件。", PocketIcons.sync, modifier, false, composer, 3126, 16);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -443,7 +443,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // kinds 0 and 9.
                     AgreementScreens.emptyState(PocketIcons.offline, "设备已离线", "返回设备列表并刷新后重试。", composer, 432);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -455,7 +455,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("可用能力", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -467,7 +467,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("设备操作", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -479,7 +479,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     CatalogUtilsKt.TitleRow("语音", androidx.compose.foundation.layout.a_2.c(T.l_2.a, 0, 6), null, composer, 54, 4);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 s.e_2 scope = (s.e_2) receiver;
@@ -494,7 +494,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     // instead of 130034.
                     E.G1_2.b("仅同步你明确保存的名称和文字指令。创建对话后绑定当时的助手版本；修改或删除目录不会改变已有对话。", null, ColorPalette.mutedText, TextSizes.noteSize, null, null, null, 0L, null, null, TextSizes.noteLineHeight, 0, false, 0, 0, null, null, composer, 6, 0, 130034);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles kind 29 and also any kind outside 0..28, because the constructor
             // accepts any int. For example, new SettingsItemContent(-1) or new
@@ -509,7 +509,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 } else {
                     E.G1_2.b("正在读取本机加密草稿…", null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class SettingsRow implements J1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         invoke((H.p_2) obj, ((Integer) obj2).intValue());
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(H.p_2 composer, int i) {

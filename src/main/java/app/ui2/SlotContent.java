@@ -27,7 +27,7 @@ public final class SlotContent implements J1.Function2, J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 base = T.l_2.a;
         switch (this.kind) {
@@ -75,6 +75,6 @@ public final class SlotContent implements J1.Function2, J1.Function3 {
                 break;
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SlotContent2 implements J1.Function2, J1.Function3 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 base = T.l_2.a;
         switch (this.kind) {
@@ -39,6 +39,6 @@ public final class SlotContent2 implements J1.Function2, J1.Function3 {
                         composer, 432, 0);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

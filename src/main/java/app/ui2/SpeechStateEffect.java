@@ -44,11 +44,11 @@ public final class SpeechStateEffect extends C1.j_2 implements J1.e_2 {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

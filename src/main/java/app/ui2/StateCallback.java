@@ -19,7 +19,7 @@ public final class StateCallback implements J1.Function1 {
 
     @Override
     public final Object h(Object obj) {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

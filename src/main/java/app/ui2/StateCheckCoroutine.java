@@ -28,7 +28,7 @@ public final class StateCheckCoroutine extends C1.j_2 implements J1.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StateCheckCoroutine) j((A1.d_2) obj2, (T1.x_2) obj)).l(w1.n_2.a);
+        return ((StateCheckCoroutine) j((A1.d_2) obj2, (T1.x_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class StateCheckCoroutine extends C1.j_2 implements J1.Function2 {
                 this.$onMismatch.a();
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

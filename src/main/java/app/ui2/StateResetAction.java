@@ -15,7 +15,7 @@ public final class StateResetAction implements J1.Action {
 
     @Override
     public final Object a() {
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.d0_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0 and 19 place a progress message in a state that holds text.

@@ -65,6 +65,6 @@ public final class StateSyncEffect extends C1.j_2 implements J1.Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StateUpdateAction implements J1.Action {
         switch (this.kind) {
             case 1:
                 this.state.setValue(new w1.g_2(Boolean.TRUE, ((CloudAssistantDraftRecord) this.record).revision));
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Same as starting a recovery (ActionRunner), with this record's revision chosen.
                 // Nothing happens without a recovery under way.
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements J1.Action {
                 if (recovery != null) {
                     this.state.setValue(new PendingCloudDraftRecovery((CloudDraftRoute) this.second, recovery.id, ((CloudDraftRecord) this.record).revision));
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,31 +28,31 @@ public final class StateUpdateAction2 implements J1.Action {
                 AccountSession session = s1.failedAttempt;
                 String username = session != null ? session.accountId : null;
                 this.target.setValue(username);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AccountChatState s = this.state;
                 // Whatever createSelectionIfValid returns is stored as is, so an invalid selection
                 // may leave target holding null.
                 CloudBindingDetailsOwner filtered = CatalogUtilsKt.createSelectionIfValid(s, s.selection, ConversationTarget.NEXT_CONVERSATION);
                 this.target.setValue(filtered);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // While providerBusy is set, nothing changes. Otherwise target must already hold a
                 // non-null Boolean, or the cast or unboxing throws.
                 if (!state.providerBusy) {
                     this.target.setValue(!((Boolean) target.getValue()).booleanValue());
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!state.providerBusy) {
                     this.target.setValue(!((Boolean) target.getValue()).booleanValue());
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!state.providerBusy) {
                     this.target.setValue(!((Boolean) target.getValue()).booleanValue());
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class StateUpdateWrapper implements J1.e_2 {
                 AgreementScreens.showDeviceDetails(this.$state, composer2, ID2);
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

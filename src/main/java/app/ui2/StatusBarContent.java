@@ -77,7 +77,7 @@ public final class StatusBarContent implements J1.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 base = T.l_2.a;
         T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 18, 10, 18,
@@ -132,6 +132,6 @@ public final class StatusBarContent implements J1.Function2 {
         }
         composer.p(false);
         composer.p(true);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

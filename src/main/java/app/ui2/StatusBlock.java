@@ -21,6 +21,6 @@ public final class StatusBlock implements J1.e_2 {
     @Override
     public final Object g(final Object o, final Object o2) {
         AgreementScreens.LogoBadge(this.modifier, this.enabled, (H.p_2) o, H.d_2.Y(this.flags | 0x1), this.defaults);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

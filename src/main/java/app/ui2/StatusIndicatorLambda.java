@@ -42,6 +42,6 @@ public final class StatusIndicatorLambda implements J1.c_2 {
                 }
                 break;
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

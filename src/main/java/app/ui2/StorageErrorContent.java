@@ -56,10 +56,10 @@ public final class StorageErrorContent implements J1.f_2 {
                     J1.a_2 onClick = (J1.a_2) remembered;
                     composer.p(false);
                     CloudComposable.showActionButton("重读安全存储", null, z, null, false, onClick, composer, 6, 26);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -83,10 +83,10 @@ public final class StorageErrorContent implements J1.f_2 {
                     // The label reads "Reload local assistant draft". Kind 0 reads "Reload secure
                     // storage".
                     CloudComposable.showActionButton("重读本机助手草稿", null, z3, null, false, onClick2, composer2, 6, 26);
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.O();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

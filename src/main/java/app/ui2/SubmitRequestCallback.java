@@ -118,7 +118,7 @@ public final class SubmitRequestCallback implements J1.c_2 {
                 // The job is launched with no explicit context or start mode. The file list is
                 // passed as given.
                 T1.z_2.q(androidx.lifecycle.N_2.g(chatViewModel2), null, null, new FileSelectionHandler(chatViewModel2, list, null), 3);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SuggestionDismissEffect extends C1.j_2 implements J1.e_2 {
         // Each invocation builds a fresh instance through j, with the same state and callbacks,
         // and runs it once with unit.
         SuggestionDismissEffect effect = (SuggestionDismissEffect) j((A1.d_2) obj2, coroutineScope);
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SuggestionDismissEffect extends C1.j_2 implements J1.e_2 {
         DraftRestoreScreenKt.unwrapAndThrow(obj);
         float padding = AgreementScreens.ContentPadding;
         String str = (String) this.pendingSelection.getValue();
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null pending selection means there is nothing to check, and onDismiss is not called.
         if (str == null) {
             return unit;

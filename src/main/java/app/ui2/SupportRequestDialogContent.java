@@ -39,6 +39,6 @@ public final class SupportRequestDialogContent implements J1.e_2 {
         // through as it was captured.
         int changed = H.d_2.Y(this.changedBits | 1);
         CloudChatUiKt.ConfigEditorScreen(this.dialogState, this.viewModel, this.modifier, this.onSend, this.onCancel, this.onRetry, this.onDismiss, this.title, this.onContent, composer, changed);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,21 +50,21 @@ public final class SupportSectionContent implements J1.e_2 {
                 // Each cast must match what that kind's constructor stored. A slot holding the
                 // wrong type throws ClassCastException here.
                 AgreementScreens.NoticeCard((String) this.first, (String) this.second, (g0.f_2) this.third, (T.o_2) this.fourth, this.flag, composer2, changed, this.extraBits);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer3 = (H.p_2) obj;
                 int changed2 = H.d_2.Y(this.bits | 1);
                 boolean z = this.flag;
                 int i = this.extraBits;
                 CloudChatUiKt.CloudContextSummary((AccountChatState) this.first, (CatalogSelection) this.second, (J1.a_2) this.third, (J1.a_2) this.fourth, z, composer3, changed2, i);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer4 = (H.p_2) obj;
                 int changed3 = H.d_2.Y(this.bits | 1);
                 boolean z2 = this.flag;
                 int i2 = this.extraBits;
                 AssistantModelComponents.HintText((String) this.first, (J1.c_2) this.third, (String) this.second, (String) this.fourth, z2, composer4, changed3, i2);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

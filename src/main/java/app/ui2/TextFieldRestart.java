@@ -25,6 +25,6 @@ public final class TextFieldRestart implements J1.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AgreementScreens.PasswordInputField(this.value, this.onValueChange, this.label, (H.p_2) composer, H.d_2.Y(this.changed | 1));
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextStateAction implements J1.Action {
 
                 titleState.setValue(newTitle);
                 subtitleState.setValue(model.providerId);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -49,7 +49,7 @@ public final class TextStateAction implements J1.Action {
 
                 titleState.setValue(newTitle);
                 subtitleState.setValue(model.providerId);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,15 +29,15 @@ public final class ThemedLambda implements J1.e_2 {
                 // example, 6 becomes 7 and 7 stays 7.
                 int changedInvT = H.d_2.Y(this.changedBits | 1);
                 x1.v_2.a(this.title, this.alpha, composer, changedInvT);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedInvT2 = H.d_2.Y(this.changedBits | 1);
                 AssistantModelComponents.LabeledRow(this.title, this.alpha, composer, changedInvT2);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedInvT3 = H.d_2.Y(this.changedBits | 1);
                 ComposableHelpers.showTitledCard(this.title, this.alpha, composer, changedInvT3);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,18 +38,18 @@ public final class TimeoutStopEffect extends C1.j_2 implements J1.e_2 {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 if (!((Boolean) this.offlineActive.getValue()).booleanValue()) {
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object result = TimeoutStopJobKt.timeoutStop((CoroutineScope) this.scope, this.recognizer, this.statusText, this.speechActive, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -53,6 +53,6 @@ public final class TitledCardContent implements J1.e_2 {
             P.a_2 trailingContent = P.f_2.b(-179477762, new ModalSheetContent(this.selected, this.onLongClick, this.showDivider), composer);
             TitledCardKt.TitledCard(this.title, titleStyle, modifierPadding, padding * 2, 0.0F, titleContent, null, leadingContent, trailingContent, composer, 907542576);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleItem implements J1.f_2 {
         } else {
             AgreementScreens.showSecurityCenter(enabled, composer, 0);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final /* synthetic */ class ToolbarWrapper implements J1.e_2 {
         int changedFlags = H.d_2.Y(this.flags | 1);
         boolean z = this.checked;
         s.n_2.c(this.enabled, z, this.onToggle, composer, changedFlags);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

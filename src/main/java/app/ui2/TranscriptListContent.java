@@ -114,6 +114,6 @@ public final class TranscriptListContent implements J1.c_2 {
         s.i_2.a(LazyColumn, null, composableLambdaHolderF27, 3);
         P.a_2 composableLambdaHolderF28 = new P.a_2(-281208818, new ChatContentLambda(6, cloudAssistant, this.providerAssistant), true);
         s.i_2.a(LazyColumn, null, composableLambdaHolderF28, 3);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,13 +76,13 @@ public final class UiMapper implements J1.c_2 {
                 c0.d_2.k0(drawScope, a0.p_2.d(4286543837L), scale * 4.0F, k2.l_2.f(dotRadius, dotRadius), null, 120);
                 c0.d_2.x(drawScope, a0.u_2.b(a0.u_2.c, 0.88F), 180.0F, 180.0F, k2.l_2.f(radius1, 5.0F * scale),
                         j0.c_2.e(20.0F * scale, 16.0F * scale), new c0.g_2(scale * 2.0F, 0.0F, 0, 0, 30), 832);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
                 c0.d_2 drawScope = (c0.d_2) obj;
                 c0.d_2.T(drawScope, PremiumTheme.lavender, j0.c_2.e(drawScope.U(4), Z.f_2.b(drawScope.h())), 0.0F, 122);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Three decorative dots placed relative to the right edge.
@@ -97,7 +97,7 @@ public final class UiMapper implements J1.c_2 {
                 float strokeWidth = 3;
                 CatalogUtilsKt.drawDotIndicator(drawScope, offset2, radius, highlight, strokeWidth);
                 CatalogUtilsKt.drawDotIndicator(drawScope, k2.l_2.f(Z.f_2.d(drawScope.h()) - drawScope.U(64), drawScope.U(136)), radius, PremiumColors.shadow, strokeWidth);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8:
@@ -105,12 +105,12 @@ public final class UiMapper implements J1.c_2 {
                 r0.F_2 drawWithContentScope = (r0.F_2) obj;
                 // Draws the existing content and adds nothing.
                 drawWithContentScope.a();
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Clears all semantics; nothing is set.
             case 10:
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Three concentric glows of decreasing size and increasing opacity.
             case 4: {
@@ -119,7 +119,7 @@ public final class UiMapper implements J1.c_2 {
                 c0.d_2.k0(drawScope, a0.u_2.b(lavender, 0.06F), drawScope.U(61), 0L, null, 124);
                 c0.d_2.k0(drawScope, a0.u_2.b(lavender, 0.12F), drawScope.U(49), 0L, null, 124);
                 c0.d_2.k0(drawScope, lavender, drawScope.U(37), 0L, null, 124);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

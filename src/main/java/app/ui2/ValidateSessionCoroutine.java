@@ -37,6 +37,6 @@ public final class ValidateSessionCoroutine extends C1.j_2 implements J1.Functio
                 this.onCreated.a();
             }
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

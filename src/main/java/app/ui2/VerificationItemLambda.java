@@ -88,7 +88,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                         LoginContent map = new LoginContent(phoneNumberState, newCodeState, secondaryState, chatViewModel, pocketUiState, forceEnabled);
                         CatalogUtilsKt.LabeledTextField(strValue, onCodeChange, null, "短信验证码", "请输入 6 位验证码", null, false, false, false, false, 0, null, keyboardOptions, codeIcon, P.f_2.b(994628541, map, composer), false, 0L, composer, 27696, 28032, 102372);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 1 draws the "验证并继续" button.
             case 1:
@@ -126,7 +126,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                         // secondaryText of exactly 6. A 10-char phone disables it.
                         CatalogUtilsKt.PrimaryButton("验证并继续", action2, null, !this.uiState.isLoading && (zF2 || (((String) this.phoneNumber.getValue()).length() == 11 && ((String) this.secondaryText.getValue()).length() == 6)), this.uiState.isLoading, null, 0L, 0L, null, composer2, 6, 484);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any value other than 0 or 1 lands here. Only constructor 3 sets 2.
             default:
@@ -164,7 +164,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                         String str = "确认重置";
                         CatalogUtilsKt.PrimaryButton(str, action3, null, z, loading, null, 0L, 0L, null, composer3, 6, 484);
                     }
-                    return w1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

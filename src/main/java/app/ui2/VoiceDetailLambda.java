@@ -85,11 +85,11 @@ public final class VoiceDetailLambda implements J1.c_2 {
                     SessionActionLambda sessionActionLambda = new SessionActionLambda(chatViewModel, 0);
                     s.i_2.a(detailFrameScope, null, new P.a_2(-920728595, sessionActionLambda, true), 3);
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String systemVoiceFailureHint = (String) obj;
-                w1.n_2 unit = w1.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean online = this.online;
                 H.d0_2 recordingState = this.recordingState;
                 H.d0_2 pendingState = this.pendingState;

@@ -72,7 +72,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                 }
                 // Reached on every path, including when no message was sent.
                 this.enabled.setValue(null);
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only ordinals 0 to 3 are handled and any other value throws, so a new
                 // CloudStatus constant needs a case here.
@@ -101,7 +101,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                     default:
                         throw new T1.p_2();
                 }
-                return w1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

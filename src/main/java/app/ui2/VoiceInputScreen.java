@@ -64,7 +64,7 @@ public final class VoiceInputScreen implements J1.e_2 {
         H.X_2 empty = H.l_2.a;
         boolean enabled = this.$enabled;
         T.l_2 modifierCompanion = T.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.d0_2 mutableState = this.$voiceState;
         H.Y0_2 mutableState2 = this.$uiState;
         Object accountState = this.$accountState;

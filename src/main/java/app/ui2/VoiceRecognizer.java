@@ -83,7 +83,7 @@ public final class VoiceRecognizer {
                 throw new IllegalStateException("离线语音服务正忙");
             }
             runOnMainThread(expectedGeneration, onStarted);
-            result = w1.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = DraftRestoreScreenKt.createFailure(th);
         }

@@ -36,7 +36,7 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
         // A transcript that is blank after trimming leaves the input and the hint unchanged.
         String string = S1.h_2.K0(strTrim).toString();
         if (S1.h_2.u0(string)) {
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean z = this.keepDraft;
         H.d0_2 mutableState = this.inputState;
@@ -48,7 +48,7 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
             mutableState2.setValue("正在发送语音指令…");
             AuthorizedCall authorizedCall = new AuthorizedCall(mutableState, mutableState2, 7);
             this.viewModel.sendMessage(string, authorizedCall);
-            return w1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Otherwise the trimmed input and the transcript are joined with one space, and blank
         // parts are dropped. For example, "hi " plus "there" gives "hi there", and an empty input
@@ -87,6 +87,6 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
             strTrim2 = "语音已转成文字；电脑恢复连接后可发送";
         }
         mutableState2.setValue(strTrim2);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

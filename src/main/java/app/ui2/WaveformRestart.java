@@ -30,6 +30,6 @@ public final class WaveformRestart implements J1.Function2 {
         ((Number) changedArg).intValue();
         AssistantModelComponents.VoiceWaveform(this.level, this.active, this.modifier, this.barCount, this.color, this.muted, this.reversed,
                 (H.p_2) composerArg, H.d_2.Y(this.changed | 1), this.defaults);
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

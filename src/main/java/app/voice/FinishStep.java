@@ -23,6 +23,6 @@ public final class FinishStep implements J1.a_2 {
         l.timeoutDone.element = done;
         this.step.invoke();
         l.finished.e = l.finalDone.element || l.errorDone.element || l.timeoutDone.element;
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ViewModelStringCallback implements J1.Function1 {
         } else {
             this.viewModel.selectProvider(id);
         }
-        return w1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import app.ui2.CloudInitialDraftTransfer;
 import app.icons.ShadowSpec;
 import app.icons.BitmapContentDrawer;
 
-import w1.n_2;
+import kotlin.Unit;
 
 /**
  * One handler whose behaviour is chosen by kind. The meaning of target and argument, and what obj
@@ -99,7 +99,7 @@ public final class TaggedHandler implements J1.c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        final n_2 unit = n_2.a;
+        final Unit unit = Unit.INSTANCE;
         int handlerKind = kind;
         final Object arg = this.argument;
         final Object tgt = this.target;
