@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.ColorPalette;
 import icons.Dimens;
@@ -193,7 +194,7 @@ public abstract class ComposableHelpers {
                 H.d_2.U(composer, r0.i_2.e, measurePolicy);
                 H.d_2.U(composer, r0.i_2.d, localMap);
                 r0.h_2 setHash = r0.i_2.f;
-                if (composer.O || !K1.k_2.a(composer.J(), hashValue)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), hashValue)) {
                     A.q_2.r(hashValue, composer, hashValue, setHash);
                 }
                 H.d_2.U(composer, r0.i_2.c, materialized);
@@ -318,7 +319,7 @@ public abstract class ComposableHelpers {
         }
         H.d_2.U(composer, r0.i_2.e, boxPolicy);
         H.d_2.U(composer, r0.i_2.d, localMap);
-        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
         }
         H.d_2.U(composer, r0.i_2.c, materialized);
@@ -365,7 +366,7 @@ public abstract class ComposableHelpers {
         }
         H.d_2.U(composer, r0.i_2.e, tilePolicy);
         H.d_2.U(composer, r0.i_2.d, localMap);
-        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
         }
         H.d_2.U(composer, r0.i_2.c, materialized);
@@ -412,11 +413,11 @@ public abstract class ComposableHelpers {
             String role = message.role;
             // A role other than "user" gets the non-user layout. Among those, only a role equal to
             // "assistant", ignoring case, can get the label.
-            boolean isUser = K1.k_2.a(role, "user");
+            boolean isUser = Intrinsics.areEqual(role, "user");
             // Only the latest assistant reply carries the generated-content label.
             String label;
             if (isLatestAssistant) {
-                K1.k_2.e("role", role);
+                Intrinsics.checkNotNullParameter(role, "role");
                 if (role.equalsIgnoreCase("assistant")) {
                     label = "AI生成";
                 } else {
@@ -449,7 +450,7 @@ public abstract class ComposableHelpers {
             H.d_2.U(composer, r0.i_2.e, rowPolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), hashValue)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hashValue)) {
                 A.q_2.r(hashValue, composer, hashValue, setHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
@@ -47,7 +48,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
         ArrayList entries = new ArrayList<>(x1.m_2.w(selected));
         for (Uri uri : (Iterable<Uri>) selected) {
             ContentResolver resolver = this.$resolver;
-            K1.k_2.b(resolver);
+            Intrinsics.checkNotNull(resolver);
 
             // Name and size as reported by the provider.
             Long querySize = null;
@@ -163,7 +164,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
             }
 
             String uriString = uri.toString();
-            K1.k_2.d("toString(...)", uriString);
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             String lastPathSegment = uri.getLastPathSegment();
             if (lastPathSegment == null) {
                 String path = uri.getPath();
@@ -216,7 +217,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                         // Lower-cased with Locale.ROOT, so the match does not depend on the device
                         // language.
                         mimeType = S1.h_2.K0(S1.h_2.H0(reportedType, ';')).toString().toLowerCase(Locale.ROOT);
-                        K1.k_2.d("toLowerCase(...)", mimeType);
+                        Intrinsics.checkNotNullExpressionValue(mimeType, "toLowerCase(...)");
                     } else {
                         mimeType = null;
                     }
@@ -225,11 +226,11 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                     }
                     Locale locale = Locale.ROOT;
                     String extension = S1.h_2.G0(fileName, '.', "").toLowerCase(locale);
-                    K1.k_2.d("toLowerCase(...)", extension);
+                    Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     // A name without extension gets the one registered for its MIME type.
                     if (S1.h_2.u0(extension) && !S1.h_2.u0(mimeType)) {
                         String baseType = S1.h_2.K0(S1.h_2.H0(mimeType, ';')).toString().toLowerCase(locale);
-                        K1.k_2.d("toLowerCase(...)", baseType);
+                        Intrinsics.checkNotNullExpressionValue(baseType, "toLowerCase(...)");
                         // The first map entry whose set contains the type wins. If several
                         // extensions list the same type, iteration order decides.
                         Iterator iterator = ((Map) AttachmentRules.mimeTypesByExtension).entrySet().iterator();
@@ -250,7 +251,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                         }
                     }
                     String lookupKey = extension.toLowerCase(Locale.ROOT);
-                    K1.k_2.d("toLowerCase(...)", lookupKey);
+                    Intrinsics.checkNotNullExpressionValue(lookupKey, "toLowerCase(...)");
                     Set knownTypes = (Set) ((Map) AttachmentRules.mimeTypesByExtension).get(lookupKey);
                     String fallbackType = knownTypes != null ? (String) x1.k_2.F((Iterable) knownTypes) : null;
                     // Blank or application/octet-stream counts as untyped. Such a file is accepted

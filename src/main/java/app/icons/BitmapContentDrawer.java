@@ -1,10 +1,10 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import J1.Function1;
-import K1.Intrinsics;
 import kotlin.Unit;
 
 public final class BitmapContentDrawer implements Function1 {
@@ -23,7 +23,7 @@ public final class BitmapContentDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         r0.F_2 contentDrawScope = (r0.F_2) obj;
-        Intrinsics.e("$this$onDrawWithContent", contentDrawScope);
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         Canvas canvas = a0.d_2.a(contentDrawScope.f0().h());
         // Negative offsets put bitmap pixel (offsetX, offsetY) at the origin. Offsets 10 and 20
         // draw it at (-10,-20).

@@ -1,7 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function1;
-import K1.Intrinsics;
 import R.ContentTransformHandler;
 import X.CacheDrawScope;
 import app.sync.SessionStateReducer;
@@ -29,7 +29,7 @@ public final class GradientBrushDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CacheDrawScope drawScope = (CacheDrawScope) obj;
-        Intrinsics.e("$this$drawWithCache", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         List list = this.colors;
         // Fewer than two colours throw rather than falling back to a flat fill.
         if (list.size() < 2) {

@@ -1,8 +1,8 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function0;
 import J1.Function2;
-import K1.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
 
-import K1.k_2;
 
 import g0.f_2;
 
@@ -15,7 +15,7 @@ public final class PremiumBottomBarItem {
     public final f_2 icon;
 
     public PremiumBottomBarItem(String key, String label, f_2 icon) {
-        k_2.e("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.key = key;
         this.label = label;
         this.icon = icon;
@@ -35,15 +35,15 @@ public final class PremiumBottomBarItem {
 
         String otherKey = premiumBottomBarItem.key;
 
-        if (!k_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
 
-        if (!k_2.a(this.label, premiumBottomBarItem.label)) {
+        if (!Intrinsics.areEqual(this.label, premiumBottomBarItem.label)) {
             return false;
         }
 
-        return k_2.a(this.icon, premiumBottomBarItem.icon);
+        return Intrinsics.areEqual(this.icon, premiumBottomBarItem.icon);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function1;
-import K1.Intrinsics;
 import c0.DrawScope;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class ShadowBehindDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e("$this$onDrawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         long color = a0.u_2.b(PremiumColors.primary, 0.1f);
         float blurRadius = this.blurRadius;
         // The rectangle grows by blurRadius on every side. With radius 8 on a 100x40 area, it

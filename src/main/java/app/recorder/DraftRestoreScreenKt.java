@@ -1,5 +1,6 @@
 package app.recorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.X_2;
 import H.d0_2;
 import H.h0_2;
@@ -96,7 +97,7 @@ public abstract class DraftRestoreScreenKt {
             Object match = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (K1.k_2.a(((CloudAssistantDraftRecord) candidate).assistantId, assistantId)) {
+                if (Intrinsics.areEqual(((CloudAssistantDraftRecord) candidate).assistantId, assistantId)) {
                     match = candidate;
                     break;
                 }
@@ -176,12 +177,12 @@ public abstract class DraftRestoreScreenKt {
             CloudAssistant baseline = cloudAssistantDraftRecord.baseline;
             String baselineName = baseline.name;
             String draftName = cloudAssistantDraftRecord.name;
-            boolean sameName = K1.k_2.a(draftName, baselineName);
+            boolean sameName = Intrinsics.areEqual(draftName, baselineName);
             String draftInstructions = cloudAssistantDraftRecord.instructions;
             boolean modified;
             // modified is false only when both name and instructions match the baseline. A change
             // to either one counts.
-            if (sameName && K1.k_2.a(draftInstructions, baseline.instructions)) {
+            if (sameName && Intrinsics.areEqual(draftInstructions, baseline.instructions)) {
                 modified = false;
             } else {
                 modified = true;
@@ -293,10 +294,10 @@ public abstract class DraftRestoreScreenKt {
     }
 
     public static final void AssistantRemovalScreen(PocketUiState state, ChatViewModel viewModel, T.o_2 modifier, J1.a_2 onBack, H.p_2 composer, int changed) {
-        K1.k_2.e("state", state);
-        K1.k_2.e("viewModel", viewModel);
-        K1.k_2.e("modifier", modifier);
-        K1.k_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1537372080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,8 +437,8 @@ public abstract class DraftRestoreScreenKt {
     }
 
     public static final void DraftConflictDialog(CloudDraftViewState draftViewState, J1.a_2 onReload, J1.a_2 onKeepLocal, H.p_2 composer, int changed) {
-        K1.k_2.e("onReload", onReload);
-        K1.k_2.e("onKeepLocal", onKeepLocal);
+        Intrinsics.checkNotNullParameter(onReload, "onReload");
+        Intrinsics.checkNotNullParameter(onKeepLocal, "onKeepLocal");
         composer.U(66186327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -476,7 +477,7 @@ public abstract class DraftRestoreScreenKt {
             r0.h_2 setCompoundKey = r0.i_2.f;
             // compoundKey is written again only when composer.O is set or when the stored value
             // differs from compoundKey.
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                 A.q_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -522,8 +523,8 @@ public abstract class DraftRestoreScreenKt {
     }
 
     public static final void RecordPicker(CloudDraftRecord record, boolean selected, J1.a_2 onChoose, H.p_2 composer, int changed) {
-        K1.k_2.e("record", record);
-        K1.k_2.e("onChoose", onChoose);
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(onChoose, "onChoose");
         composer.U(-1397978429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -680,7 +681,7 @@ public abstract class DraftRestoreScreenKt {
         }
         int i3 = 0;
         while (i3 < length) {
-            if (!K1.k_2.a(objArr[offset + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[offset + i3], list.get(i3))) {
                 return false;
             }
             i3++;
@@ -708,7 +709,7 @@ public abstract class DraftRestoreScreenKt {
             i3++;
         }
         String string = sbAppend.append("]").toString();
-        K1.k_2.d("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -724,7 +725,7 @@ public abstract class DraftRestoreScreenKt {
     }
 
     public static final w1.i_2 wrapException(Throwable exception) {
-        K1.k_2.e("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new w1.i_2(exception);
     }
 
@@ -737,7 +738,7 @@ public abstract class DraftRestoreScreenKt {
         // The returned list is fixed-size and unmodifiable. add, remove and set throw
         // UnsupportedOperationException.
         List listSingletonList = Collections.singletonList(obj);
-        K1.k_2.d("singletonList(...)", listSingletonList);
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 

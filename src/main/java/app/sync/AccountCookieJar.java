@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import K1.k_2;
 import c2.j_2;
 import c2.l_2;
 import c2.r_2;
@@ -29,9 +29,9 @@ public final class AccountCookieJar implements l_2 {
              SessionEpochGuard authentication,
             long generation,
              r_2 origin) {
-        k_2.e("shared", shared);
-        k_2.e("authentication", authentication);
-        k_2.e("origin", origin);
+        Intrinsics.checkNotNullParameter(shared, "shared");
+        Intrinsics.checkNotNullParameter(authentication, "authentication");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.initialSession = session;
         this.authentication = authentication;
         this.generation = generation;
@@ -40,7 +40,7 @@ public final class AccountCookieJar implements l_2 {
 
     @Override
     public final void a(r_2 url,  List cookies) {
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ActionRunner action = new ActionRunner(url, this, cookies, 0);
         // Passed to authentication.runIfCurrent with this jar's generation, following the rule
         // that responses are written back by their own generation.
@@ -49,7 +49,7 @@ public final class AccountCookieJar implements l_2 {
 
     @Override
     public final List b(r_2 url) {
-        k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         List list;
         // Reads hold the authentication lock. initialSession is used until a response sets
         // sessionLoaded, and cachedSession after that, even when it is null.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import java.util.UUID;
 
 import H.Y0_2;
 import H.d0_2;
-import K1.k_2;
 import S1.h_2;
 import S1.o_2;
 import T1.z_2;
@@ -91,7 +91,7 @@ public final class ActionRunner implements J1.Action {
                 AccountCookieJar jar = (AccountCookieJar) captured2;
                 // Response cookies are considered only when the URL's d equals the origin's d.
                 // Otherwise the cached session is left untouched.
-                if (k_2.a(domain, jar.origin.d)) {
+                if (Intrinsics.areEqual(domain, jar.origin.d)) {
                     Iterator cookieIterator = ((List)this.captured3).iterator();
                     Object found;
                     do {
@@ -103,7 +103,7 @@ public final class ActionRunner implements J1.Action {
                         j_2 candidate = (j_2)next;
                         // Only the first pocket_session cookie that passes candidate.a(origin) is
                         // used. Later duplicates are ignored.
-                        if (k_2.a(candidate.a, "pocket_session") && candidate.a(jar.origin)) {
+                        if (Intrinsics.areEqual(candidate.a, "pocket_session") && candidate.a(jar.origin)) {
                             found = next;
                             break;
                         }
@@ -130,7 +130,7 @@ public final class ActionRunner implements J1.Action {
                 // that kind 2 performs.
                 repo.epoch++;
                 E_2 flow = repo.stateFlow;
-                k_2.e("it", (PocketUiState)flow.getValue());
+                Intrinsics.checkNotNullParameter((PocketUiState)flow.getValue(), "it");
                 SessionResult state = (SessionResult)captured2;
                 AccountUser user = state.user;
                 Screen newScreen = user.hasPassword ? Screen.HOME : Screen.PASSWORD_SETUP;
@@ -157,16 +157,16 @@ public final class ActionRunner implements J1.Action {
                     // Logout applies only if the same account is still shown and the repository
                     // epoch is unchanged. The guard must still match owner.generation, and owner
                     // must still be the pending inventory request.
-                    if (k_2.a(account != null ? account.id : null, owner.accountId) && repo.epoch == owner.epoch) {
+                    if (Intrinsics.areEqual(account != null ? account.id : null, owner.accountId) && repo.epoch == owner.epoch) {
                         ApiClient apiClient = repo.apiClient;
-                        if (apiClient.sessionManager.epochGuard.matchesEpoch(owner.generation) && k_2.a(repo.pendingInventoryRequest(), owner)) {
+                        if (apiClient.sessionManager.epochGuard.matchesEpoch(owner.generation) && Intrinsics.areEqual(repo.pendingInventoryRequest(), owner)) {
                             // The repository session and scope are reset before the API session is
                             // cleared. The login state with the notice is published last.
                             repo.resetSession();
                             repo.scope.reset();
                             apiClient.sessionManager.clearSession();
                             E_2 flow = repo.stateFlow;
-                            k_2.e("it", (PocketUiState)flow.getValue());
+                            Intrinsics.checkNotNullParameter((PocketUiState)flow.getValue(), "it");
                             flow.g(null, ConversationStateKt.createLoginState((UiNotice) this.captured3));
                         }
                     }
@@ -205,7 +205,7 @@ public final class ActionRunner implements J1.Action {
                     }
                     Object next = cookieIterator.next();
                     j_2 cookie = (j_2) next;
-                    if (cookie.a.equals("pocket_session") && cookie.a(jar.url) && k_2.a(url.d, jar.url.d)) {
+                    if (cookie.a.equals("pocket_session") && cookie.a(jar.url) && Intrinsics.areEqual(url.d, jar.url.d)) {
                         found = next;
                         break;
                     }
@@ -223,7 +223,7 @@ public final class ActionRunner implements J1.Action {
                     j_2 oldCookie = jar.cookie;
                     // A new epoch is taken only when the cookie value changes. Under the lock it is
                     // committed only if lock.epoch was not advanced in between.
-                    if (!k_2.a(newVal, oldCookie != null ? oldCookie.b : null)) {
+                    if (!Intrinsics.areEqual(newVal, oldCookie != null ? oldCookie.b : null)) {
                         SessionEpochGuard lock = jar.lock;
                         long generation = lock.incrementAndGet();
                         synchronized (lock) {
@@ -240,11 +240,11 @@ public final class ActionRunner implements J1.Action {
                         // csrf, phone and displayName are re-read from the stored session so that
                         // saving the new cookie carries them over.
                         String csrf = store.sessionJson().optString("csrf");
-                        k_2.d("optString(...)", csrf);
+                        Intrinsics.checkNotNullExpressionValue(csrf, "optString(...)");
                         String phone = jar.prefs.sessionJson().optString("phone");
-                        k_2.d("optString(...)", phone);
+                        Intrinsics.checkNotNullExpressionValue(phone, "optString(...)");
                         String displayName = jar.prefs.sessionJson().optString("displayName");
-                        k_2.d("optString(...)", displayName);
+                        Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
                         store.saveSession(sessionCookie, csrf, phone, displayName);
                     }
                 }
@@ -301,15 +301,15 @@ public final class ActionRunner implements J1.Action {
                                 // A fresh random owner token makes the released token stop
                                 // matching, so a repeated release does nothing.
                                 String replacementOwner = UUID.randomUUID().toString();
-                                k_2.d("toString(...)", replacementOwner);
+                                Intrinsics.checkNotNullExpressionValue(replacementOwner, "toString(...)");
                                 CloudAssistant baseline = current.record.baseline;
                                 String id = baseline.id;
                                 long createdAt = baseline.createdAt;
                                 boolean liveSheet = baseline.liveSheet;
                                 String source = baseline.source;
                                 String model = baseline.model;
-                                k_2.e("id", id);
-                                k_2.e("source", source);
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(source, "source");
                                 // The baseline keeps id, createdAt, liveSheet, source and model,
                                 // but its two text fields are emptied.
                                 CloudAssistant consumedBaseline = new CloudAssistant(createdAt, id, "", "", source, model, liveSheet);
@@ -327,7 +327,7 @@ public final class ActionRunner implements J1.Action {
             }
             case 10: {
                 String tokenOwner = UUID.randomUUID().toString();
-                k_2.d("toString(...)", tokenOwner);
+                Intrinsics.checkNotNullExpressionValue(tokenOwner, "toString(...)");
                 // Example: "asst_" followed by the UUID's 32 hex digits with the four dashes
                 // removed.
                 String replacementOwner = "asst_".concat(o_2.f0(tokenOwner, "-", ""));
@@ -363,15 +363,15 @@ public final class ActionRunner implements J1.Action {
                 restoreBlock:
                 {
                     synchronized (draftManager) {
-                        k_2.e("route", requestedRoute);
-                        k_2.e("recoveryId", requestedRecoveryId);
+                        Intrinsics.checkNotNullParameter(requestedRoute, "route");
+                        Intrinsics.checkNotNullParameter(requestedRecoveryId, "recoveryId");
                         if (draftManager.isRouteActive(requestedRoute)) {
                             DraftEntry draft = (DraftEntry) draftManager.drafts.get(requestedRoute.owner);
                             if (draft != null) {
                                 CloudDraftRecovery recovery = draft.recovery;
                                 // A restore needs the same recovery id and none already in
                                 // progress, so a repeated or stale request does nothing.
-                                if (recovery != null && k_2.a(recovery.id, requestedRecoveryId) && !draft.recovering) {
+                                if (recovery != null && Intrinsics.areEqual(recovery.id, requestedRecoveryId) && !draft.recovering) {
                                     CloudDraftRecord replacementRecord = draft.record;
                                     CloudDraftRecord chosenRecord;
                                     if (chosenRevision != null) {
@@ -387,7 +387,7 @@ public final class ActionRunner implements J1.Action {
                                                 break;
                                             }
                                             Object next = candidateIterator.next();
-                                            if (k_2.a(((CloudDraftRecord)next).revision, chosenRevision)) {
+                                            if (Intrinsics.areEqual(((CloudDraftRecord)next).revision, chosenRevision)) {
                                                 found = next;
                                                 break;
                                             }
@@ -492,7 +492,7 @@ public final class ActionRunner implements J1.Action {
                     String phone = (String) phoneState.getValue();
                     ChatViewModel viewModel = (ChatViewModel) captured1;
                     viewModel.getClass();
-                    k_2.e("phone", phone);
+                    Intrinsics.checkNotNullParameter(phone, "phone");
                     z_2.q(ViewModelKt.getViewModelScope(viewModel), null,
                             null,  new SendPhoneCode(viewModel, phone, null),  3);
                 }

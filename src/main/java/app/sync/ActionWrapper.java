@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.DefaultValueFactory;
 import app.icons.PremiumBottomBarItem;
@@ -43,7 +44,7 @@ public final class ActionWrapper implements J1.Action {
                 repository.stateVersion++;
                 SessionResult result = (SessionResult) payload;
                 W1.E_2 state = repository.uiState;
-                K1.k_2.e("it", (PocketUiState) state.getValue());
+                Intrinsics.checkNotNullParameter((PocketUiState) state.getValue(), "it");
                 state.f(new PocketUiState(
                         Screen.PASSWORD_SETUP,
                         result.account,
@@ -87,7 +88,7 @@ public final class ActionWrapper implements J1.Action {
                         if (obj != null) {
                             DraftEntry entry = (DraftEntry) obj;
                             // Only clear the draft if it still holds the captured revision and text.
-                            if (K1.k_2.a(entry.record.revision, token.revision) && K1.k_2.a(entry.record.text, token.text)) {
+                            if (Intrinsics.areEqual(entry.record.revision, token.revision) && Intrinsics.areEqual(entry.record.text, token.text)) {
                                 // updateDraftText also synchronizes on this manager; Java monitors
                                 // are reentrant, so calling it while holding the lock does not
                                 // block.
@@ -131,7 +132,7 @@ public final class ActionWrapper implements J1.Action {
             }
             case 10: {
                 String providerType = (String) payload;
-                K1.k_2.e("providerType", providerType);
+                Intrinsics.checkNotNullParameter(providerType, "providerType");
                 BuiltInProviderPreset provider = CloudPayloads.findProvider(providerType);
                 String url = "https://www.app-home.example/";
                 // Falls back to the home URL when no provider is found or the provider's

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.auth.AuthRefresher;
 import app.catalog.AssistantResolver;
@@ -78,11 +79,11 @@ public final class AssistantActionLambda implements J1.Action {
                     // generation, so the callback still only runs through that guard.
                     if (sessionEpochGuard.matchesEpoch(generation)) {
                         String accountId = ((SessionResult) this.target).account.id;
-                        if (K1.k_2.a(authenticationReceipt.accountId, accountId)) {
+                        if (Intrinsics.areEqual(authenticationReceipt.accountId, accountId)) {
                             String cookie = (String) this.input;
                             if (!S1.h_2.u0(cookie)) {
                                 String fingerprint = SessionRequestsKt.cookieFingerprint(cookie);
-                                if (K1.k_2.a(authenticationReceipt.cookieFingerprint, fingerprint)) {
+                                if (Intrinsics.areEqual(authenticationReceipt.cookieFingerprint, fingerprint)) {
                                     accepted = sessionEpochGuard.runIfCurrentAndStable(authenticationReceipt.generation, (J1.a_2) this.callback);
                                 }
                             }
@@ -92,7 +93,7 @@ public final class AssistantActionLambda implements J1.Action {
                 }
             case 1:
                 // A result for a different device id is dropped instead of updating the refresher.
-                if (K1.k_2.a(((CookieStoreTask) this.owner).cookieJar.getDeviceId(), (String) this.request)) {
+                if (Intrinsics.areEqual(((CookieStoreTask) this.owner).cookieJar.getDeviceId(), (String) this.request)) {
                     ((AuthRefresher) this.target).update((ConnectionState) this.input, (List) this.callback);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class AssistantActionLambda implements J1.Action {
                                 SyncEntry syncEntry = (SyncEntry) entries.get(new kotlin.Pair(accountKey, assistantId));
                                 if (syncEntry != null) {
                                     CloudAssistantDraftRecord draft;
-                                    if (syncEntry.recovering || syncEntry.blocked || (draft = syncEntry.record).consumed || !K1.k_2.a(syncEntry.diskRevision, draft.revision)) {
+                                    if (syncEntry.recovering || syncEntry.blocked || (draft = syncEntry.record).consumed || !Intrinsics.areEqual(syncEntry.diskRevision, draft.revision)) {
                                         syncEntry = null;
                                     }
                                     if (syncEntry != null) {
@@ -232,7 +233,7 @@ public final class AssistantActionLambda implements J1.Action {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!K1.k_2.a(((CloudAssistant) candidate).id, intent.assistantId));
+                                } while (!Intrinsics.areEqual(((CloudAssistant) candidate).id, intent.assistantId));
                                 CloudAssistant serverAssistant = (CloudAssistant) candidate;
                                 // An expected revision of 0 means no server copy may exist, and
                                 // any positive value must equal the server's. For example,

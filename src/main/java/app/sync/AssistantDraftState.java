@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,8 +32,8 @@ public final class AssistantDraftState {
 
     public AssistantDraftState(w1.g_2 o, List d, Set p, boolean l, boolean r,
             String n, Map c, List co, Set rec) {
-        K1.k_2.e("drafts", d); K1.k_2.e("persisted", p); K1.k_2.e("conflicts", c);
-        K1.k_2.e("copies", co); K1.k_2.e("recovering", rec);
+        Intrinsics.checkNotNullParameter(d, "drafts"); Intrinsics.checkNotNullParameter(p, "persisted"); Intrinsics.checkNotNullParameter(c, "conflicts");
+        Intrinsics.checkNotNullParameter(co, "copies"); Intrinsics.checkNotNullParameter(rec, "recovering");
         owner=o; drafts=d; persisted=p; loading=l; readable=r; notice=n;
         conflicts=c; copies=co; recovering=rec;
         restoreNotice=n; savedDraftIds=p; draftsByAssistant=c;
@@ -48,7 +49,7 @@ public final class AssistantDraftState {
         // An equal owner returns this unchanged. Mask 502 has bits 1 and 8 clear, so the new state
         // keeps o and sets loading to true, and every other field takes the mask constructor's
         // defaults.
-        return K1.k_2.a(owner, o) ? this : new AssistantDraftState(o, true, 502);
+        return Intrinsics.areEqual(owner, o) ? this : new AssistantDraftState(o, true, 502);
     }
 
     @Override
@@ -56,10 +57,10 @@ public final class AssistantDraftState {
         if (this == other) return true;
         if (!(other instanceof AssistantDraftState)) return false;
         AssistantDraftState s = (AssistantDraftState) other;
-        return K1.k_2.a(owner, s.owner) && K1.k_2.a(drafts, s.drafts) && K1.k_2.a(persisted, s.persisted)
-            && loading == s.loading && readable == s.readable && K1.k_2.a(notice, s.notice)
-            && K1.k_2.a(conflicts, s.conflicts) && K1.k_2.a(copies, s.copies)
-            && K1.k_2.a(recovering, s.recovering);
+        return Intrinsics.areEqual(owner, s.owner) && Intrinsics.areEqual(drafts, s.drafts) && Intrinsics.areEqual(persisted, s.persisted)
+            && loading == s.loading && readable == s.readable && Intrinsics.areEqual(notice, s.notice)
+            && Intrinsics.areEqual(conflicts, s.conflicts) && Intrinsics.areEqual(copies, s.copies)
+            && Intrinsics.areEqual(recovering, s.recovering);
     }
 
     @Override

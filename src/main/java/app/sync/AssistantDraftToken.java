@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssistantDraftToken {
     public final w1.g_2 owner;
     public final CloudAssistantDraftRecord token;
@@ -11,7 +13,7 @@ public final class AssistantDraftToken {
         if (this == other) return true;
         if (!(other instanceof AssistantDraftToken)) return false;
         AssistantDraftToken t = (AssistantDraftToken) other;
-        return K1.k_2.a(owner, t.owner) && K1.k_2.a(token, t.token);
+        return Intrinsics.areEqual(owner, t.owner) && Intrinsics.areEqual(token, t.token);
     }
 
     /**

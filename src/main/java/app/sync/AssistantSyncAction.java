@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recorder.DraftRestoreScreenKt;
 import app.state.AccountChatState;
 import app.state.AccountUser;
@@ -48,7 +49,7 @@ public final class AssistantSyncAction extends C1.j_2 implements J1.e_2 {
         String userId = accountUser != null ? accountUser.id : null;
         String expectedAccountId = this.accountId;
         // Any mismatch makes this a no-op, so a stale action cannot end a newer session.
-        if (accountChatState.active && K1.k_2.a(accountChatState.accountId, expectedAccountId) && K1.k_2.a(userId, expectedAccountId) && accountChatState.epoch == this.version) {
+        if (accountChatState.active && Intrinsics.areEqual(accountChatState.accountId, expectedAccountId) && Intrinsics.areEqual(userId, expectedAccountId) && accountChatState.epoch == this.version) {
             ApiClient apiClient = chatRepository.apiClient;
             if (apiClient.sessionManager.getDeviceId().equals(this.deviceId)) {
                 SessionOperationOwner sessionOperationOwner = chatRepository.stateSnapshot;

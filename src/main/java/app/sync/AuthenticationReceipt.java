@@ -1,6 +1,6 @@
 package app.sync;
 
-import K1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 /**
@@ -34,10 +34,10 @@ public final class AuthenticationReceipt {
         if (this.generation != otherGeneration) {
             return false;
         }
-        if (!k_2.a(accountId, receipt.accountId)) {
+        if (!Intrinsics.areEqual(accountId, receipt.accountId)) {
             return false;
         }
-        if (!k_2.a(cookieFingerprint, receipt.cookieFingerprint)) {
+        if (!Intrinsics.areEqual(cookieFingerprint, receipt.cookieFingerprint)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormat;
 
 /**
@@ -29,16 +30,16 @@ public final class BuiltInProviderPreset {
             return false;
         }
         BuiltInProviderPreset builtInProviderPreset = (BuiltInProviderPreset) obj;
-        if (!K1.k_2.a(this.id, builtInProviderPreset.id)) {
+        if (!Intrinsics.areEqual(this.id, builtInProviderPreset.id)) {
             return false;
         }
-        if (!K1.k_2.a(this.label, builtInProviderPreset.label)) {
+        if (!Intrinsics.areEqual(this.label, builtInProviderPreset.label)) {
             return false;
         }
-        if (!K1.k_2.a(this.baseUrl, builtInProviderPreset.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, builtInProviderPreset.baseUrl)) {
             return false;
         }
-        if (!K1.k_2.a(this.consoleUrl, builtInProviderPreset.consoleUrl)) {
+        if (!Intrinsics.areEqual(this.consoleUrl, builtInProviderPreset.consoleUrl)) {
             return false;
         }
         return true;

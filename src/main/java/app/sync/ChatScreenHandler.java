@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.assistant.AssistantResolver;
 import app.chat.ChatViewModel;
 import app.cloud.ui.CloudChatUiKt;
@@ -55,7 +56,7 @@ public final class ChatScreenHandler implements J1.c_2 {
         switch (kind) {
             case 0: {
                 PocketUiState state = (PocketUiState) input;
-                K1.k_2.e("current", state);
+                Intrinsics.checkNotNullParameter(state, "current");
                 DeviceSnapshot snapshot = (DeviceSnapshot) filtered;
                 String deviceId = snapshot.deviceId;
                 K1.r_2 booleanRef = (K1.r_2) entries;
@@ -99,7 +100,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             case 1: {
                 s.i_2 lazyListScope = (s.i_2) input;
-                K1.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The search row is added first, and only while the search flag is true.
                 if (((Boolean) ((H.d0_2) searchState).getValue()).booleanValue()) {
                     ListItemContent content = new ListItemContent((H.d0_2) labelState, 3);
@@ -135,7 +136,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             case 2: {
                 String transcript = (String) input;
-                K1.k_2.e("title", transcript);
+                Intrinsics.checkNotNullParameter(transcript, "title");
                 AccountChatState state = (AccountChatState) entries;
                 String draftText = (String) filtered;
                 boolean active = state.active;
@@ -152,7 +153,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                                 ModelOption option = (ModelOption) iterator.next();
                                 // providerId is compared with equals, so an option's providerId
                                 // must not be null here.
-                                if (option.providerId.equals(selection.providerId) && K1.k_2.a(option.modelId, selection.modelId)) {
+                                if (option.providerId.equals(selection.providerId) && Intrinsics.areEqual(option.modelId, selection.modelId)) {
                                     transfer = new CloudInitialDraftTransfer(state.accountId, state.epoch, state.selection, draftText, null);
                                     break;
                                 }
@@ -185,7 +186,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                     selection = ((AccountChatState) ((W1.E_2) requestManager.stateReader.e).getValue()).selection;
                 }
                 requestManager.getClass();
-                K1.k_2.e("selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "selection");
                 W1.E_2 stateFlow = requestManager.state;
                 W1.E_2 flow = stateFlow;
                 AccountChatState accountChatState = (AccountChatState) flow.getValue();
@@ -203,9 +204,9 @@ public final class ChatScreenHandler implements J1.c_2 {
                     requestManager.setError("\u8bf7\u5148\u914d\u7f6e\u81ea\u5df1\u7684\u53ef\u7528\u6a21\u578b\u5e76\u9009\u62e9\u52a9\u624b\uff1b\u57fa\u7840\u804a\u5929\u65e0\u9700\u7535\u8111\u5728\u7ebf");
                     return kotlin.Unit.INSTANCE;
                 }
-                // Any assistant id not passing K1.k_2.a against "general" requires a status whose
+                // Any assistant id not passing Intrinsics.areEqual against "general" requires a status whose
                 // features allow custom assistants.
-                if (!K1.k_2.a(selection.assistantId, "general")) {
+                if (!Intrinsics.areEqual(selection.assistantId, "general")) {
                     DeviceCapability status = accountChatState.status;
                     if (status == null || !status.features.customAssistants) {
                         requestManager.setError("\u5f53\u524d\u670d\u52a1\u6682\u672a\u5f00\u653e\u81ea\u5b9a\u4e49\u52a9\u624b\u65b0\u4f1a\u8bdd\uff1b\u5df2\u6709\u4f1a\u8bdd\u4ecd\u4f7f\u7528\u539f\u52a9\u624b\u5feb\u7167\u3002");
@@ -224,7 +225,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             case 3: {
                 Throwable failure = (Throwable) input;
-                K1.k_2.e("it", failure);
+                Intrinsics.checkNotNullParameter(failure, "it");
                 Boolean bool = Boolean.FALSE;
                 ((H.d0_2) filtered).setValue(bool);
                 ((H.d0_2) searchState).setValue(bool);
@@ -240,7 +241,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             case 4: {
                 s.i_2 lazyListScope = (s.i_2) input;
-                K1.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 AccountChatState state = (AccountChatState) entries;
                 ComposeContent composeContent = new ComposeContent((String) filtered, (H.d0_2) searchState, (J1.c_2) labelState, state);
                 // All items here use a null key, and their order is fixed. The notice banner and
@@ -275,7 +276,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             case 5: {
                 String transcript = (String) input;
-                K1.k_2.e("transcript", transcript);
+                Intrinsics.checkNotNullParameter(transcript, "transcript");
                 // All five UI states are reset before the transcript is passed on.
                 AssistantModelComponents.setRecordingFlag((H.d0_2) filtered, false);
                 AssistantModelComponents.setSpeechActive((H.d0_2) searchState, false);
@@ -287,7 +288,7 @@ public final class ChatScreenHandler implements J1.c_2 {
             }
             default: {
                 Throwable th = (Throwable) input;
-                K1.k_2.e("failure", th);
+                Intrinsics.checkNotNullParameter(th, "failure");
                 // This branch reads its five states from entries through sections, one field
                 // earlier than case 5, and writes the message to router.
                 AssistantModelComponents.setRecordingFlag((H.d0_2) entries, false);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
 import app.state.HistoryMessage;
@@ -48,7 +49,7 @@ public final class ChatStateReducer implements J1.Function1 {
         switch (this.tag) {
             case 0: {
                 PocketUiState u = (PocketUiState) object;
-                K1.k_2.e("latest", u);
+                Intrinsics.checkNotNullParameter(u, "latest");
                 final QueuedSendPreflight request = (QueuedSendPreflight) state;
                 // If the latest state no longer accepts this request, it is returned unchanged and
                 // neither ref is written.
@@ -63,17 +64,17 @@ public final class ChatStateReducer implements J1.Function1 {
                     long currentTimeMillis = System.currentTimeMillis();
                     final String conversationId = request.conversationId;
                     final String messageText = (String) text;
-                    K1.k_2.e("text", messageText);
+                    Intrinsics.checkNotNullParameter(messageText, "text");
                     // Both sides are compared trimmed, so messages that differ only in surrounding
                     // whitespace still match.
                     final String trimmed = S1.h_2.K0(messageText).toString();
                     // A failed message with the same target, text and attachments is resent instead of duplicated.
                     HistoryMessage outgoingMessage = u.outgoingMessage;
-                    if (outgoingMessage == null || !K1.k_2.a(u.outgoingDeviceId, u.selectedDeviceId)
-                            || !K1.k_2.a(u.outgoingConversationId, conversationId)
+                    if (outgoingMessage == null || !Intrinsics.areEqual(u.outgoingDeviceId, u.selectedDeviceId)
+                            || !Intrinsics.areEqual(u.outgoingConversationId, conversationId)
                             || !S1.o_2.c0(outgoingMessage.role, "user") || !S1.o_2.c0(outgoingMessage.status, "failed")
-                            || !K1.k_2.a(S1.h_2.K0(outgoingMessage.content).toString(), trimmed)
-                            || !K1.k_2.a(outgoingMessage.attachments, list)) {
+                            || !Intrinsics.areEqual(S1.h_2.K0(outgoingMessage.content).toString(), trimmed)
+                            || !Intrinsics.areEqual(outgoingMessage.attachments, list)) {
                         outgoingMessage = null;
                     }
                     String clientMessageId;
@@ -163,7 +164,7 @@ public final class ChatStateReducer implements J1.Function1 {
             }
             case 1: {
                 PocketUiState pocketUiState = (PocketUiState) object;
-                K1.k_2.e("current", pocketUiState);
+                Intrinsics.checkNotNullParameter(pocketUiState, "current");
                 final PendingCommand command = (PendingCommand) holder;
                 final String accountId = command.accountId;
                 final String deviceId = command.deviceId;
@@ -219,7 +220,7 @@ public final class ChatStateReducer implements J1.Function1 {
             }
             case 2: {
                 final s.i_2 lazyListScope = (s.i_2) object;
-                K1.k_2.e("$this$DetailFrame", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$DetailFrame");
                 s.i_2.a(lazyListScope, null, new P.a_2(-1040654861, new ChatPanelItems((String) text, 0), true), 3);
                 s.i_2.a(lazyListScope, null, ComposableSingletons.detailHeaderItem, 3);
                 s.i_2.a(lazyListScope, null, ComposableSingletons.detailIntroItem, 3);
@@ -231,7 +232,7 @@ public final class ChatStateReducer implements J1.Function1 {
             }
             case 3: {
                 final s.i_2 lazyListScope2 = (s.i_2) object;
-                K1.k_2.e("$this$DetailFrame", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$DetailFrame");
                 final Function0 action = (Function0) text;
                 final PocketUiState stateValue = (PocketUiState) state;
                 s.i_2.a(lazyListScope2, null, new P.a_2(-1983514464, new ChatContentLambda(2, stateValue, action), true), 3);

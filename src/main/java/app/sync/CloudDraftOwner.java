@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owner key for a cloud draft. Both ids take part in equality and hash, and toString hides both so
  * they never reach logs.
@@ -11,7 +13,7 @@ public final class CloudDraftOwner {
     public final String conversationId;
 
     public CloudDraftOwner(String accountId, String workspaceId) {
-        K1.k_2.e("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.workspaceId = workspaceId;
         this.conversationId = workspaceId;
@@ -34,10 +36,10 @@ public final class CloudDraftOwner {
             return false;
         }
         CloudDraftOwner owner = (CloudDraftOwner) other;
-        if (!K1.k_2.a(this.accountId, owner.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, owner.accountId)) {
             return false;
         }
-        if (!K1.k_2.a(this.workspaceId, owner.workspaceId)) {
+        if (!Intrinsics.areEqual(this.workspaceId, owner.workspaceId)) {
             return false;
         }
         return true;

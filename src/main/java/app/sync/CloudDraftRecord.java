@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints owner and revision but hides text and leaves out updatedAt.
  */
@@ -19,8 +21,8 @@ public final class CloudDraftRecord {
     public final String content;
 
     public CloudDraftRecord(CloudDraftOwner owner, String revision, String text, long updatedAt) {
-        K1.k_2.e("revision", revision);
-        K1.k_2.e("text", text);
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(text, "text");
         // owner is not checked here, yet hashCode dereferences it. A null owner makes hashCode
         // throw.
         this.owner = owner;
@@ -40,13 +42,13 @@ public final class CloudDraftRecord {
             return false;
         }
         CloudDraftRecord cloudDraftRecord = (CloudDraftRecord) other;
-        if (!K1.k_2.a(this.owner, cloudDraftRecord.owner)) {
+        if (!Intrinsics.areEqual(this.owner, cloudDraftRecord.owner)) {
             return false;
         }
-        if (!K1.k_2.a(this.revision, cloudDraftRecord.revision)) {
+        if (!Intrinsics.areEqual(this.revision, cloudDraftRecord.revision)) {
             return false;
         }
-        if (!K1.k_2.a(this.text, cloudDraftRecord.text)) {
+        if (!Intrinsics.areEqual(this.text, cloudDraftRecord.text)) {
             return false;
         }
         // updatedAt takes part in equality. The same text with a different timestamp counts as a

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +15,8 @@ public final class CloudDraftRecovery {
     public final List copies;
 
     public CloudDraftRecovery(String id, CloudDraftRecord saved, List copies) {
-        K1.k_2.e("id", id);
-        K1.k_2.e("copies", copies);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(copies, "copies");
         this.id = id;
         this.saved = saved;
         this.copies = copies;
@@ -30,13 +31,13 @@ public final class CloudDraftRecovery {
             return false;
         }
         CloudDraftRecovery draftRecovery = (CloudDraftRecovery) other;
-        if (!K1.k_2.a(this.id, draftRecovery.id)) {
+        if (!Intrinsics.areEqual(this.id, draftRecovery.id)) {
             return false;
         }
-        if (!K1.k_2.a(this.saved, draftRecovery.saved)) {
+        if (!Intrinsics.areEqual(this.saved, draftRecovery.saved)) {
             return false;
         }
-        if (!K1.k_2.a(this.copies, draftRecovery.copies)) {
+        if (!Intrinsics.areEqual(this.copies, draftRecovery.copies)) {
             return false;
         }
         return true;

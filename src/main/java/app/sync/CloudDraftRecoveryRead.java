@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class CloudDraftRecoveryRead {
     public final boolean copiesUnavailable;
 
     public CloudDraftRecoveryRead(DraftReadResult current, List copies, boolean copiesUnavailable) {
-        K1.k_2.e("copies", copies);
+        Intrinsics.checkNotNullParameter(copies, "copies");
         this.current = current;
         this.copies = copies;
         this.copiesUnavailable = copiesUnavailable;
@@ -28,7 +29,7 @@ public final class CloudDraftRecoveryRead {
             return false;
         }
         CloudDraftRecoveryRead cloudDraftRecoveryRead = (CloudDraftRecoveryRead) obj;
-        return K1.k_2.a(this.current, cloudDraftRecoveryRead.current) && K1.k_2.a(this.copies, cloudDraftRecoveryRead.copies) && this.copiesUnavailable == cloudDraftRecoveryRead.copiesUnavailable;
+        return Intrinsics.areEqual(this.current, cloudDraftRecoveryRead.current) && Intrinsics.areEqual(this.copies, cloudDraftRecoveryRead.copies) && this.copiesUnavailable == cloudDraftRecoveryRead.copiesUnavailable;
     }
 
     @Override

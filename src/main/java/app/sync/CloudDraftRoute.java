@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both owner and epoch match.
  */
@@ -21,7 +23,7 @@ public final class CloudDraftRoute {
             return false;
         }
         CloudDraftRoute cloudDraftRoute = (CloudDraftRoute) obj;
-        return K1.k_2.a(this.owner, cloudDraftRoute.owner) && this.epoch == cloudDraftRoute.epoch;
+        return Intrinsics.areEqual(this.owner, cloudDraftRoute.owner) && this.epoch == cloudDraftRoute.epoch;
     }
 
     @Override

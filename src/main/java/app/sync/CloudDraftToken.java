@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
 
 /**
@@ -12,9 +13,9 @@ public final class CloudDraftToken {
     public final String text;
 
     public CloudDraftToken(CloudDraftRoute route, String revision, String text) {
-        K1.k_2.e("route", route);
-        K1.k_2.e("revision", revision);
-        K1.k_2.e("text", text);
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.route = route;
         this.revision = revision;
         this.text = text;
@@ -29,7 +30,7 @@ public final class CloudDraftToken {
             return false;
         }
         CloudDraftToken cloudDraftToken = (CloudDraftToken) obj;
-        return K1.k_2.a(this.route, cloudDraftToken.route) && K1.k_2.a(this.revision, cloudDraftToken.revision) && K1.k_2.a(this.text, cloudDraftToken.text);
+        return Intrinsics.areEqual(this.route, cloudDraftToken.route) && Intrinsics.areEqual(this.revision, cloudDraftToken.revision) && Intrinsics.areEqual(this.text, cloudDraftToken.text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
 
 public final class CloudDraftViewState {
@@ -31,7 +32,7 @@ public final class CloudDraftViewState {
     public final CloudDraftViewState withRoute(CloudDraftRoute cloudDraftRoute) {
         // An equal non-null route keeps this state. Otherwise mask 122 (2+8+16+32+64) clears
         // everything but route and loading, and loading is true only for a non-null route.
-        return (cloudDraftRoute == null || !K1.k_2.a(this.route, cloudDraftRoute)) ? new CloudDraftViewState(cloudDraftRoute, null, cloudDraftRoute != null, false, null, false, null, 122) : this;
+        return (cloudDraftRoute == null || !Intrinsics.areEqual(this.route, cloudDraftRoute)) ? new CloudDraftViewState(cloudDraftRoute, null, cloudDraftRoute != null, false, null, false, null, 122) : this;
     }
 
     // withRoute under the end-request action's name: the draft shown for route.
@@ -54,7 +55,7 @@ public final class CloudDraftViewState {
             return false;
         }
         CloudDraftViewState cloudDraftViewState = (CloudDraftViewState) other;
-        return K1.k_2.a(this.route, cloudDraftViewState.route) && K1.k_2.a(this.record, cloudDraftViewState.record) && this.loading == cloudDraftViewState.loading && this.persisted == cloudDraftViewState.persisted && K1.k_2.a(this.notice, cloudDraftViewState.notice) && this.recovering == cloudDraftViewState.recovering && K1.k_2.a(this.recovery, cloudDraftViewState.recovery);
+        return Intrinsics.areEqual(this.route, cloudDraftViewState.route) && Intrinsics.areEqual(this.record, cloudDraftViewState.record) && this.loading == cloudDraftViewState.loading && this.persisted == cloudDraftViewState.persisted && Intrinsics.areEqual(this.notice, cloudDraftViewState.notice) && this.recovering == cloudDraftViewState.recovering && Intrinsics.areEqual(this.recovery, cloudDraftViewState.recovery);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that gives a node the content description held here, so a row is announced (and
  * found) by its hint. kind is the caller's id for this block.
@@ -16,7 +18,7 @@ public final class DescriptionSemantics implements J1.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         y0.j_2 semanticsScope = (y0.j_2) receiver;
-        K1.k_2.e("$this$semantics", semanticsScope);
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         y0.t_2.d(semanticsScope, this.description);
         return kotlin.Unit.INSTANCE;
     }

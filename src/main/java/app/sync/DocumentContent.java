@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.DraftListContent;
 import app.ui2.DraftState;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class DocumentContent implements J1.c_2 {
     @Override
     public final Object h(Object receiver) {
         s.i_2 lazyListScope = (s.i_2) receiver;
-        K1.k_2.e("$this$SettingsRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsRow");
         // Both items are rebuilt with this content, so a new date or section list shows at once.
         s.i_2.a(lazyListScope, null, new P.a_2(-1609741232, new DraftListContent(1, this.sections), true), 3);
         s.i_2.a(lazyListScope, null, new P.a_2(1880341177, new DraftState(0, this.effectiveDate, this.isTerms), true), 3);

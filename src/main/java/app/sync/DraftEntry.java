@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormat;
 
 /**
@@ -18,9 +19,9 @@ public final class DraftEntry {
         if (this==other) return true;
         if (!(other instanceof DraftEntry)) return false;
         DraftEntry o=(DraftEntry)other;
-        return K1.k_2.a(record,o.record) && K1.k_2.a(persistedRevision,o.persistedRevision)
-            && K1.k_2.a(notice,o.notice) && recovering==o.recovering
-            && K1.k_2.a(recovery,o.recovery) && recoveryRequired==o.recoveryRequired;
+        return Intrinsics.areEqual(record, o.record) && Intrinsics.areEqual(persistedRevision, o.persistedRevision)
+            && Intrinsics.areEqual(notice, o.notice) && recovering==o.recovering
+            && Intrinsics.areEqual(recovery, o.recovery) && recoveryRequired==o.recoveryRequired;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.DefaultValueFactory;
 import app.chat.StateSupplier;
 import java.util.LinkedHashMap;
@@ -28,8 +29,8 @@ public final class DraftManager {
         a2.d_2 ioDispatcher = a2.d_2.g;
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(2);
         CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
-        K1.k_2.e("store", store);
-        K1.k_2.e("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.store = store;
         this.scope = scope;
         this.sessionProvider = sessionProvider;
@@ -100,7 +101,7 @@ public final class DraftManager {
     public final synchronized CloudDraftToken getDraftSnapshot(CloudDraftRoute route) {
         CloudDraftRecord record;
         DraftEntry draft;
-        K1.k_2.e("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         boolean routeActive = isRouteActive(route);
         CloudDraftToken token = null;
         if (!routeActive) {
@@ -138,8 +139,8 @@ public final class DraftManager {
     }
 
     public final synchronized boolean updateDraftText(CloudDraftRoute route, String text) {
-        K1.k_2.e("route", route);
-        K1.k_2.e("text", text);
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(text, "text");
         boolean routeActive = isRouteActive(route);
         if (!routeActive) {
             return false;
@@ -174,9 +175,9 @@ public final class DraftManager {
     }
 
     public final boolean isRouteActive(CloudDraftRoute route) {
-        // The route must pass K1.k_2.a against both activeRoute and the session provider's current
+        // The route must pass Intrinsics.areEqual against both activeRoute and the session provider's current
         // value.
-        return K1.k_2.a(route, activeRoute) && K1.k_2.a(route, sessionProvider.a());
+        return Intrinsics.areEqual(route, activeRoute) && Intrinsics.areEqual(route, sessionProvider.a());
     }
 
     /** Saves the owner's draft in the background, serialised through a per-owner mutex. */
@@ -201,7 +202,7 @@ public final class DraftManager {
      */
     public final void activate(CloudDraftRoute route) {
         synchronized (this) {
-            if (K1.k_2.a(route, activeRoute)) {
+            if (Intrinsics.areEqual(route, activeRoute)) {
                 return;
             }
             activeRoute = route;
@@ -253,9 +254,9 @@ public final class DraftManager {
         // published.
         stampDraft(route, draft);
         W1.E_2 stateFlow = this.stateFlow;
-        // The fourth argument is true when the revision passes K1.k_2.a against persistedRevision,
+        // The fourth argument is true when the revision passes Intrinsics.areEqual against persistedRevision,
         // or when the text is empty, nothing was persisted and no notice is set.
-        CloudDraftViewState value = new CloudDraftViewState(route, draft.record, false, K1.k_2.a(draft.record.revision, draft.persistedRevision) || draft.record.text.length() == 0 && draft.persistedRevision == null && draft.notice == null, draft.notice, draft.recovering, draft.recovery, 4);
+        CloudDraftViewState value = new CloudDraftViewState(route, draft.record, false, Intrinsics.areEqual(draft.record.revision, draft.persistedRevision) || draft.record.text.length() == 0 && draft.persistedRevision == null && draft.notice == null, draft.notice, draft.recovering, draft.recovery, 4);
         stateFlow.getClass();
         stateFlow.g(null, value);
     }

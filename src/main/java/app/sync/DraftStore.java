@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -37,7 +38,7 @@ public final class DraftStore {
 
     // A leftover plaintext draft is encrypted if nothing is encrypted yet; the plaintext copy never survives.
     public DraftStore(Context context) {
-        K1.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("pocket_feedback", 0);
         String string = this.prefs.getString(PLAINTEXT_DRAFT, null);
@@ -88,7 +89,7 @@ public final class DraftStore {
         encryptionPaddings.setRandomizedEncryptionRequired(true);
         keyGenerator.init(encryptionPaddings.build());
         SecretKey generateKey = keyGenerator.generateKey();
-        K1.k_2.d("run(...)", generateKey);
+        Intrinsics.checkNotNullExpressionValue(generateKey, "run(...)");
         return generateKey;
     }
 

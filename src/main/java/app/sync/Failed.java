@@ -1,17 +1,17 @@
 package app.sync;
 
-import K1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 public final class Failed {
     public final String message;
 
     /**
-     * The message is passed to k_2.e under the name "message" before it is stored. hashCode calls
+     * The message is passed to Intrinsics.checkNotNullParameter under the name "message" before it is stored. hashCode calls
      * message.hashCode, so it relies on message being non-null.
      */
     public Failed(String message) {
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class Failed {
             return false;
         }
         Failed failed = (Failed) other;
-        if (!k_2.a(message, failed.message)) {
+        if (!Intrinsics.areEqual(message, failed.message)) {
             return false;
         }
         return true;

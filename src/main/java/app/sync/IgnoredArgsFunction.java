@@ -1,6 +1,6 @@
 package app.sync;
 
-import K1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +14,9 @@ public final class IgnoredArgsFunction implements Function3 {
         String first = (String) p0;
         String second = (String) p1;
         String third = (String) p2;
-        k_2.e("<unused var>", first);
-        k_2.e("<unused var>", second);
-        k_2.e("<unused var>", third);
+        Intrinsics.checkNotNullParameter(first, "<unused var>");
+        Intrinsics.checkNotNullParameter(second, "<unused var>");
+        Intrinsics.checkNotNullParameter(third, "<unused var>");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.cloud.ui.DetailScope;
@@ -28,7 +29,7 @@ public final class MessageDispatcher implements J1.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                K1.k_2.e("message", str);
+                Intrinsics.checkNotNullParameter(str, "message");
                 // A message is forwarded only when send is false. A non-null callback in first
                 // wins over reporting through the repository in second. Both paths return FALSE.
                 if (!this.$send) {
@@ -41,7 +42,7 @@ public final class MessageDispatcher implements J1.c_2 {
                 return Boolean.FALSE;
             default:
                 DetailScope DetailFrame = (DetailScope) obj;
-                K1.k_2.e("$this$DetailFrame", DetailFrame);
+                Intrinsics.checkNotNullParameter(DetailFrame, "$this$DetailFrame");
                 boolean send = this.$send;
                 String currentRole = (String) this.first;
                 // Sections are added in this order: the current-role item first, then the session

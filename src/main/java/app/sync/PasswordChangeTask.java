@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PasswordChangeTask implements J1.Action {
                 ChatRepository chatRepository = (ChatRepository) this.owner;
                 W1.E_2 stateFlow = chatRepository.stateFlow;
                 PocketUiState u = (PocketUiState) stateFlow.getValue();
-                K1.k_2.e("it", u);
+                Intrinsics.checkNotNullParameter(u, "it");
                 SessionResult sessionResult = (SessionResult) this.profile;
                 // The new state is built from the current value and takes the account, membership
                 // and CSRF token from the returned session.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountUser;
 import app.state.PocketUiState;
 import app.state.UiNotice;
@@ -41,7 +42,7 @@ public final class PasswordResetTask implements Function0 {
                 SessionOperationOwner sessionOperationOwner = (SessionOperationOwner) this.expected;
                 // The reset is applied only if the account and epoch are still those it began
                 // with. A newer session is not signed out by a late reset.
-                if (K1.k_2.a(accountId, sessionOperationOwner.accountId) && chatRepository.epoch == sessionOperationOwner.epoch) {
+                if (Intrinsics.areEqual(accountId, sessionOperationOwner.accountId) && chatRepository.epoch == sessionOperationOwner.epoch) {
                     chatRepository.clearSession();
                     // The session is cleared before the lock is released.
                     chatRepository.lock.release();
@@ -58,7 +59,7 @@ public final class PasswordResetTask implements Function0 {
                         }
                     }
                     W1.E_2 stateFlow = chatRepository.stateFlow;
-                    K1.k_2.e("it", (PocketUiState) stateFlow.getValue());
+                    Intrinsics.checkNotNullParameter((PocketUiState) stateFlow.getValue(), "it");
                     Set allowedKeys = ConversationStateKt.ALLOWED_KEYS;
                     // The whole state is replaced by a fresh login state carrying the reset
                     // notice.

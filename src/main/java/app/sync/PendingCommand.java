@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CatalogSelection;
 import app.state.HistoryMessage;
 import app.util.StringFormat;
@@ -29,7 +30,7 @@ public final class PendingCommand {
     public final String generation;
 
     public PendingCommand(String command, boolean olderHistory, String conversationId, String historyMarker, String deviceId, HistoryMessage outgoingMessage, String approvalCallId, String attemptId, String accountId, CatalogSelection catalogSelectionToPersist) {
-        K1.k_2.e("command", command);
+        Intrinsics.checkNotNullParameter(command, "command");
         this.command = command;
         this.olderHistory = olderHistory;
         this.conversationId = conversationId;
@@ -56,7 +57,7 @@ public final class PendingCommand {
             return false;
         }
         PendingCommand pendingCommand = (PendingCommand) obj;
-        return K1.k_2.a(this.command, pendingCommand.command) && this.olderHistory == pendingCommand.olderHistory && K1.k_2.a(this.conversationId, pendingCommand.conversationId) && K1.k_2.a(this.historyMarker, pendingCommand.historyMarker) && K1.k_2.a(this.deviceId, pendingCommand.deviceId) && K1.k_2.a(this.outgoingMessage, pendingCommand.outgoingMessage) && K1.k_2.a(this.approvalCallId, pendingCommand.approvalCallId) && K1.k_2.a(this.attemptId, pendingCommand.attemptId) && K1.k_2.a(this.accountId, pendingCommand.accountId) && K1.k_2.a(this.catalogSelectionToPersist, pendingCommand.catalogSelectionToPersist);
+        return Intrinsics.areEqual(this.command, pendingCommand.command) && this.olderHistory == pendingCommand.olderHistory && Intrinsics.areEqual(this.conversationId, pendingCommand.conversationId) && Intrinsics.areEqual(this.historyMarker, pendingCommand.historyMarker) && Intrinsics.areEqual(this.deviceId, pendingCommand.deviceId) && Intrinsics.areEqual(this.outgoingMessage, pendingCommand.outgoingMessage) && Intrinsics.areEqual(this.approvalCallId, pendingCommand.approvalCallId) && Intrinsics.areEqual(this.attemptId, pendingCommand.attemptId) && Intrinsics.areEqual(this.accountId, pendingCommand.accountId) && Intrinsics.areEqual(this.catalogSelectionToPersist, pendingCommand.catalogSelectionToPersist);
     }
 
     @Override

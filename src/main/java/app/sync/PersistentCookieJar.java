@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class PersistentCookieJar implements c2.l_2 {
     public volatile c2.j_2 cookie;
 
     public PersistentCookieJar(SessionStore store, c2.r_2 serverUrl) {
-        K1.k_2.e("store", store);
+        Intrinsics.checkNotNullParameter(store, "store");
         this.prefs = store;
         this.url = serverUrl;
         this.lock = new SessionEpochGuard();
@@ -29,7 +30,7 @@ public final class PersistentCookieJar implements c2.l_2 {
         this.store = store;
         this.cookieStore = store;
         String optString = store.loadSessionJson().optString("cookie");
-        K1.k_2.b(optString);
+        Intrinsics.checkNotNull(optString);
         c2.j_2 deviceId = null;
         if (!S1.h_2.u0(optString)) {
             c2.j_2 cookie = M1.a_2.d0(serverUrl, optString);
@@ -47,7 +48,7 @@ public final class PersistentCookieJar implements c2.l_2 {
 
     @Override
     public final List b(c2.r_2 url) {
-        K1.k_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         synchronized (this.lock) {
             c2.j_2 deviceId = this.cookie;
             if (deviceId == null) {
@@ -64,7 +65,7 @@ public final class PersistentCookieJar implements c2.l_2 {
 
     @Override
     public final void a(c2.r_2 url, List cookies) {
-        K1.k_2.e("url", url); K1.k_2.e("cookies", cookies);
+        Intrinsics.checkNotNullParameter(url, "url"); Intrinsics.checkNotNullParameter(cookies, "cookies");
         SessionEpochGuard lock = this.lock;
         long epoch;
         // The epoch is read under the lock, and the save is handed to runIfCurrentAndStable with

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.AtomicFile;
 
 import app.codec.RecordCodec;
@@ -76,7 +77,7 @@ public final class RecordRecoveryTask extends C1.j_2 implements J1.e_2 {
                         CloudDraftRecord existing = storedDraftRecord != null ? storedDraftRecord.record : null;
                         // revision comes from remote.saved and is null when nothing was saved.
                         // This check against the stored revision is the only path to CONFLICT.
-                        if (!K1.k_2.a(existing != null ? existing.revision : null, revision)) {
+                        if (!Intrinsics.areEqual(existing != null ? existing.revision : null, revision)) {
                             return SaveResult.CONFLICT;
                         }
                         if (!store.directory.isDirectory() && !store.directory.mkdirs()) {

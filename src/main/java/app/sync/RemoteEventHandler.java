@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.RecordCodec;
 import app.state.AccountUser;
 import app.model.ApiConfig;
@@ -60,7 +61,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
         RemoteEvent event = (RemoteEvent) obj;
         ChatRepository viewModel = this.host;
         viewModel.getClass();
-        if (K1.k_2.a(event, ApiConfig.SENTINEL)) {
+        if (Intrinsics.areEqual(event, ApiConfig.SENTINEL)) {
             // AwaitSessionReady is started in scope before refreshState, so the refresh does not
             // wait for it.
             T1.z_2.q(viewModel.scope, null, null, new AwaitSessionReady(viewModel, null), 3);
@@ -153,14 +154,14 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 }
                 Set allowedKeys = ConversationStateKt.ALLOWED_KEYS;
                 String actualCommand = r.command;
-                K1.k_2.e("actualCommand", actualCommand);
+                Intrinsics.checkNotNullParameter(actualCommand, "actualCommand");
                 String command = result.command;
                 // A result naming a different command goes to the mismatch branch below. An actual
                 // command that S1.h_2.u0 accepts counts as a match for the recorded one.
                 if (command != null && (S1.h_2.u0(actualCommand) || command.equals(actualCommand))) {
                     if (!r.ok) {
                         PocketUiState value = viewModel.stateFlow.getValue();
-                        K1.k_2.e("current", value);
+                        Intrinsics.checkNotNullParameter(value, "current");
                         boolean matches = ChatRepository.matchesPending(value, result);
                         // State is written back even when unchanged. The failure notice appears
                         // only if the pending entry still matched, so stale failures stay silent.
@@ -228,7 +229,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         // Candidates are tried in this order: text, transcript,
                                         // then the same keys inside "result", or inside "data"
                                         // when "result" is missing.
-                                        Iterator candidates = K1.k_2.g(new String[]{jSONObject.optString("text"), jSONObject.optString("transcript"), optJSONObject != null ? optJSONObject.optString("text") : null, optJSONObject != null ? optJSONObject.optString("transcript") : null});
+                                        Iterator candidates = kotlin.jvm.internal.ArrayIteratorKt.iterator(new String[]{jSONObject.optString("text"), jSONObject.optString("transcript"), optJSONObject != null ? optJSONObject.optString("text") : null, optJSONObject != null ? optJSONObject.optString("transcript") : null});
                                         // First candidate that is not blank
                                         String firstText;
                                         while (true) {
@@ -249,7 +250,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         transcript = S1.h_2.I0(8000, S1.h_2.K0(transcript).toString());
                                     }
                                     PocketUiState current = viewModel.stateFlow.getValue();
-                                    K1.k_2.e("current", current);
+                                    Intrinsics.checkNotNullParameter(current, "current");
                                     String attemptId = result.attemptId;
                                     boolean matchesSend = ConversationStateKt.matchesPendingSend(current, deviceId, conversationId, attemptId);
                                     // The transcript is written whether or not the send still
@@ -294,7 +295,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                             String ownerDeviceId = catalogPreferenceOwner.deviceId;
                                             viewModel.sessionStore.saveSelection(ownerAccountId, ownerDeviceId, catalogSelection);
                                             PocketUiState current = viewModel.stateFlow.getValue();
-                                            K1.k_2.e("it", current);
+                                            Intrinsics.checkNotNullParameter(current, "it");
                                             viewModel.stateFlow.g(null, ConversationStateKt.withCredentials(current, ownerAccountId, ownerDeviceId, catalogSelection));
                                         }
                                     }
@@ -316,16 +317,16 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                     ArrayList messages = new ArrayList(x1.m_2.w(messageObjects));
                                     for (JSONObject message : (Iterable<JSONObject>) messageObjects) {
                                         String id = message.optString("id");
-                                        K1.k_2.d("optString(...)", id);
+                                        Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                                         // A missing role defaults to "system" and a missing status
                                         // to "finish".
                                         String role = message.optString("role", "system");
-                                        K1.k_2.d("optString(...)", role);
+                                        Intrinsics.checkNotNullExpressionValue(role, "optString(...)");
                                         String content = message.optString("content");
-                                        K1.k_2.d("optString(...)", content);
+                                        Intrinsics.checkNotNullExpressionValue(content, "optString(...)");
                                         List attachments = AccountFilter.toStringList(message.optJSONArray("attachments"));
                                         String status = message.optString("status", "finish");
-                                        K1.k_2.d("optString(...)", status);
+                                        Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                                         Long createdAt = Long.valueOf(message.optLong("createdAt"));
                                         // optLong yields 0 for a missing key, so absent or
                                         // JSON-null createdAt is stored as null rather than 0.
@@ -353,9 +354,9 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         pageInfo = new JSONObject();
                                     }
                                     String historyConversationId = jSONObject.optString("conversationId");
-                                    K1.k_2.d("optString(...)", historyConversationId);
+                                    Intrinsics.checkNotNullExpressionValue(historyConversationId, "optString(...)");
                                     String beforeCursor = pageInfo.optString("beforeCursor");
-                                    K1.k_2.d("optString(...)", beforeCursor);
+                                    Intrinsics.checkNotNullExpressionValue(beforeCursor, "optString(...)");
                                     viewModel.dispatch(new TaggedHandler(2, result, new HistoryPage(historyConversationId, messages, beforeCursor, pageInfo.optBoolean("hasMoreBefore", false))));
                                     break commandHandled;
                                 }
@@ -375,11 +376,11 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                 }
                                 if (accountId != null) {
                                     PocketUiState current = (PocketUiState) ((W1.E_2) viewModel.stateHolder.e).getValue();
-                                    K1.k_2.e("current", current);
+                                    Intrinsics.checkNotNullParameter(current, "current");
                                     boolean deviceKnown = false;
                                     if (deviceId != null && !S1.h_2.u0(accountId)) {
                                         AccountUser account = current.account;
-                                        if (K1.k_2.a(account != null ? account.id : null, accountId)) {
+                                        if (Intrinsics.areEqual(account != null ? account.id : null, accountId)) {
                                             List devices = current.devices;
                                             if (devices == null || !devices.isEmpty()) {
                                                 Iterator iterator = devices.iterator();
@@ -413,7 +414,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                     }
                 } else {
                     PocketUiState value = viewModel.stateFlow.getValue();
-                    K1.k_2.e("current", value);
+                    Intrinsics.checkNotNullParameter(value, "current");
                     boolean matches = ChatRepository.matchesPending(value, result);
                     // State is written back unchanged when the pending entry no longer matches.
                     // The mismatch notice appears only for a match.
@@ -440,7 +441,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 boolean notify = failed == null;
                 if (failed != null) {
                     PocketUiState value = viewModel.stateFlow.getValue();
-                    K1.k_2.e("current", value);
+                    Intrinsics.checkNotNullParameter(value, "current");
                     notify = ChatRepository.matchesPending(value, failed);
                     viewModel.stateFlow.f(notify ? ChatRepository.withPendingCleared(value, failed) : value);
                 }

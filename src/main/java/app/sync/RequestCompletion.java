@@ -1,6 +1,6 @@
 package app.sync;
 
-import K1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringFormat;
 
 public final class RequestCompletion {
@@ -10,12 +10,12 @@ public final class RequestCompletion {
     public final ActionWrapper action;
 
     /**
-     * accountId and conversationId are passed to k_2.e, but action is not. equals and hashCode
+     * accountId and conversationId are passed to Intrinsics.checkNotNullParameter, but action is not. equals and hashCode
      * call action directly, so a null action throws there.
      */
     public RequestCompletion(String accountId, long epoch, String conversationId, ActionWrapper action) {
-        k_2.e("accountId", accountId);
-        k_2.e("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.accountId = accountId;
         this.epoch = epoch;
         this.conversationId = conversationId;
@@ -30,13 +30,13 @@ public final class RequestCompletion {
         if (!(other instanceof RequestCompletion)) {
             return false;
         }
-        if (!k_2.a(this.accountId, ((RequestCompletion) other).accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, ((RequestCompletion) other).accountId)) {
             return false;
         }
         if (this.epoch != ((RequestCompletion) other).epoch) {
             return false;
         }
-        if (!k_2.a(this.conversationId, ((RequestCompletion) other).conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, ((RequestCompletion) other).conversationId)) {
             return false;
         }
         if (!(this.action.equals(((RequestCompletion) other).action))) {

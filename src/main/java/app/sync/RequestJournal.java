@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Locale;
@@ -18,7 +19,7 @@ public final class RequestJournal {
     public final DurableLocalStore store;
 
     public RequestJournal(Context context) {
-        K1.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.store = new DurableLocalStore(context, "request-journal");
     }
 
@@ -29,27 +30,27 @@ public final class RequestJournal {
      */
     public static CloudDurableRequest parseRecord(JSONObject json) throws JSONException {
         String string = json.getString("accountId");
-        K1.k_2.d("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = json.getString("conversationId");
-        K1.k_2.d("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = json.getString("revision");
-        K1.k_2.d("getString(...)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String string4 = json.getString("clientMessageId");
-        K1.k_2.d("getString(...)", string4);
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         String string5 = json.getString("text");
-        K1.k_2.d("getString(...)", string5);
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         String string6 = json.getString("assistantId");
-        K1.k_2.d("getString(...)", string6);
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         String string7 = json.getString("modelId");
-        K1.k_2.d("getString(...)", string7);
+        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
         String string8 = json.getString("providerId");
-        K1.k_2.d("getString(...)", string8);
+        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
         CatalogSelection catalogSelection = new CatalogSelection(string6, string7, string8);
         // An explicit JSON null is accepted because saveDraft writes JSONObject.NULL when
         // replyToId is null.
         String string9 = json.isNull("sourceDraftRevision") ? null : json.getString("sourceDraftRevision");
         String string10 = json.getString("disposition");
-        K1.k_2.d("getString(...)", string10);
+        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
         CloudDurableRequest cloudDurableRequest = new CloudDurableRequest(string, string2, string3, string4,
                 string5, catalogSelection, string9, OutboxStatus.valueOf(string10));
         validateRecord(cloudDurableRequest);
@@ -66,14 +67,14 @@ public final class RequestJournal {
         // fromString.
         String canonicalUuid = UUID.fromString(r.threadId).toString();
         String lowerCase = r.threadId.toLowerCase(Locale.ROOT);
-        K1.k_2.d("toLowerCase(...)", lowerCase);
-        if (!K1.k_2.a(canonicalUuid, lowerCase)) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        if (!Intrinsics.areEqual(canonicalUuid, lowerCase)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         String canonicalUuid2 = UUID.fromString(r.clientMessageId).toString();
         String lowerCase2 = r.clientMessageId.toLowerCase(Locale.ROOT);
-        K1.k_2.d("toLowerCase(...)", lowerCase2);
-        if (!K1.k_2.a(canonicalUuid2, lowerCase2)) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        if (!Intrinsics.areEqual(canonicalUuid2, lowerCase2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The 16000 limit counts UTF-16 code units, not characters.
@@ -99,8 +100,8 @@ public final class RequestJournal {
      * failures all become JournalUnavailable.
      */
     public final JournalResult findDraft(String accountId, String conversationId) {
-        K1.k_2.e("accountId", accountId);
-        K1.k_2.e("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         try {
             JSONObject draftObject = this.store.loadRecord(accountId, conversationId);
             if (draftObject == null) {
@@ -109,7 +110,7 @@ public final class RequestJournal {
             CloudDurableRequest r = parseRecord(draftObject);
             // A record found under one key that names a different account or conversation is
             // treated as unavailable.
-            if (!K1.k_2.a(r.accountId, accountId) || !K1.k_2.a(r.conversationId, conversationId)) {
+            if (!Intrinsics.areEqual(r.accountId, accountId) || !Intrinsics.areEqual(r.conversationId, conversationId)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return new StoredRecord(r);
@@ -125,7 +126,7 @@ public final class RequestJournal {
 
     public final ConflictResolution saveDraft(CloudDurableRequest cloudDurableRequest,
             String expectedPersistedRevision) {
-        K1.k_2.e("record", cloudDurableRequest);
+        Intrinsics.checkNotNullParameter(cloudDurableRequest, "record");
         String str = cloudDurableRequest.conversationId;
         String str2 = cloudDurableRequest.accountId;
         CatalogSelection catalogSelection = cloudDurableRequest.selection;
@@ -145,7 +146,7 @@ public final class RequestJournal {
                     .put("assistantId", catalogSelection.assistantId)
                     .put("sourceDraftRevision", cloudDurableRequest.replyToId != null ? (Object) cloudDurableRequest.replyToId : JSONObject.NULL)
                     .put("disposition", cloudDurableRequest.disposition.name());
-            K1.k_2.b(json);
+            Intrinsics.checkNotNull(json);
             // A false result from saveRecord for expectedPersistedRevision is reported as
             // CONFLICT.
             return this.store.saveRecord(str2, str, expectedPersistedRevision, json)

@@ -1,6 +1,6 @@
 package app.sync;
 
-import K1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.SelectedFile;
 
 public final class Resolved {
@@ -18,7 +18,7 @@ public final class Resolved {
         if (!(other instanceof Resolved)) {
             return false;
         }
-        if (!k_2.a(this.file, ((Resolved) other).file)) {
+        if (!Intrinsics.areEqual(this.file, ((Resolved) other).file)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountChatState;
 import app.state.AccountUser;
 import app.state.Device;
@@ -42,7 +43,7 @@ public final class SessionStateReducer implements J1.Function1 {
             case 0: {
                 final ApiClient apiClient = (ApiClient) this.arg;
                 final SessionResult result = (SessionResult) object;
-                K1.k_2.e("session", result);
+                Intrinsics.checkNotNullParameter(result, "session");
                 final SessionStore sessionStore = apiClient.sessionStore;
                 final String string2 = result.csrfToken;
                 final AccountUser account = result.account;
@@ -51,14 +52,14 @@ public final class SessionStateReducer implements J1.Function1 {
                 // The stored JSON is read, merged and written back while holding the store's
                 // monitor. Another writer that locks the same store cannot interleave.
                 synchronized (sessionStore) {
-                    K1.k_2.e("csrfToken", string2);
-                    K1.k_2.e("phone", string3);
-                    K1.k_2.e("displayName", string4);
+                    Intrinsics.checkNotNullParameter(string2, "csrfToken");
+                    Intrinsics.checkNotNullParameter(string3, "phone");
+                    Intrinsics.checkNotNullParameter(string4, "displayName");
                     final JSONObject session = sessionStore.loadSessionJson();
                     // The stored cookie is carried into the rebuilt JSON unchanged; this path
                     // never replaces it.
                     final String option = session.optString("cookie");
-                    K1.k_2.d("optString(...)", option);
+                    Intrinsics.checkNotNullExpressionValue(option, "optString(...)");
                     String optString;
                     // A blank phone or display name from the server falls back to the stored one,
                     // so a partial account doesn't erase saved values.
@@ -67,25 +68,25 @@ public final class SessionStateReducer implements J1.Function1 {
                     } else {
                         optString = string3;
                     }
-                    K1.k_2.d("ifBlank(...)", optString);
+                    Intrinsics.checkNotNullExpressionValue(optString, "ifBlank(...)");
                     String optString2;
                     if (S1.h_2.u0(string4)) {
                         optString2 = session.optString("displayName");
                     } else {
                         optString2 = string4;
                     }
-                    K1.k_2.d("ifBlank(...)", optString2);
+                    Intrinsics.checkNotNullExpressionValue(optString2, "ifBlank(...)");
                     // The rebuilt JSON is stamped with the current wall-clock time, then encrypted
                     // and stored.
                     final String json = CatalogUtilsKt.buildAccountJson(session, option, string2, optString, optString2, System.currentTimeMillis()).toString();
-                    K1.k_2.d("toString(...)", json);
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     sessionStore.encryptAndStore(json);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final PocketUiState pocketUiState = (PocketUiState) object;
-                K1.k_2.e("current", pocketUiState);
+                Intrinsics.checkNotNullParameter(pocketUiState, "current");
                 final Iterable iterable = pocketUiState.devices;
                 // The list is presized to the device count, and device order is kept.
                 final ArrayList list = new ArrayList(x1.m_2.w(iterable));
@@ -113,7 +114,7 @@ public final class SessionStateReducer implements J1.Function1 {
             }
             case 2: {
                 final PocketUiState pocketUiState2 = (PocketUiState) object;
-                K1.k_2.e("it", pocketUiState2);
+                Intrinsics.checkNotNullParameter(pocketUiState2, "it");
                 final Screen login = Screen.LOGIN;
                 final Throwable t = (Throwable) this.arg;
                 UiNotice uiNotice;
@@ -131,7 +132,7 @@ public final class SessionStateReducer implements J1.Function1 {
             }
             case 3: {
                 final PocketUiState pocketUiState3 = (PocketUiState) object;
-                K1.k_2.e("current", pocketUiState3);
+                Intrinsics.checkNotNullParameter(pocketUiState3, "current");
                 final AccountChatState accountChatState = (AccountChatState) this.arg;
                 final String accountId = accountChatState.accountId;
                 final AccountUser account = pocketUiState3.account;
@@ -145,7 +146,7 @@ public final class SessionStateReducer implements J1.Function1 {
                 // The chat state is applied only if it belongs to the signed-in account or has a
                 // blank account id. Otherwise the state is returned as-is, so a result for another
                 // account is dropped.
-                if (K1.k_2.a(accountId, id2) || S1.h_2.u0(accountChatState.accountId)) {
+                if (Intrinsics.areEqual(accountId, id2) || S1.h_2.u0(accountChatState.accountId)) {
                     return PocketUiState.copy(pocketUiState3, null, false, false, 0, null, null, null, null, null, null,
                             null, null, false, null, null, null, false, null, false, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, false, accountChatState, -1, 1);
@@ -154,13 +155,13 @@ public final class SessionStateReducer implements J1.Function1 {
             }
             case 4: {
                 final y0.j_2 semantics = (y0.j_2) object;
-                K1.k_2.e("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 y0.t_2.d(semantics, (String) this.arg);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final s.i_2 lazyListScope = (s.i_2) object;
-                K1.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final CloudBindingDetailsPresentation cloudBindingDetailsPresentation = (CloudBindingDetailsPresentation) this.arg;
                 // Without a presentation, only the placeholder row is emitted.
                 if (cloudBindingDetailsPresentation == null) {
@@ -200,18 +201,18 @@ public final class SessionStateReducer implements J1.Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                K1.k_2.e("$this$DisposableEffect", (H.J_2) object);
+                Intrinsics.checkNotNullParameter((H.J_2) object, "$this$DisposableEffect");
                 return new B.G_2(11, (VoiceRecognizer) this.arg);
             }
             case 8: {
                 final y0.j_2 semantics2 = (y0.j_2) object;
-                K1.k_2.e("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 y0.t_2.d(semantics2, ((VoicePresentation) this.arg).contentDescription);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final X.c_2 cacheDrawScope = (X.c_2) object;
-                K1.k_2.e("$this$drawWithCache", cacheDrawScope);
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 final Pair[] array = (Pair[]) this.arg;
                 // At least two colour stops are needed, so a shorter array throws before any
                 // measuring.
@@ -236,13 +237,13 @@ public final class SessionStateReducer implements J1.Function1 {
             }
             case 10: {
                 final c0.d_2 drawScope = (c0.d_2) object;
-                K1.k_2.e("$this$onDrawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 c0.d_2.q0(drawScope, (a0.J_2) this.arg, 0L, 0L, 0.0F, null, 126);
                 return Unit.INSTANCE;
             }
             default: {
                 final c0.d_2 drawScope2 = (c0.d_2) object;
-                K1.k_2.e("$this$onDrawBehind", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$onDrawBehind");
                 c0.d_2.q0(drawScope2, (a0.C) this.arg, 0L, 0L, 0.0F, null, 126);
                 return Unit.INSTANCE;
             }

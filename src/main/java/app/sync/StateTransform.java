@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.rules.ChatRules;
 import app.state.PocketUiState;
 import app.state.QueuedSendPreflight;
@@ -24,7 +25,7 @@ public final class StateTransform implements J1.c_2 {
         switch (kind) {
             case 0: {
                 PocketUiState state = (PocketUiState) input;
-                K1.k_2.e("current", state);
+                Intrinsics.checkNotNullParameter(state, "current");
                 QueuedSendPreflight preflight = this.route;
                 String message = this.message;
                 // The queued preflight argument depends on the outgoing message's status; without
@@ -40,10 +41,10 @@ public final class StateTransform implements J1.c_2 {
             }
             default: {
                 PocketUiState state = (PocketUiState) input;
-                K1.k_2.e("latest", state);
+                Intrinsics.checkNotNullParameter(state, "latest");
                 QueuedSendPreflight preflight = this.route;
                 String message = this.message;
-                K1.k_2.e("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 // Unlike kind 0, this branch applies markSendFailed before copying, and it always
                 // passes null in the queued preflight position.
                 return ChatRules.matchesPreflight(state, preflight) ? PocketUiState.copy(

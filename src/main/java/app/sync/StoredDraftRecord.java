@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read result that carries a stored record. Equality and hash depend on the record alone.
  */
@@ -19,7 +21,7 @@ public final class StoredDraftRecord implements DraftReadResult {
         if (!(other instanceof StoredDraftRecord)) {
             return false;
         }
-        if (!K1.k_2.a(this.record, ((StoredDraftRecord) other).record)) {
+        if (!Intrinsics.areEqual(this.record, ((StoredDraftRecord) other).record)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.StringFormat;
 import J1.Action;
-import K1.Intrinsics;
 
 /**
  * Row data for an about entry. label and value must be non-null, while onClick and
@@ -15,8 +15,8 @@ public final class AboutInfoItem {
     public final String value;
 
     public AboutInfoItem(String str, String str2, Action action, String str3) {
-        Intrinsics.checkNotNullParam("label", str);
-        Intrinsics.checkNotNullParam("value", str2);
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
         this.onClick = action;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.Device;
 import app.state.PocketUiState;
@@ -53,7 +54,7 @@ public final class AccountListContent implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and the create-chat item below both receive $title$delegate, so they read and
         // share one title state object.
         s.i_2.a(lazyListScope, null, new P.a_2(443875655, new HeaderItemContent(this.$title$delegate, this.$headerVisible), true), 3);

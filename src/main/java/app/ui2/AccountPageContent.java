@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.CloudConversation;
 import app.state.CloudProvider;
@@ -81,7 +82,7 @@ public final class AccountPageContent extends K1.l_2 implements J1.g_2 {
                     }
                     obj = it2.next();
                     ModelOption modelOption = (ModelOption) obj;
-                    if (modelOption.providerId.equals(cloudConversation.providerId) && K1.k_2.a(modelOption.modelId, cloudConversation.modelId)) {
+                    if (modelOption.providerId.equals(cloudConversation.providerId) && Intrinsics.areEqual(modelOption.modelId, cloudConversation.modelId)) {
                         break;
                     }
                 }
@@ -100,7 +101,7 @@ public final class AccountPageContent extends K1.l_2 implements J1.g_2 {
                 HistoryMessage lastSentMessage = this.$state.lastSentMessage;
                 J1.a_2 onRetry;
                 // Only the last sent message offers a retry, and only after it failed
-                if (K1.k_2.a(id, lastSentMessage != null ? lastSentMessage.id : null) && K1.k_2.a(historyMessage.status, "failed")) {
+                if (Intrinsics.areEqual(id, lastSentMessage != null ? lastSentMessage.id : null) && Intrinsics.areEqual(historyMessage.status, "failed")) {
                     composer.T(1124297963);
                     ChatViewModel chatViewModel = this.$onAction;
                     // RefreshAction (the retry) is rebuilt only when chatViewModel changed or the slot is

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.Composer;
 import H.ComposerEmpty;
 import H.Empty;
@@ -8,7 +9,6 @@ import J1.Action;
 import J1.Callback;
 import J1.Function4;
 import K1.FunctionReference;
-import K1.Intrinsics;
 import T.Modifier;
 import T.ModifierCompanion;
 import app.chat.ChatViewModel;
@@ -84,8 +84,8 @@ public final class AccountPageContent2 implements Function4 {
                 Insets insets = (Insets) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParam("$this$PremiumPage", premiumPageScope);
-                Intrinsics.checkNotNullParam("insets", insets);
+                Intrinsics.checkNotNullParameter(premiumPageScope, "$this$PremiumPage");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 // If the caller left the insets bits (mask 48) unset, they become 32 when the
                 // insets changed and 16 otherwise. Skipping requires the bits under mask 145 to
                 // equal 144, which means unchanged insets and bit 0 clear.
@@ -127,8 +127,8 @@ public final class AccountPageContent2 implements Function4 {
                 Section agreementPage = (Section) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParam("$this$AnimatedContent", animatedContentScope);
-                Intrinsics.checkNotNullParam("page", agreementPage);
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(agreementPage, "page");
                 Section agreementPage2 = Section.HUB;
                 ChatViewModel chatViewModel = (ChatViewModel) obj7;
                 Modifier modifier = ModifierCompanion.INSTANCE;

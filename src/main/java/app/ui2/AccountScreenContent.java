@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.Composer;
 import H.ComposerEmpty;
 import H.Empty;
@@ -7,7 +8,6 @@ import H.MutableState;
 import J1.Action;
 import J1.Callback;
 import J1.Function3;
-import K1.Intrinsics;
 import P.ComposableLambdaFactory;
 import P.ComposableLambdaHolder;
 import T.Modifier;
@@ -67,7 +67,7 @@ public final class AccountScreenContent implements Function3 {
         final Insets paddingValues = (Insets) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParam("insets", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "insets");
         // If the caller has not set the insets bits, they are derived here: 4 when the insets
         // changed and 2 otherwise.
         if ((iIntValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.PocketIcons;
 import app.state.AccountUser;
@@ -38,7 +39,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 // Drawing is skipped only when the flag bits give exactly 16 (bit 0 clear, bit 4
                 // set) and the composer reports it may skip.
                 if ((intValue2 & 17) == 16 && composer2.A()) {
@@ -81,7 +82,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                         }
                     }
                     String digitString = digits.toString();
-                    K1.k_2.d("toString(...)", digitString);
+                    Intrinsics.checkNotNullExpressionValue(digitString, "toString(...)");
                     // Only the first three and the last four digits are shown
                     String masked;
                     // Fewer than 7 digits shows the not-synced text instead of a partial number.
@@ -143,7 +144,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

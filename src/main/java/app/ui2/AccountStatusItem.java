@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 
 /**
@@ -22,7 +23,7 @@ public final class AccountStatusItem implements J1.Function3 {
         s.e_2 lazyItemScope = (s.e_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {

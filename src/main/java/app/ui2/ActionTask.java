@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import H.MutableState;
 import J1.Function0;
 import J1.Function1;
 import J1.Function3;
 import K1.BooleanRef;
-import K1.Intrinsics;
 import app.conversation.ConversationUtils;
 import W1.StateFlow;
 import androidx.lifecycle.ViewModelKt;

@@ -254,7 +254,7 @@ public abstract class AgreementScreens {
                             // shown. A signed-out user (null id) is compared as "". optString also
                             // returns "" for a missing key, so a draft with no accountId only
                             // loads when no one is signed in.
-                            if (!K1.k_2.a(object.optString("accountId"), accountId == null ? "" : accountId)) {
+                            if (!Intrinsics.areEqual(object.optString("accountId"), accountId == null ? "" : accountId)) {
                                 parsed = null;
                             } else {
                                 String category = object.optString("category");
@@ -450,7 +450,7 @@ public abstract class AgreementScreens {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current key.
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                 A.q_2.r(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -541,7 +541,7 @@ public abstract class AgreementScreens {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.U(composer, setLocalMap, boxLocalMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 A.q_2.r(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -563,7 +563,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setMeasurePolicy, rowPolicy);
             H.d_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.q_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             H.d_2.U(composer, setModifier, rowModifier);
@@ -582,7 +582,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setMeasurePolicy, columnPolicy);
             H.d_2.U(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.q_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             H.d_2.U(composer, setModifier, columnModifier);
@@ -652,7 +652,7 @@ public abstract class AgreementScreens {
             }
             // The "昨天 " prefix is added only when the parsed date equals today minus one day in
             // the device's default zone. A date that failed to parse is null here.
-            if (K1.k_2.a(localDate, LocalDate.now().minusDays(1L))) {
+            if (Intrinsics.areEqual(localDate, LocalDate.now().minusDays(1L))) {
                 str4 = "昨天 ";
             }
             StringBuilder sb = new StringBuilder(str4);
@@ -2290,11 +2290,11 @@ public abstract class AgreementScreens {
 
     public static final void ShowPage(Section page, PocketUiState state, ChatViewModel viewModel,
             T.o_2 modifier, J1.c_2 onNavigate, J1.a_2 onBack, boolean compact, H.p_2 composer, int changed) {
-        K1.k_2.e("page", page);
-        K1.k_2.e("state", state);
-        K1.k_2.e("modifier", modifier);
-        K1.k_2.e("onNavigate", onNavigate);
-        K1.k_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(714643646);
         int dirty;
         // Each parameter owns a 3-bit field: page bits 1-3, state 4-6, viewModel 7-9, modifier
@@ -2959,7 +2959,7 @@ public abstract class AgreementScreens {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.U(composer, setLocals, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.q_2.r(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2984,7 +2984,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, headerPolicy);
             H.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 A.q_2.r(headerKey, composer, headerKey, setKey);
             }
             H.d_2.U(composer, setModifier, headerNodeModifier);
@@ -3006,7 +3006,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, titlePolicy);
             H.d_2.U(composer, setLocals, titleLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleKey)) {
                 A.q_2.r(titleKey, composer, titleKey, setKey);
             }
             H.d_2.U(composer, setModifier, titleNodeModifier);
@@ -3022,7 +3022,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, textColumnPolicy);
             H.d_2.U(composer, setLocals, textColumnLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), textColumnKey)) {
                 A.q_2.r(textColumnKey, composer, textColumnKey, setKey);
             }
             H.d_2.U(composer, setModifier, textColumnModifier);
@@ -3072,7 +3072,7 @@ public abstract class AgreementScreens {
                 }
                 H.d_2.U(composer, setPolicy, actionPolicy);
                 H.d_2.U(composer, setLocals, actionLocals);
-                if (composer.O || !K1.k_2.a(composer.J(), actionKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), actionKey)) {
                     A.q_2.r(actionKey, composer, actionKey, setKey);
                 }
                 H.d_2.U(composer, setModifier, actionNodeModifier);
@@ -3149,7 +3149,7 @@ public abstract class AgreementScreens {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.U(composer, setLocals, cardLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), cardKey)) {
                 A.q_2.r(cardKey, composer, cardKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -3204,7 +3204,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, rowPolicy);
             H.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.q_2.r(rowKey, composer, rowKey, setKey);
             }
             H.d_2.U(composer, setModifier, rowNodeModifier);
@@ -3222,7 +3222,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, iconBoxPolicy);
             H.d_2.U(composer, setLocals, iconBoxLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), iconBoxKey)) {
                 A.q_2.r(iconBoxKey, composer, iconBoxKey, setKey);
             }
             H.d_2.U(composer, setModifier, iconBoxNodeModifier);
@@ -3243,7 +3243,7 @@ public abstract class AgreementScreens {
             }
             H.d_2.U(composer, setPolicy, textPolicy);
             H.d_2.U(composer, setLocals, textLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), textKey)) {
                 A.q_2.r(textKey, composer, textKey, setKey);
             }
             H.d_2.U(composer, setModifier, textNodeModifier);
@@ -3577,7 +3577,7 @@ public abstract class AgreementScreens {
             r0.h_2 setKeyHash = r0.i_2.f;
             // keyHash is written only on the first insertion or when the stored value differs from
             // it.
-            if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.q_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -3709,15 +3709,15 @@ public abstract class AgreementScreens {
         } else {
             // Icon, tint and background chosen by the permission category.
             w1.l_2 style;
-            // Titles that fail both K1.k_2.a checks fall through to the message icon. Both
+            // Titles that fail both Intrinsics.areEqual checks fall through to the message icon. Both
             // non-speech branches share accentColor and accentLightColor.
-            if (K1.k_2.a(title, "语音识别")) {
+            if (Intrinsics.areEqual(title, "语音识别")) {
                 g0.f_2 speechIcon = PocketIcons.speechIcon;
                 a0.u_2 speechTint = new a0.u_2(AgreementScreens.purpleColor);
                 a0.u_2 speechBackground = new a0.u_2(purpleLightColor);
                 style = new w1.l_2(speechIcon, speechTint, speechBackground);
             } else {
-                boolean isDevice = K1.k_2.a(title, "设备连接");
+                boolean isDevice = Intrinsics.areEqual(title, "设备连接");
                 long lightColor = accentLightColor;
                 long baseColor = AgreementScreens.accentColor;
                 if (isDevice) {
@@ -3736,8 +3736,8 @@ public abstract class AgreementScreens {
             long tint = ((a0.u_2) style.f).a;
             long background = ((a0.u_2) style.g).a;
             // The hint repeats the same two title checks, so it stays paired with the chosen icon.
-            String hint = K1.k_2.a(title, "语音识别") ? "录音、转写或权限"
-                    : K1.k_2.a(title, "设备连接") ? "离线、绑定或权限"
+            String hint = Intrinsics.areEqual(title, "语音识别") ? "录音、转写或权限"
+                    : Intrinsics.areEqual(title, "设备连接") ? "离线、绑定或权限"
                     : "消息失败、结果异常";
             // selected swaps the background from a0.u_2.c to a fixed color value. dirty & 0xe
             // keeps title in slot 0. << 15 moves enabled (bits 7-9) to bits 22-24, and << 18 moves

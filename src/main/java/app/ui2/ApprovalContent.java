@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.AlertLevel;
 import app.icons.AppStrings;
@@ -89,7 +90,7 @@ public final class ApprovalContent implements J1.Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) scope;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$PremiumCard", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumCard");
                 // When changedArg masked with 17 equals 16 and composer.A() holds, composer.O()
                 // runs and nothing below is emitted. The same guard opens every branch.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -118,7 +119,7 @@ public final class ApprovalContent implements J1.Function3 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the remembered value differs
                     // from compoundKey.
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                         A.q_2.r(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -143,7 +144,7 @@ public final class ApprovalContent implements J1.Function3 {
                     }
                     H.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.U(composer, setLocalMap, currentCompositionLocalMap2);
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey2))) {
                         A.q_2.r(compoundKey2, composer, compoundKey2, setKeyHash);
                     }
                     H.d_2.U(composer, setModifier, materialize2);
@@ -182,7 +183,7 @@ public final class ApprovalContent implements J1.Function3 {
                     }
                     H.d_2.U(composer, setMeasurePolicy, listPolicy);
                     H.d_2.U(composer, setLocalMap, currentCompositionLocalMap3);
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKey3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey3))) {
                         A.q_2.r(compoundKey3, composer, compoundKey3, setKeyHash);
                     }
                     H.d_2.U(composer, setModifier, materialize3);
@@ -202,7 +203,7 @@ public final class ApprovalContent implements J1.Function3 {
                             throw null;
                         }
                         PendingApproval pendingApproval = (PendingApproval) next;
-                        K1.k_2.e("approval", pendingApproval);
+                        Intrinsics.checkNotNullParameter(pendingApproval, "approval");
                         String action = pendingApproval.action;
                         // complete is true only when S1.h_2.u0 holds for none of action,
                         // commandType and conversationId. It gates the warning text and is passed
@@ -266,7 +267,7 @@ public final class ApprovalContent implements J1.Function3 {
                         }
                         H.d_2.U(composer, setMeasurePolicy, buttonRowPolicy);
                         H.d_2.U(composer, setLocalMap, currentCompositionLocalMap4);
-                        if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKey4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey4))) {
                             A.q_2.r(compoundKey4, composer, compoundKey4, setKeyHash);
                         }
                         H.d_2.U(composer, setModifier, materialize4);
@@ -326,7 +327,7 @@ public final class ApprovalContent implements J1.Function3 {
                 r.y_2 premiumGroupScope2 = (r.y_2) scope;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$ModalBottomSheet", premiumGroupScope2);
+                Intrinsics.checkNotNullParameter(premiumGroupScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -340,7 +341,7 @@ public final class ApprovalContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) scope;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -361,7 +362,7 @@ public final class ApprovalContent implements J1.Function3 {
                     H.d_2.U(composer3, r0.i_2.e, itemPolicy);
                     H.d_2.U(composer3, r0.i_2.d, currentCompositionLocalMap5);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer3.O || !K1.k_2.a(composer3.J(), Integer.valueOf(compoundKey5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(compoundKey5))) {
                         A.q_2.r(compoundKey5, composer3, compoundKey5, setKeyHash2);
                     }
                     H.d_2.U(composer3, r0.i_2.c, materialize5);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.ListUtils;
 import app.widgets.StatusTextKt;
 
@@ -27,7 +28,7 @@ public final class AssistantDetailItems implements J1.f_2 {
         int intValue = ((Number) changed).intValue();
         switch (this.caseIndex) {
             case 0:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17: a value of 16 plus composer.A() skips the row. A set bit 0 or a clear
                 // bit 4 forces rendering.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -37,7 +38,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -45,7 +46,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -53,7 +54,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -61,7 +62,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -69,7 +70,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -77,7 +78,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -85,7 +86,7 @@ public final class AssistantDetailItems implements J1.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -95,7 +96,7 @@ public final class AssistantDetailItems implements J1.f_2 {
             // Indices 8 and above and negatives all land here. A new field needs its own case
             // added before default.
             default:
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.draft.DraftStore;
 import app.state.CloudAssistant;
@@ -35,7 +36,7 @@ public final class AssistantEditCallback implements J1.c_2 {
                 {
                     // The edited value is the assistant name.
                     String it = (String) o;
-                    K1.k_2.e("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     DraftStore draftStore = viewModel.draftStore;
                     CloudAssistant current = this.assistant;
                     draftStore.saveDraft(saveHandler, current.id, it, label, null);
@@ -47,7 +48,7 @@ public final class AssistantEditCallback implements J1.c_2 {
                 {
                     // The edited value is the text instruction.
                     String it = (String) o;
-                    K1.k_2.e("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     DraftStore draftStore = viewModel.draftStore;
                     CloudAssistant current = this.assistant;
                     draftStore.saveDraft(saveHandler, current.id, label, it, null);

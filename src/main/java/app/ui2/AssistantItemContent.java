@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.ColorPalette;
 import app.sync.CatalogUtilsKt;
 import app.icons.AlertLevel;
@@ -79,7 +80,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 H.p_2 composer = (H.p_2) obj2;
                 // A null obj3 throws here, before anything is drawn.
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Render unless nothing changed and the composer may skip this group.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     String info = "\u5f53\u524d\u670d\u52a1\u6682\u672a\u5f00\u653e\u52a9\u624b\u7f16\u8f91\u3002\u5df2\u6709\u5bf9\u8bdd\u4e0e\u901a\u7528\u52a9\u624b\u4e0d\u53d7\u5f71\u54cd\u3002";
@@ -93,7 +94,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only the bits in mask 17 count. For example, 16 gives 16 and may skip, while 17
                 // gives 17 and 0 gives 0, both of which always draw. So a set lowest bit forces
                 // drawing.
@@ -112,7 +113,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u5f53\u524d\u5c1a\u65e0\u53ef\u663e\u793a\u7684\u52a9\u624b\uff0c\u8bf7\u5237\u65b0\u76ee\u5f55\uff1b\u4e0d\u4f1a\u81ea\u52a8\u6e05\u7a7a\u5df2\u6709\u914d\u7f6e\u3002",
                             null, PremiumColors.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -126,7 +127,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u6b63\u5728\u5b89\u5168\u4fdd\u5b58\u672c\u673a\u8349\u7a3f\uff1b\u4fdd\u5b58\u5b8c\u6210\u540e\u53ef\u63d0\u4ea4\u3002",
                             null, PremiumColors.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -140,7 +141,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Unlike cases 1 to 3, this call passes both smallFontSize and
                     // smallLineHeight. Its trailing int is 130034 rather than 131066, the same
@@ -157,7 +158,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Cases 5, 7 and 16 draw the same sectionSpacing gap. They differ only in
                     // which named instance the list uses.
@@ -171,7 +172,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Case 19 passes the same literal, so assistantTitle and assistantTitleSecond
                     // draw the same heading.
@@ -185,7 +186,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.l_2.a, DpConstants.sectionSpacing));
                 } else {
@@ -197,7 +198,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // No AlertLevel is given here, unlike cases 0, 18 and 20, and the two ints are
                     // 6 and 30 instead of 3078 and 22. Case 15 uses the same form.
@@ -212,7 +213,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u957f\u6309\u53ef\u590d\u5236\u5b8c\u6574\u4fe1\u606f\u3002\u5df2\u4fdd\u5b58\u7684\u5bc6\u94a5\u4e0d\u4f1a\u5728\u8fd9\u91cc\u663e\u793a\u3002",
                             null, PremiumColors.divider, TextSizes.smallFontSize, null, null, null, 0L, null, null,
@@ -226,7 +227,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Cases 10 and 14 set smallFontSize without a line height. That pair shares
                     // the trailing int 131058.
@@ -242,7 +243,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u6b63\u5728\u8bfb\u53d6\u8d26\u53f7\u914d\u7f6e\u4e0e\u4f1a\u8bdd\u2026", null,
                             PremiumColors.divider, TextSizes.smallFontSize, null, null, null, 0L, null, null,
@@ -256,7 +257,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.SectionTitle("\u6a21\u578b\u4e0e\u52a9\u624b", null, null, composer, 6, 6);
                 } else {
@@ -268,7 +269,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Only this notice uses the medium font size and line height.
                     E.G1_2.b("\u6bcf\u6b21\u5bf9\u8bdd\u72ec\u7acb\u4fdd\u5b58\u6a21\u578b\u4e0e\u52a9\u624b\u3002\u521b\u5efa\u540e\u5373\u53ef\u53d1\u9001\u6d88\u606f\u3002",
@@ -283,7 +284,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u6b63\u5728\u8bfb\u53d6\u8d26\u53f7\u5386\u53f2\u2026", null, PremiumColors.divider,
                             TextSizes.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -297,7 +298,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.StatusText("\u8fd8\u6ca1\u6709\u8d26\u53f7\u804a\u5929\u8bb0\u5f55\u3002\u521b\u5efa\u4e00\u6b21\u5bf9\u8bdd\u540e\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u7ee7\u7eed\u3002",
                             null, null, null, null, composer, 6, 30);
@@ -310,7 +311,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(T.l_2.a, DpConstants.sectionSpacing));
                 } else {
@@ -322,7 +323,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.SectionTitle("\u517c\u5bb9\u6a21\u578b", null, null, composer, 6, 6);
                 } else {
@@ -334,7 +335,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.StatusText("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u6a21\u578b\u3002", null, null,
                             AlertLevel.INFO, null, composer, 3078, 22);
@@ -347,7 +348,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.SectionTitle("\u52a9\u624b", null, null, composer, 6, 6);
                 } else {
@@ -359,7 +360,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.StatusText("\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u52a9\u624b\u3002", null, null,
                             AlertLevel.INFO, null, composer, 3078, 22);
@@ -372,7 +373,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 r.W_2 rowScope = (r.W_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Both button labels use the accent colour rather than the divider colour of
                     // the list notices.
@@ -388,7 +389,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 r.W_2 rowScope = (r.W_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     E.G1_2.b("\u6e05\u7a7a", null, ColorPalette.accent, TextSizes.smallFontSize, null, null, null, 0L,
                             null, null, TextSizes.smallLineHeight, 0, false, 0, 0, null, null, composer, 6, 0, 130034);
@@ -401,7 +402,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Each hint is (icon, text, icon color).
                     w1.l_2[] hints = new w1.l_2[2];
@@ -424,7 +425,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The array length must equal the number of filled slots. An unfilled slot
                     // would stay null and be passed on to HintList.
@@ -449,7 +450,7 @@ public final class AssistantItemContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     T.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.d(T.l_2.a, 1.0F), 0.0F, 3, 0.0F, 0.0F, 13);

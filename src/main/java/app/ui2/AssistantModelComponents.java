@@ -1046,7 +1046,7 @@ public abstract class AssistantModelComponents {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.U(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1065,7 +1065,7 @@ public abstract class AssistantModelComponents {
             }
             H.d_2.U(composer, setMeasurePolicy, columnPolicy);
             H.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A.q_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, columnModifier);
@@ -1093,7 +1093,7 @@ public abstract class AssistantModelComponents {
             }
             H.d_2.U(composer, setMeasurePolicy, boxPolicy);
             H.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 A.q_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H.d_2.U(composer, setModifier, boxModifier);
@@ -1223,7 +1223,7 @@ public abstract class AssistantModelComponents {
             H.d_2.U(composer, r0.i_2.e, measurePolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -1271,13 +1271,13 @@ public abstract class AssistantModelComponents {
             List assistants = snapshot.assistants;
             if (assistants != null && !assistants.isEmpty()) {
                 Iterator iterator = assistants.iterator();
-                // Stops at the first assistant for which K1.k_2.a(id, selectedModel) holds, so
+                // Stops at the first assistant for which Intrinsics.areEqual(id, selectedModel) holds, so
                 // later duplicates change nothing. With no such assistant the result is x1.s_2.e.
                 do {
                     if (!iterator.hasNext()) {
                         return matched != null ? matched : emptyList;
                     }
-                } while (!K1.k_2.a(((app.state.AssistantOption) iterator.next()).id, selectedModel));
+                } while (!Intrinsics.areEqual(((app.state.AssistantOption) iterator.next()).id, selectedModel));
                 matched = models;
             }
         }
@@ -1506,7 +1506,7 @@ public abstract class AssistantModelComponents {
             H.d_2.U(composer, r0.i_2.e, columnPolicy);
             H.d_2.U(composer, r0.i_2.d, columnLocals);
             r0.h_2 setColumnKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.q_2.r(columnKey, composer, columnKey, setColumnKey);
             }
             H.d_2.U(composer, r0.i_2.c, columnMaterialized);
@@ -1532,7 +1532,7 @@ public abstract class AssistantModelComponents {
                 H.d_2.U(composer, r0.i_2.e, rowPolicy);
                 H.d_2.U(composer, r0.i_2.d, rowLocals);
                 r0.h_2 setRowKey = r0.i_2.f;
-                if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                     A.q_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 H.d_2.U(composer, r0.i_2.c, rowMaterialized);
@@ -1820,7 +1820,7 @@ public abstract class AssistantModelComponents {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.U(composer, setLocals, columnLocals);
             r0.h_2 setKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.q_2.r(columnKey, composer, columnKey, setKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -1840,7 +1840,7 @@ public abstract class AssistantModelComponents {
             }
             H.d_2.U(composer, setMeasurePolicy, headerPolicy);
             H.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 A.q_2.r(headerKey, composer, headerKey, setKey);
             }
             H.d_2.U(composer, setModifier, headerMaterialized);
@@ -1858,7 +1858,7 @@ public abstract class AssistantModelComponents {
             }
             H.d_2.U(composer, setMeasurePolicy, titlePolicy);
             H.d_2.U(composer, setLocals, titleLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleKey)) {
                 A.q_2.r(titleKey, composer, titleKey, setKey);
             }
             H.d_2.U(composer, setModifier, titleMaterialized);
@@ -2051,7 +2051,7 @@ public abstract class AssistantModelComponents {
             r0.h_2 keyHashSetter = r0.i_2.f;
             // The key hash is written when composer.O holds or when the stored value differs from
             // compositeKeyHash, which avoids redundant writes.
-            if (composer.O || !K1.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -2231,7 +2231,7 @@ public abstract class AssistantModelComponents {
             H.d_2.U(composer, r0.i_2.e, rowPolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 keyHashSetter = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);
@@ -2451,7 +2451,7 @@ public abstract class AssistantModelComponents {
             List devices = state.devices;
             Iterator deviceIterator = devices.iterator();
             Object foundDevice;
-            // Finds the first device for which K1.k_2.a(id, selectedDeviceId()) holds. An empty
+            // Finds the first device for which Intrinsics.areEqual(id, selectedDeviceId()) holds. An empty
             // list, or no match, leaves device and snapshot null.
             do {
                 if (!deviceIterator.hasNext()) {
@@ -2459,7 +2459,7 @@ public abstract class AssistantModelComponents {
                     break;
                 }
                 foundDevice = deviceIterator.next();
-            } while (!K1.k_2.a(((Device) foundDevice).id, state.selectedDeviceId()));
+            } while (!Intrinsics.areEqual(((Device) foundDevice).id, state.selectedDeviceId()));
             Device device = (Device) foundDevice;
             DeviceSnapshot snapshot;
             if (device != null) {
@@ -2471,7 +2471,7 @@ public abstract class AssistantModelComponents {
             // list counts as lacking the capability.
             boolean canTranscribe = snapshot != null && snapshot.capabilities != null
                     && snapshot.capabilities.contains("speech.transcribe");
-            boolean deviceOnline = K1.k_2.a(device != null ? device.status() : null, "online");
+            boolean deviceOnline = Intrinsics.areEqual(device != null ? device.status() : null, "online");
             ConnectionState online = ConnectionState.ONLINE;
             // remoteReady needs both the device status "online" and a connection state of ONLINE.
             boolean remoteReady = deviceOnline && state.connectionState() == online;
@@ -2485,12 +2485,12 @@ public abstract class AssistantModelComponents {
             // Auto-send needs a selected conversation, an online device and an ONLINE connection.
             // It also needs the "conversation.send" capability, no busy or sending state, no
             // queued message in status "failed", and no attachments. Any attachment disables it.
-            if (selectedId != null && K1.k_2.a(device != null ? device.status() : null, "online")
+            if (selectedId != null && Intrinsics.areEqual(device != null ? device.status() : null, "online")
                     && state.connectionState() == online) {
                 boolean sendSupported = snapshot != null && snapshot.capabilities != null
                         && snapshot.capabilities.contains("conversation.send");
                 canAutoSend = sendSupported && !busy && !state.isSending()
-                        && !K1.k_2.a(queuedMessage != null ? queuedMessage.status : null, "failed")
+                        && !Intrinsics.areEqual(queuedMessage != null ? queuedMessage.status : null, "failed")
                         && attachments.isEmpty();
             } else {
                 canAutoSend = false;
@@ -2698,8 +2698,8 @@ public abstract class AssistantModelComponents {
                     // A queued message is considered only when its device and conversation ids
                     // both match the current selection. A message queued for another conversation
                     // is never shown here.
-                    if (K1.k_2.a(queuedDeviceId, state.selectedDeviceId())
-                            && K1.k_2.a(queuedConversationId, state.selectedConversationId())) {
+                    if (Intrinsics.areEqual(queuedDeviceId, state.selectedDeviceId())
+                            && Intrinsics.areEqual(queuedConversationId, state.selectedConversationId())) {
                         pending = queuedMessage;
                     } else {
                         pending = null;
@@ -2716,12 +2716,12 @@ public abstract class AssistantModelComponents {
                                 // also counts when it has a client id that is non-null and for
                                 // which S1.h_2.u0 does not hold, and that client id matches the
                                 // queued one.
-                                if (K1.k_2.a(existing.id, pending.id)) {
+                                if (Intrinsics.areEqual(existing.id, pending.id)) {
                                     same = true;
                                 } else {
                                     String clientId = existing.clientId();
                                     same = clientId != null && !S1.h_2.u0(clientId)
-                                            && K1.k_2.a(existing.clientId(), pending.clientId());
+                                            && Intrinsics.areEqual(existing.clientId(), pending.clientId());
                                 }
                                 if (same) {
                                     alreadyListed = true;
@@ -2783,7 +2783,7 @@ public abstract class AssistantModelComponents {
                         break;
                     }
                     candidate = conversationIterator.next();
-                } while (!K1.k_2.a(((Conversation) candidate).id(), state.selectedConversationId()));
+                } while (!Intrinsics.areEqual(((Conversation) candidate).id(), state.selectedConversationId()));
                 conversation = (Conversation) candidate;
             } else {
                 conversation = null;
@@ -2804,7 +2804,7 @@ public abstract class AssistantModelComponents {
                     String wanted = conversation != null ? conversation.assistant : null;
                     // An assistant matches on either its id or its name against the conversation's
                     // assistant field.
-                    matches = K1.k_2.a(option.id, wanted) || K1.k_2.a(option.name, wanted);
+                    matches = Intrinsics.areEqual(option.id, wanted) || Intrinsics.areEqual(option.name, wanted);
                 } while (!matches);
                 assistant = (AssistantOption) candidate;
             } else {
@@ -2827,10 +2827,10 @@ public abstract class AssistantModelComponents {
                     // A model must match on id or name. The variant is then compared only when the
                     // conversation's variant is non-null and S1.h_2.u0 does not hold for it;
                     // otherwise any variant is accepted.
-                    if (K1.k_2.a(option.id, wantedModel) || K1.k_2.a(option.name, wantedModel)) {
+                    if (Intrinsics.areEqual(option.id, wantedModel) || Intrinsics.areEqual(option.name, wantedModel)) {
                         String wantedVariant = conversation != null ? conversation.modelVariant : null;
                         matches = wantedVariant == null || S1.h_2.u0(wantedVariant)
-                                || K1.k_2.a(option.variant, wantedVariant);
+                                || Intrinsics.areEqual(option.variant, wantedVariant);
                     } else {
                         matches = false;
                     }
@@ -2854,7 +2854,7 @@ public abstract class AssistantModelComponents {
                 canSendFiles = true;
             }
             boolean hasConversation = state.selectedConversationId() != null;
-            boolean isOnline = K1.k_2.a(device != null ? device.status() : null, "online");
+            boolean isOnline = Intrinsics.areEqual(device != null ? device.status() : null, "online");
             boolean isConnected = state.connectionState() == online;
             boolean sendingNow = state.isSending();
             List filterRules = MessageFilter.rules;
@@ -2863,7 +2863,7 @@ public abstract class AssistantModelComponents {
             boolean canSubmit = hasContent && hasConversation && isOnline && isConnected && canSend && canSendFiles
                     && !busy && !sendingNow;
             boolean hasConversationForVoice = state.selectedConversationId() != null;
-            boolean isOnlineForVoice = K1.k_2.a(device != null ? device.status() : null, "online");
+            boolean isOnlineForVoice = Intrinsics.areEqual(device != null ? device.status() : null, "online");
             boolean isConnectedForVoice = state.connectionState() == online;
             boolean sendingForVoice = state.isSending();
             boolean canRecord = hasConversationForVoice && isOnlineForVoice && isConnectedForVoice && canSend
@@ -2875,7 +2875,7 @@ public abstract class AssistantModelComponents {
             String blockedReason;
             if (device == null) {
                 blockedReason = "\u8bf7\u5148\u5728\u7535\u8111\u7aef\u767b\u5f55\u540c\u4e00\u8d26\u53f7";
-            } else if (!K1.k_2.a(device.status(), "online")) {
+            } else if (!Intrinsics.areEqual(device.status(), "online")) {
                 blockedReason = "\u7535\u8111\u5f53\u524d\u79bb\u7ebf\uff0c\u6682\u65f6\u65e0\u6cd5\u53d1\u9001";
             } else if (state.connectionState() != online) {
                 blockedReason = "\u6b63\u5728\u8fde\u63a5\u7535\u8111\u670d\u52a1\u2026";
@@ -2888,15 +2888,15 @@ public abstract class AssistantModelComponents {
             } else {
                 blockedReason = "";
             }
-            boolean connected = K1.k_2.a(device != null ? device.status() : null, "online")
+            boolean connected = Intrinsics.areEqual(device != null ? device.status() : null, "online")
                     && state.connectionState() == online;
             HistoryMessage failedMessage = queuedMessage;
             // failedMessage is kept only when the queued message has status "failed" and its
             // device and conversation ids match the selection. retryAction is non-null exactly
             // when failedMessage is.
-            if (failedMessage == null || !(K1.k_2.a(failedMessage.status, "failed")
-                    && K1.k_2.a(queuedDeviceId, state.selectedDeviceId())
-                    && K1.k_2.a(queuedConversationId, state.selectedConversationId()))) {
+            if (failedMessage == null || !(Intrinsics.areEqual(failedMessage.status, "failed")
+                    && Intrinsics.areEqual(queuedDeviceId, state.selectedDeviceId())
+                    && Intrinsics.areEqual(queuedConversationId, state.selectedConversationId()))) {
                 failedMessage = null;
             }
             $composer.T(584341325);
@@ -2955,7 +2955,7 @@ public abstract class AssistantModelComponents {
             r0.h_2 setHash = r0.i_2.f;
             // The hash setter runs only when $composer.z() is true or the value from $composer.J()
             // differs from rootHash.
-            if ($composer.z() || !K1.k_2.a($composer.J(), rootHash)) {
+            if ($composer.z() || !Intrinsics.areEqual($composer.J(), rootHash)) {
                 A.q_2.r(rootHash, $composer, rootHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2986,7 +2986,7 @@ public abstract class AssistantModelComponents {
                 }
                 H.d_2.U($composer, setMeasurePolicy, boxPolicy);
                 H.d_2.U($composer, setLocals, boxLocals);
-                if ($composer.z() || !K1.k_2.a($composer.J(), boxHash)) {
+                if ($composer.z() || !Intrinsics.areEqual($composer.J(), boxHash)) {
                     A.q_2.r(boxHash, $composer, boxHash, setHash);
                 }
                 H.d_2.U($composer, setModifier, boxMaterialized);
@@ -3122,7 +3122,7 @@ public abstract class AssistantModelComponents {
                 }
                 H.d_2.U($composer, setMeasurePolicy, contentPolicy);
                 H.d_2.U($composer, setLocals, contentLocals);
-                if ($composer.z() || !K1.k_2.a($composer.J(), contentHash)) {
+                if ($composer.z() || !Intrinsics.areEqual($composer.J(), contentHash)) {
                     A.q_2.r(contentHash, $composer, contentHash, setHash);
                 }
                 H.d_2.U($composer, setModifier, contentMaterialized);
@@ -3212,7 +3212,7 @@ public abstract class AssistantModelComponents {
                     }
                     H.d_2.U($composer, setMeasurePolicy, panelPolicy);
                     H.d_2.U($composer, setLocals, panelLocals);
-                    if ($composer.z() || !K1.k_2.a($composer.J(), panelHash)) {
+                    if ($composer.z() || !Intrinsics.areEqual($composer.J(), panelHash)) {
                         A.q_2.r(panelHash, $composer, panelHash, setHash);
                     }
                     H.d_2.U($composer, setModifier, panelMaterialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIconVectors;
 import app.icons.PocketIcons;
 import app.sync.CommonComponents;
@@ -58,7 +59,7 @@ public final class AssistantSwitchHeader implements J1.e_2 {
             final r0.h_2 setHash = r0.i_2.f;
             // The hash is written only while composer.O is true or when the stored value differs
             // from hash. The same rule applies to the inner column.
-            if (composer.O || !K1.k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 A.q_2.r(hash, composer, hash, setHash);
             }
             final r0.h_2 setModifier = r0.i_2.c;
@@ -79,7 +80,7 @@ public final class AssistantSwitchHeader implements J1.e_2 {
             }
             H.d_2.U(composer, setPolicy, columnPolicy);
             H.d_2.U(composer, setLocals, localMap2);
-            if (composer.O || !K1.k_2.a(composer.J(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash2)) {
                 A.q_2.r(hash2, composer, hash2, setHash);
             }
             H.d_2.U(composer, setModifier, materialized2);

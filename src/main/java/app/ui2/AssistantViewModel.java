@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.mapper.MessageMapper;
 import app.cloud.ui.CloudChatUiKt;
 import app.cloud.ui2.CloudComposable;
@@ -92,7 +93,7 @@ public final class AssistantViewModel extends K1.l_2 implements J1.g_2 {
 					composer2.T(1260366238);
 					H.d0_2 mutableState = (H.d0_2)this.first;
 					// A row is selected when first's value equals the provider id.
-					boolean zAreEqual = K1.k_2.a((String)mutableState.getValue(), cloudProvider.providerId);
+					boolean zAreEqual = Intrinsics.areEqual((String)mutableState.getValue(), cloudProvider.providerId);
 					AccountChatState accountChatState2 = this.state;
 					// Rows accept input only while neither sending nor creating is in progress.
 					boolean z = !accountChatState2.sending && !accountChatState2.creating;

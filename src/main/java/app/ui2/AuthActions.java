@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.auth.CodeLoginTask;
 import app.auth.PasswordLoginTask;
@@ -72,8 +73,8 @@ public final class AuthActions implements J1.Action {
                     boolean agreed = (Boolean) passwordState.getValue();
                     ChatViewModel target = this.viewModel;
                     target.getClass();
-                    K1.k_2.e("phone", phoneValue);
-                    K1.k_2.e("password", passwordValue);
+                    Intrinsics.checkNotNullParameter(phoneValue, "phone");
+                    Intrinsics.checkNotNullParameter(passwordValue, "password");
                     // The task gets the values captured at this moment, so later edits to the
                     // fields do not reach it.
                     T1.z_2.q(androidx.lifecycle.N_2.g(target), null, null, new PasswordLoginTask(target, phoneValue, passwordValue, agreed, null), 3);
@@ -95,8 +96,8 @@ public final class AuthActions implements J1.Action {
                     boolean agreed2 = AssistantModelComponents.unboxState(passwordState);
                     ChatViewModel target2 = this.viewModel;
                     target2.getClass();
-                    K1.k_2.e("phone", phoneValue2);
-                    K1.k_2.e("code", codeValue);
+                    Intrinsics.checkNotNullParameter(phoneValue2, "phone");
+                    Intrinsics.checkNotNullParameter(codeValue, "code");
                     T1.z_2.q(androidx.lifecycle.N_2.g(target2), null, null, new CodeLoginTask(target2, phoneValue2, codeValue, agreed2, null), 3);
                 }
                 break;
@@ -120,9 +121,9 @@ public final class AuthActions implements J1.Action {
                     String newPassword = (String) passwordState.getValue();
                     ChatViewModel target3 = this.viewModel;
                     target3.getClass();
-                    K1.k_2.e("phone", phoneValue3);
-                    K1.k_2.e("code", codeValue2);
-                    K1.k_2.e("newPassword", newPassword);
+                    Intrinsics.checkNotNullParameter(phoneValue3, "phone");
+                    Intrinsics.checkNotNullParameter(codeValue2, "code");
+                    Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                     T1.z_2.q(androidx.lifecycle.N_2.g(target3), null, null, new ResetPasswordTask(target3, phoneValue3, codeValue2, newPassword, null), 3);
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.PremiumTheme;
 import app.theme.TextSizes;
 
@@ -32,7 +33,7 @@ public final class AuthCardContent implements J1.Function1, J1.Function3 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         s.i_2.a(lazyListScope, null, new P.a_2(-1466432690,
                 new AuthCardContent(this.title, this.subtitle, this.brand, this.tagline, null, 1), true), 3);
         s.i_2.a(lazyListScope, null, new P.a_2(-1466432691,
@@ -63,7 +64,7 @@ public final class AuthCardContent implements J1.Function1, J1.Function3 {
         }
         H.d_2.U(composer, r0.i_2.e, columnPolicy);
         H.d_2.U(composer, r0.i_2.d, localMap);
-        if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             A.q_2.r(keyHash, composer, keyHash, r0.i_2.f);
         }
         H.d_2.U(composer, r0.i_2.c, materialized);

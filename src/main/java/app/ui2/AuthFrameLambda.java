@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 import app.chat.ChatViewModel;
 
@@ -29,7 +30,7 @@ public final class AuthFrameLambda implements J1.Function1 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyColumnScope = (s.i_2) obj;
-        K1.k_2.e("$this$AuthFrame", lazyColumnScope);
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AuthFrame");
         s.i_2.a(lazyColumnScope, null, new P.a_2(1948209844, new ListItemContent(this.loginPhone, 5), true), 3);
         s.i_2.a(lazyColumnScope, null, new P.a_2(964924395, new ListItemContent(this.loginCode, 6), true), 3);
         s.i_2.a(lazyColumnScope, null, ComposableLambdas2.lambda$1764498924, 3);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 
@@ -43,7 +44,7 @@ public final class AuthScreenContent implements J1.Function1 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        K1.k_2.e("$this$SectionCard", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$SectionCard");
         if ((AuthMode) this.modeState.getValue() == AuthMode.REGISTER) {
             s.i_2.a(lazyListScope, null, new P.a_2(-1820411031, new ListItemContent(this.phoneState, 9), true), 3);
             // The code field's send button reads (error, phone, agreement); the verify button

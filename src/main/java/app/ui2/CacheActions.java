@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 import app.sync.ChatRepository;
@@ -42,7 +43,7 @@ public final class CacheActions implements J1.Action {
                         }
                         final W1.E_2 state = chatRepository.state;
                         final PocketUiState pocketUiState = (PocketUiState) state.getValue();
-                        K1.k_2.e("it", pocketUiState);
+                        Intrinsics.checkNotNullParameter(pocketUiState, "it");
                         // Replaces the state with a copy in which one list field is set to
                         // x1.s_2.e and one text field to an empty string.
                         state.f(PocketUiState.copy(pocketUiState, null, false, false, 0, null, null, null, null, null, null, null, null, false, null, x1.s_2.e, "", false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, -114689, 3));

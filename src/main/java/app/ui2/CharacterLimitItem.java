@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.cloud.ui.ListItemScope;
 import app.state.CloudAssistant;
@@ -39,7 +40,7 @@ public final class CharacterLimitItem implements J1.f_2 {
                     ListItemScope itemScope = (ListItemScope) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    K1.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -79,7 +80,7 @@ public final class CharacterLimitItem implements J1.f_2 {
                     ListItemScope itemScope = (ListItemScope) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    K1.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.state.PocketUiState;
 
@@ -36,7 +37,7 @@ public final class ChatDetailContent implements J1.c_2 {
     @Override
     public final Object h(final Object o) {
         final s.i_2 scope = (s.i_2) o;
-        K1.k_2.e("$this$DetailFrame", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailFrame");
         s.i_2.a(scope, null, new P.a_2(497825703, new FeedbackItemsContent(this.titleState, this.contentState, 0), true), 3);
         s.i_2.a(scope, null, ComposableSingletons.singleton28, 3);
         final H.d0_2 selectedState2 = this.selectedState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.design.BottomBarMetrics;
 import app.icons.ColorPalette;
 import app.icons.PremiumBottomBarItem;
@@ -65,7 +66,7 @@ public final class ChatHistoryList implements J1.e_2 {
                     H.d_2.U(composer, r0.i_2.e, boxPolicy);
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         A.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -127,7 +128,7 @@ public final class ChatHistoryList implements J1.e_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.U(composer, setLocals, columnLocals);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                         A.q_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -154,7 +155,7 @@ public final class ChatHistoryList implements J1.e_2 {
                     }
                     H.d_2.U(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.U(composer, setLocals, rowLocals);
-                    if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                         A.q_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     H.d_2.U(composer, setModifier, rowModifier);
@@ -206,7 +207,7 @@ public final class ChatHistoryList implements J1.e_2 {
                         r0.h_2 itemSetLocals = r0.i_2.d;
                         H.d_2.U(composer, itemSetLocals, boxLocals);
                         r0.h_2 itemSetCompositeKey = r0.i_2.f;
-                        if (composer.O || !K1.k_2.a(composer.J(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                             A.q_2.r(boxKey, composer, boxKey, itemSetCompositeKey);
                         }
                         r0.h_2 itemSetModifier = r0.i_2.c;
@@ -224,7 +225,7 @@ public final class ChatHistoryList implements J1.e_2 {
                         }
                         H.d_2.U(composer, itemSetMeasurePolicy, itemColumnPolicy);
                         H.d_2.U(composer, itemSetLocals, itemColumnLocals);
-                        if (composer.O || !K1.k_2.a(composer.J(), itemColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), itemColumnKey)) {
                             A.q_2.r(itemColumnKey, composer, itemColumnKey, itemSetCompositeKey);
                         }
                         H.d_2.U(composer, itemSetModifier, itemColumnModifier);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ChatListBuilder implements J1.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         s.i_2 LazyColumn = (s.i_2) scopeArg;
-        K1.k_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         app.state.CloudChatState chatState = this.chatState;
         // Each optional section uses a fixed string key that must stay unique within this list. If
         // two sections shared a key, they would collide.

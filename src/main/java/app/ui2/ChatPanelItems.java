@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.cloud.ui2.ListUtils;
 import app.icons.AlertLevel;
@@ -45,7 +46,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope0 = (s.e_2) scope;
                 H.p_2 composer0 = (H.p_2) composerObject;
                 int intValue0 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope0);
+                Intrinsics.checkNotNullParameter(lazyItemScope0, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) together with
                 // composer.A() skips the body through composer.O(). A changed value of 17 or 0
                 // always renders.
@@ -78,7 +79,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     r0.h_2 setCompositeHash0 = r0.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // from J() differs, so an unchanged hash is not rewritten on each pass.
-                    if (composer0.O || !K1.k_2.a(composer0.J(), compositeKeyHash0)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.J(), compositeKeyHash0)) {
                         A.q_2.r(compositeKeyHash0, composer0, compositeKeyHash0, setCompositeHash0);
                     }
                     H.d_2.U(composer0, r0.i_2.c, materializedModifier0);
@@ -113,7 +114,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 J1.e_2 innerTextField1 = (J1.e_2) scope;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue1 = ((Number) changed).intValue();
-                K1.k_2.e("innerTextField", innerTextField1);
+                Intrinsics.checkNotNullParameter(innerTextField1, "innerTextField");
                 // When bits 1 and 2 of changed are both 0, they are filled from composer.h: 4 if
                 // it reports the field changed, 2 if not. For example, 16 becomes 20 or 18.
                 int flags1 = (intValue1 & 6) == 0 ? intValue1 | (composer.h(innerTextField1) ? 4 : 2) : intValue1;
@@ -139,7 +140,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer, r0.i_2.e, measurePolicy);
                     H.d_2.U(composer, r0.i_2.d, compositionLocalMap);
                     r0.h_2 setCompositeHash = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A.q_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materializedModifier);
@@ -163,7 +164,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 J1.e_2 innerTextField2 = (J1.e_2) scope;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                K1.k_2.e("innerTextField", innerTextField2);
+                Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
                 int flags2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.h(innerTextField2) ? 4 : 2) : intValue2;
                 if ((flags2 & 19) == 18 && composer2.A()) {
                     composer2.O();
@@ -186,7 +187,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer2, r0.i_2.e, measurePolicy2);
                     H.d_2.U(composer2, r0.i_2.d, compositionLocalMap2);
                     r0.h_2 setCompositeHash2 = r0.i_2.f;
-                    if (composer2.O || !K1.k_2.a(composer2.J(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash2)) {
                         A.q_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeHash2);
                     }
                     H.d_2.U(composer2, r0.i_2.c, materializedModifier2);
@@ -206,7 +207,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope = (s.e_2) scope;
                 H.p_2 composer3 = (H.p_2) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -225,7 +226,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 J1.e_2 innerTextField4 = (J1.e_2) scope;
                 H.p_2 composer4 = (H.p_2) composerObject;
                 int intValue4 = ((Number) changed).intValue();
-                K1.k_2.e("innerTextField", innerTextField4);
+                Intrinsics.checkNotNullParameter(innerTextField4, "innerTextField");
                 int flags4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.h(innerTextField4) ? 4 : 2) : intValue4;
                 if ((flags4 & 19) == 18 && composer4.A()) {
                     composer4.O();
@@ -247,7 +248,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer4, r0.i_2.e, measurePolicy3);
                     H.d_2.U(composer4, r0.i_2.d, compositionLocalMap3);
                     r0.h_2 setCompositeHash3 = r0.i_2.f;
-                    if (composer4.O || !K1.k_2.a(composer4.J(), compositeKeyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), compositeKeyHash3)) {
                         A.q_2.r(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeHash3);
                     }
                     H.d_2.U(composer4, r0.i_2.c, materializedModifier3);
@@ -268,7 +269,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope2 = (s.e_2) scope;
                 H.p_2 composer5 = (H.p_2) composerObject;
                 int intValue5 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -281,7 +282,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope3 = (s.e_2) scope;
                 H.p_2 composer6 = (H.p_2) composerObject;
                 int intValue6 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
@@ -292,7 +293,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope4 = (s.e_2) scope;
                 H.p_2 composer7 = (H.p_2) composerObject;
                 int intValue7 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
@@ -311,7 +312,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope5 = (s.e_2) scope;
                 H.p_2 composer8 = (H.p_2) composerObject;
                 int intValue8 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.O();
                 } else {
@@ -327,7 +328,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 J1.e_2 inner = (J1.e_2) scope;
                 H.p_2 composer9 = (H.p_2) composerObject;
                 int intValue9 = ((Number) changed).intValue();
-                K1.k_2.e("inner", inner);
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 int flags9 = (intValue9 & 6) == 0 ? intValue9 | (composer9.h(inner) ? 4 : 2) : intValue9;
                 if ((flags9 & 19) == 18 && composer9.A()) {
                     composer9.O();
@@ -350,7 +351,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer9, r0.i_2.e, measurePolicy4);
                     H.d_2.U(composer9, r0.i_2.d, compositionLocalMap4);
                     r0.h_2 setCompositeHash4 = r0.i_2.f;
-                    if (composer9.O || !K1.k_2.a(composer9.J(), compositeKeyHash4)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.J(), compositeKeyHash4)) {
                         A.q_2.r(compositeKeyHash4, composer9, compositeKeyHash4, setCompositeHash4);
                     }
                     H.d_2.U(composer9, r0.i_2.c, materializedModifier4);
@@ -369,7 +370,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 s.e_2 lazyItemScope6 = (s.e_2) scope;
                 H.p_2 composer10 = (H.p_2) composerObject;
                 int intValue10 = ((Number) changed).intValue();
-                K1.k_2.e("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.A()) {
                     composer10.O();
                 } else {
@@ -414,7 +415,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // keyHash is compared here as an autoboxed Integer against composer.J().
-                    if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         A.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -464,7 +465,7 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                     H.d_2.U(composer, r0.i_2.e, rowPolicy);
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         A.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.conversation.ConversationUtils;
 import app.state.AccountChatState;
@@ -60,14 +61,14 @@ public final class ChatSendAction implements J1.a_2 {
                             CloudMessageSendIntent cloudMessageSendIntent = new CloudMessageSendIntent(epoch, accountId, str, str2);
                             ActionWrapper actionWrapper = new ActionWrapper(5, chatViewModel, draftSnapshot);
                             String str3 = draftSnapshot.text;
-                            K1.k_2.e("text", str3);
+                            Intrinsics.checkNotNullParameter(str3, "text");
                             ChatRepository chatRepository = chatViewModel.chatRepository;
                             chatRepository.getClass();
                             ChatRequestManager requestManager = chatRepository.requestManager;
                             requestManager.getClass();
                             W1.E_2 stateFlow = requestManager.state;
                             current = (AccountChatState) stateFlow.getValue();
-                            K1.k_2.e("current", current);
+                            Intrinsics.checkNotNullParameter(current, "current");
                             boolean signedIn = current.signedIn;
                             // All of these must hold: signed in, a non-blank account equal to the
                             // current one, the same epoch, and a non-blank workspace. Otherwise

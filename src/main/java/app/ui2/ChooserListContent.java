@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.list.ItemKeyFactory;
 import app.sync.CloudPayloads;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ChooserListContent implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List presets = CloudPayloads.INSTANCE.getProviders();
         lazyListScope.b(presets.size(), new ItemKeyFactory(23, new UiMapper(1), presets), new ListItemTypeFn(4, presets),
                 new P.a_2(-1263541013, new ItemListLambda(presets, this.onSelect, this.chooserSize, this.enabled, this.selectedId), true));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CloudDraftRecord;
 import app.icons.ColorPalette;
 import app.icons.DpConstants;
@@ -54,7 +55,7 @@ public final class ChooserSlot implements J1.f_2 {
                 r.u_2 boxWithConstraintsScope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When bits 1-2 of the incoming flags are unset, 4 or 2 is ORed in, so the masked
                 // test below always sees a decided value.
                 int changedBits = intValue & 6;
@@ -95,7 +96,7 @@ public final class ChooserSlot implements J1.f_2 {
                 r.y_2 columnScope = (r.y_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$PremiumGroup", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PremiumGroup");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(companion, DpConstants.contentPadding);
                     r.d_2 horizontalArrangement2 = r.l_2.a;
@@ -114,7 +115,7 @@ public final class ChooserSlot implements J1.f_2 {
                     H.d_2.U(composer2, r0.i_2.e, measurePolicy);
                     H.d_2.U(composer2, r0.i_2.d, localMap);
                     r0.h_2 contentDescriptionModifier = r0.i_2.f;
-                    if (composer2.O || !K1.k_2.a(composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
                         A.q_2.r(compositeKeyHash, composer2, compositeKeyHash, contentDescriptionModifier);
                     }
                     H.d_2.U(composer2, r0.i_2.c, materializedModifier);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
 import app.state.AssistantOption;
@@ -33,7 +34,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                 }
                 CloudBindingDetailsOwner owner = this.owner;
                 AccountChatState cloudState = state;
-                K1.k_2.e("cloud", cloudState);
+                Intrinsics.checkNotNullParameter(cloudState, "cloud");
                 final CloudBindingDetailsPresentation details;
                 if (CatalogUtilsKt.isCloudSelectionValid(owner, cloudState)) {
                     CatalogSelection selection = owner.selection;
@@ -60,7 +61,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                         }
                         foundModel = modelIterator.next();
                         ModelOption candidate = (ModelOption) foundModel;
-                        if (candidate.providerId.equals(selection.providerId) && K1.k_2.a(candidate.id, selection.modelId)) {
+                        if (candidate.providerId.equals(selection.providerId) && Intrinsics.areEqual(candidate.id, selection.modelId)) {
                             break;
                         }
                     }
@@ -79,7 +80,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                                 }
                                 foundProviderModel = providerModelIterator.next();
                                 ModelOption candidate = (ModelOption) foundProviderModel;
-                                if (candidate.providerId.equals(selection.providerId) && K1.k_2.a(candidate.id, selection.modelId)) {
+                                if (candidate.providerId.equals(selection.providerId) && Intrinsics.areEqual(candidate.id, selection.modelId)) {
                                     break;
                                 }
                             }
@@ -96,7 +97,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                             break;
                         }
                         foundAssistant = assistantIterator.next();
-                        if (K1.k_2.a(((AssistantOption) foundAssistant).id, selection.assistantId)) {
+                        if (Intrinsics.areEqual(((AssistantOption) foundAssistant).id, selection.assistantId)) {
                             break;
                         }
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CatalogSelection;
 
 /**
@@ -15,8 +16,8 @@ public final class CloudBindingDetailsOwner {
     public final ConversationTarget scope;
 
     public CloudBindingDetailsOwner(String accountId, long epoch, String conversationId, CatalogSelection selection, ConversationTarget scope) {
-        K1.k_2.e("accountId", accountId);
-        K1.k_2.e("selection", selection);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         this.accountId = accountId;
         this.epoch = epoch;
         this.conversationId = conversationId;
@@ -33,7 +34,7 @@ public final class CloudBindingDetailsOwner {
             return false;
         }
         CloudBindingDetailsOwner cloudBindingDetailsOwner = (CloudBindingDetailsOwner) other;
-        if (!K1.k_2.a(this.accountId, cloudBindingDetailsOwner.accountId) || this.epoch != cloudBindingDetailsOwner.epoch || !K1.k_2.a(this.conversationId, cloudBindingDetailsOwner.conversationId) || !K1.k_2.a(this.selection, cloudBindingDetailsOwner.selection) || this.scope != cloudBindingDetailsOwner.scope) {
+        if (!Intrinsics.areEqual(this.accountId, cloudBindingDetailsOwner.accountId) || this.epoch != cloudBindingDetailsOwner.epoch || !Intrinsics.areEqual(this.conversationId, cloudBindingDetailsOwner.conversationId) || !Intrinsics.areEqual(this.selection, cloudBindingDetailsOwner.selection) || this.scope != cloudBindingDetailsOwner.scope) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServiceFiling;
 
 /**
@@ -50,43 +51,43 @@ public final class CloudBindingDetailsPresentation {
             return false;
         }
         CloudBindingDetailsPresentation presentation = (CloudBindingDetailsPresentation) other;
-        if (!K1.k_2.a(this.title, presentation.title)) {
+        if (!Intrinsics.areEqual(this.title, presentation.title)) {
             return false;
         }
-        if (!K1.k_2.a(this.providerLabel, presentation.providerLabel)) {
+        if (!Intrinsics.areEqual(this.providerLabel, presentation.providerLabel)) {
             return false;
         }
-        if (!K1.k_2.a(this.providerId, presentation.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, presentation.providerId)) {
             return false;
         }
-        if (!K1.k_2.a(this.providerType, presentation.providerType)) {
+        if (!Intrinsics.areEqual(this.providerType, presentation.providerType)) {
             return false;
         }
-        if (!K1.k_2.a(this.modelLabel, presentation.modelLabel)) {
+        if (!Intrinsics.areEqual(this.modelLabel, presentation.modelLabel)) {
             return false;
         }
-        if (!K1.k_2.a(this.modelId, presentation.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, presentation.modelId)) {
             return false;
         }
-        if (!K1.k_2.a(this.assistantLabel, presentation.assistantLabel)) {
+        if (!Intrinsics.areEqual(this.assistantLabel, presentation.assistantLabel)) {
             return false;
         }
-        if (!K1.k_2.a(this.assistantId, presentation.assistantId)) {
+        if (!Intrinsics.areEqual(this.assistantId, presentation.assistantId)) {
             return false;
         }
-        if (!K1.k_2.a(this.conversationId, presentation.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, presentation.conversationId)) {
             return false;
         }
-        if (!K1.k_2.a(this.configurationSource, presentation.configurationSource)) {
+        if (!Intrinsics.areEqual(this.configurationSource, presentation.configurationSource)) {
             return false;
         }
-        if (!K1.k_2.a(this.status, presentation.status)) {
+        if (!Intrinsics.areEqual(this.status, presentation.status)) {
             return false;
         }
-        if (!K1.k_2.a(this.modelServiceFiling, presentation.modelServiceFiling)) {
+        if (!Intrinsics.areEqual(this.modelServiceFiling, presentation.modelServiceFiling)) {
             return false;
         }
-        return K1.k_2.a(this.assistantInstructions, presentation.assistantInstructions);
+        return Intrinsics.areEqual(this.assistantInstructions, presentation.assistantInstructions);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.StateSupplier;
 import app.cloud.ui.CloudChatUiKt;
@@ -66,7 +67,7 @@ public final class CloudChatSection implements J1.e_2 {
                     composer2.O();
                 } else {
                     final AccountChatState assistant2 = this.assistant;
-                    K1.k_2.e("cloud", assistant2);
+                    Intrinsics.checkNotNullParameter(assistant2, "cloud");
                     final boolean loading = assistant2.loading;
                     final UiNotice notice = assistant2.notice;
                     // The subtitle is chosen in priority order. An error notice wins over loading,

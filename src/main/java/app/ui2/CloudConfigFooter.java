@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountChatState;
 import app.state.CloudAssistant;
 import app.sync.AssistantActionLambda;
@@ -46,7 +47,7 @@ public final /* synthetic */ class CloudConfigFooter implements J1.f_2 {
         r.y_2 footerScope = (r.y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.k_2.e("$this$CloudConfigurationFooter", footerScope);
+        Intrinsics.checkNotNullParameter(footerScope, "$this$CloudConfigurationFooter");
         if ((changed & 17) != 16 || !composer.A()) {
             T.o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(T.l_2.a, 1.0f), AppDimens.itemSpacing, 0.0f, 2);
             H.d0_2 mutableState = this.saving;
@@ -85,7 +86,7 @@ public final /* synthetic */ class CloudConfigFooter implements J1.f_2 {
             H.d_2.U(composer, r0.i_2.e, rowPolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ActionRunner;
 import java.util.ArrayList;
 import app.state.AccountChatState;
@@ -56,7 +57,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
         r.y_2 rowModifiers = (r.y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.k_2.e("$this$CloudConfigurationFooter", rowModifiers);
+        Intrinsics.checkNotNullParameter(rowModifiers, "$this$CloudConfigurationFooter");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -96,7 +97,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
             int size = this.devices.size();
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             boolean requireDevices = (Boolean) this.hasDevices.getValue();
-            K1.k_2.e("apiKey", str2);
+            Intrinsics.checkNotNullParameter(str2, "apiKey");
             boolean canSave;
             // canSave is true only when every check holds: enabled; a key passes u0 or a stored
             // key exists; devices are present when hasDevices asks for them; not busy; not saving;
@@ -112,7 +113,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
                     // when cloudProvider.platform equals "desktop". The isDeviceEnabled gate
                     // applies only when deviceInfo is non-null.
                     if (status != null && status.connected && status.capabilities.canSave
-                            && (!K1.k_2.a(cloudProvider != null ? cloudProvider.platform : null, "desktop") || (Boolean) this.isDesktopPlatform.getValue())
+                            && (!Intrinsics.areEqual(cloudProvider != null ? cloudProvider.platform : null, "desktop") || (Boolean) this.isDesktopPlatform.getValue())
                             && (this.deviceInfo == null || (Boolean) this.isDeviceEnabled.getValue())) {
                         canSave = true;
                     } else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for a confirmation prompt. All four fields take part in equality and hashing.
@@ -14,7 +15,7 @@ public final class CloudConfirmation {
     public CloudConfirmation(String title, String message, String confirmText, boolean destructive) {
         // Only message is checked here, but equals and hashCode call methods on title and
         // confirmText, so those must be non-null too.
-        Intrinsics.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;

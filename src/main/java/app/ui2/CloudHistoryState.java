@@ -1,10 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.UiNotice;
 
 /**
  * Value type. Two instances are equal only when loading, notice and showEmpty all match, and the
- * notice is compared through K1.k_2.a.
+ * notice is compared through Intrinsics.areEqual.
  */
 public final class CloudHistoryState {
     public final boolean loading;
@@ -26,7 +27,7 @@ public final class CloudHistoryState {
             return false;
         }
         CloudHistoryState cloudHistoryState = (CloudHistoryState) obj;
-        if (this.loading != cloudHistoryState.loading || !K1.k_2.a(this.notice, cloudHistoryState.notice) || this.showEmpty != cloudHistoryState.showEmpty) {
+        if (this.loading != cloudHistoryState.loading || !Intrinsics.areEqual(this.notice, cloudHistoryState.notice) || this.showEmpty != cloudHistoryState.showEmpty) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CatalogSelection;
 
 /**
@@ -18,8 +19,8 @@ public final class CloudInitialDraftTransfer {
     public CloudInitialDraftTransfer(String accountId, long sourceEpoch, CatalogSelection selection, String text, String targetConversationId) {
         // Only accountId and selection are checked. The text and the target conversation id are
         // accepted as given.
-        K1.k_2.e("accountId", accountId);
-        K1.k_2.e("selection", selection);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         this.accountId = accountId;
         this.sourceEpoch = sourceEpoch;
         this.selection = selection;
@@ -37,19 +38,19 @@ public final class CloudInitialDraftTransfer {
             return false;
         }
         CloudInitialDraftTransfer cloudInitialDraftTransfer = (CloudInitialDraftTransfer) obj;
-        if (!K1.k_2.a(this.accountId, cloudInitialDraftTransfer.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, cloudInitialDraftTransfer.accountId)) {
             return false;
         }
         if (this.sourceEpoch != cloudInitialDraftTransfer.sourceEpoch) {
             return false;
         }
-        if (!K1.k_2.a(this.selection, cloudInitialDraftTransfer.selection)) {
+        if (!Intrinsics.areEqual(this.selection, cloudInitialDraftTransfer.selection)) {
             return false;
         }
-        if (!K1.k_2.a(this.text, cloudInitialDraftTransfer.text)) {
+        if (!Intrinsics.areEqual(this.text, cloudInitialDraftTransfer.text)) {
             return false;
         }
-        if (!K1.k_2.a(this.targetConversationId, cloudInitialDraftTransfer.targetConversationId)) {
+        if (!Intrinsics.areEqual(this.targetConversationId, cloudInitialDraftTransfer.targetConversationId)) {
             return false;
         }
         return true;

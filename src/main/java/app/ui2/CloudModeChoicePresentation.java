@@ -1,6 +1,6 @@
 package app.ui2;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ActionWrapper;
 
 /**

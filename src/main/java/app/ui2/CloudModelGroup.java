@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.common.StringFormat;
@@ -18,8 +19,8 @@ public final class CloudModelGroup {
     public final String config;
 
     public CloudModelGroup(String providerId, String label, ArrayList models) {
-        K1.k_2.e("providerId", providerId);
-        K1.k_2.e("label", label);
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.providerId = providerId;
         this.label = label;
         this.models = models;
@@ -37,10 +38,10 @@ public final class CloudModelGroup {
         }
         CloudModelGroup other = (CloudModelGroup) o;
         String otherProviderId = other.providerId;
-        if (!K1.k_2.a(this.providerId, otherProviderId)) {
+        if (!Intrinsics.areEqual(this.providerId, otherProviderId)) {
             return false;
         }
-        if (!K1.k_2.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         // models is compared with ArrayList.equals, so the same models in a different order make

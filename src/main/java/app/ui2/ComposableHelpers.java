@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
 import app.chat.StateSupplier;
@@ -82,7 +83,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.U(composer, setLocals, outerLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), outerHash)) {
                 A.q_2.r(outerHash, composer, outerHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -103,7 +104,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             }
             H.d_2.U(composer, setPolicy, innerPolicy);
             H.d_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerHash)) {
                 A.q_2.r(innerHash, composer, innerHash, setHash);
             }
             H.d_2.U(composer, setModifier, innerModifier);
@@ -123,7 +124,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             }
             H.d_2.U(composer, setPolicy, centerPolicy);
             H.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 A.q_2.r(boxHash, composer, boxHash, setHash);
             }
             H.d_2.U(composer, setModifier, boxModifier);
@@ -155,7 +156,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             }
             H.d_2.U(composer, setPolicy, screenPolicy);
             H.d_2.U(composer, setLocals, screenLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), screenHash)) {
                 A.q_2.r(screenHash, composer, screenHash, setHash);
             }
             H.d_2.U(composer, setModifier, screenModifier);
@@ -185,7 +186,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             }
             H.d_2.U(composer, setPolicy, ringPolicy);
             H.d_2.U(composer, setLocals, ringLocals);
-            if (composer.O || !K1.k_2.a(composer.J(), ringHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), ringHash)) {
                 A.q_2.r(ringHash, composer, ringHash, setHash);
             }
             H.d_2.U(composer, setModifier, ringNodeModifier);
@@ -597,7 +598,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             H.d_2.U(composer, setLocalMap, currentCompositionLocalMap);
 
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
 
                 A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -656,7 +657,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             H.d_2.U(composer, setMeasurePolicy, measurePolicyColumn);
             H.d_2.U(composer, setLocalMap, columnLocalMap);
 
-            if (composer.O || !K1.k_2.a(composer.J(), iCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), iCompoundKeyHash)) {
                 A.q_2.r(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
             }
 
@@ -816,7 +817,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                 H.d_2.U(composer, r0.i_2.d, compositionLocalMap);
 
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !K1.k_2.a(composer.J(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), hashCode)) {
 
                     A.q_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
@@ -858,7 +859,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                 H.d_2.U(composer, r0.i_2.d, compositionLocalMap);
 
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !K1.k_2.a(composer.J(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), hashCode)) {
 
                     A.q_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
@@ -937,7 +938,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap);
 
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -1089,7 +1090,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                         break;
                     }
                     assistantCandidate = assistantIterator.next();
-                } while (!K1.k_2.a(((AssistantOption) assistantCandidate).id, (String) assistantId2.getValue()));
+                } while (!Intrinsics.areEqual(((AssistantOption) assistantCandidate).id, (String) assistantId2.getValue()));
                 selectedAssistant = (AssistantOption) assistantCandidate;
             } else {
                 selectedAssistant = null;
@@ -1115,7 +1116,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                 modelCandidate = modelIterator.next();
                 ModelOption modelOption = (ModelOption) modelCandidate;
                 matches = false;
-                if (K1.k_2.a(modelOption.modelId, (String) modelId2.getValue())) {
+                if (Intrinsics.areEqual(modelOption.modelId, (String) modelId2.getValue())) {
                     if (S1.h_2.u0((String) providerId2.getValue())) {
                         matches = true;
                     } else if (modelOption.providerId.equals((String) providerId2.getValue())) {
@@ -1139,7 +1140,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             } else {
                 canCreateConversation = false;
             }
-            boolean deviceOnline = K1.k_2.a(selectedDevice != null ? selectedDevice.status : null, "online");
+            boolean deviceOnline = Intrinsics.areEqual(selectedDevice != null ? selectedDevice.status : null, "online");
             ConnectionState online = ConnectionState.ONLINE;
             ConnectionState connectionState = pocketUiState.connectionState;
             // All five conditions must hold. A null snapshot or a missing "conversation.create"
@@ -1287,7 +1288,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             H.d_2.U($composer, r0.i_2.e, columnPolicy);
             H.d_2.U($composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if ($composer.O || !K1.k_2.a($composer.J(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKeyHash)) {
                 A.q_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.U($composer, r0.i_2.c, materializedModifier);

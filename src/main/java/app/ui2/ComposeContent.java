@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ConversationAction;
 import app.chat.ChatViewModel;
 import app.icons.MessageIconKt;
@@ -233,7 +234,7 @@ public final class ComposeContent implements J1.f_2 {
                     H.d_2.U(composer6, setLocalMap, currentCompositionLocalMap);
                     r0.h_2 function22 = r0.i_2.f;
                     // reconcileGroup runs only when O is set or the stored value differs from i6.
-                    if (composer6.O || !K1.k_2.a(composer6.J(), Integer.valueOf(i6))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i6))) {
                         StringFormat.reconcileGroup(i6, composer6, i6, function22);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -257,7 +258,7 @@ public final class ComposeContent implements J1.f_2 {
                         }
                         H.d_2.U(composer6, setMeasurePolicy, boxMeasurePolicy);
                         H.d_2.U(composer6, setLocalMap, currentCompositionLocalMap2);
-                        if (composer6.O || !K1.k_2.a(composer6.J(), Integer.valueOf(i7))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i7))) {
                             StringFormat.reconcileGroup(i7, composer6, i7, function22);
                         }
                         H.d_2.U(composer6, setModifier, materialize2);
@@ -279,7 +280,7 @@ public final class ComposeContent implements J1.f_2 {
                     }
                     H.d_2.U(composer6, setMeasurePolicy, boxMeasurePolicy2);
                     H.d_2.U(composer6, setLocalMap, currentCompositionLocalMap3);
-                    if (composer6.O || !K1.k_2.a(composer6.J(), Integer.valueOf(i8))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i8))) {
                         StringFormat.reconcileGroup(i8, composer6, i8, function22);
                     }
                     H.d_2.U(composer6, setModifier, materialize3);
@@ -322,7 +323,7 @@ public final class ComposeContent implements J1.f_2 {
                         }
                         H.d_2.U(composer6, setMeasurePolicy, boxMeasurePolicy3);
                         H.d_2.U(composer6, setLocalMap, currentCompositionLocalMap4);
-                        if (composer6.O || !K1.k_2.a(composer6.J(), Integer.valueOf(i9))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i9))) {
                             StringFormat.reconcileGroup(i9, composer6, i9, function22);
                         }
                         H.d_2.U(composer6, setModifier, materialize4);

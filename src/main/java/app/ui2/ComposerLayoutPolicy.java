@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,8 +34,8 @@ public final class ComposerLayoutPolicy implements p0.F_2 {
 
     @Override
     public final p0.G_2 e(p0.H_2 measureScope, List list, long j) {
-        K1.k_2.e("$this$Layout", measureScope);
-        K1.k_2.e("measurables", list);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         if (!M0.a_2.d(j)) {
             throw new IllegalStateException("Chat composer needs the actual finite viewport width");
         }

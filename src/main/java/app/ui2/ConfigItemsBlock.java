@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.AlertLevel;
 import app.icons.Dimens;
 import app.icons.PremiumColors;
@@ -29,7 +30,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                 final s.e_2 lazyItemScope = (s.e_2) o;
                 final H.p_2 composer = (H.p_2) o2;
                 final int changed = ((Number) o3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 } else {
@@ -45,7 +46,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                 final s.e_2 lazyItemScope2 = (s.e_2) o;
                 final H.p_2 composer2 = (H.p_2) o2;
                 final int changed2 = ((Number) o3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) == 0x10 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -72,7 +73,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                     final r0.h_2 setHash = r0.i_2.f;
                     // The hash is written only while composer.O is true or when the stored value
                     // no longer equals hash.
-                    if (composer2.O || !K1.k_2.a(composer2.J(), hash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), hash)) {
                         A.q_2.r(hash, composer2, hash, setHash);
                     }
                     H.d_2.U(composer2, r0.i_2.c, materialized);
@@ -92,7 +93,7 @@ public final class ConfigItemsBlock implements J1.f_2 {
                 final s.e_2 lazyItemScope3 = (s.e_2) o;
                 final H.p_2 composer4 = (H.p_2) o2;
                 final int changed3 = ((Number) o3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 0x11) == 16 && composer4.A()) {
                     composer4.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 
@@ -84,7 +85,7 @@ public final class ConfigSectionItems implements J1.Function3 {
         s.e_2 lazyItemScope = (s.e_2) scope;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

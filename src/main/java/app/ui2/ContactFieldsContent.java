@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.UiActionLambda;
 
 /**
@@ -26,7 +27,7 @@ public final class ContactFieldsContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The value is read before the group opens. Only the callback creation is
                     // inside the T()/p(false) pair.
@@ -56,7 +57,7 @@ public final class ContactFieldsContent implements J1.Function3 {
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     H.d0_2 state4 = this.nameState;
                     // The agreed flag is taken from nameState through unboxState. phoneState and

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.StateSupplier;
 import app.cloud.ui.CloudChatUiKt;
@@ -58,7 +59,7 @@ public final class ContentLambda implements J1.f_2 {
                 s.e_2 lazyScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // When the changed flags show no input changed and the composer allows skipping,
                 // the previous output is kept and nothing below runs.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -110,7 +111,7 @@ public final class ContentLambda implements J1.f_2 {
                 r.y_2 scope = (r.y_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$CloudConfigurationFooter", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CloudConfigurationFooter");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -133,7 +134,7 @@ public final class ContentLambda implements J1.f_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written when inserting or when the stored value differs, so
                     // an unchanged node is not rewritten.
-                    if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, modifier);
@@ -174,7 +175,7 @@ public final class ContentLambda implements J1.f_2 {
                 r.u_2 scope = (r.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the caller has not settled the scope's change bit, it is computed here
                 // before the skip test.
                 if ((((6 & intValue) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {

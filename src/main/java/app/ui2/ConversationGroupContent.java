@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 import app.state.Device;
@@ -32,7 +33,7 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                 r.y_2 groupScope = (r.y_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$PremiumGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$PremiumGroup");
                 // 17 is 0x11. The composer.O() branch is taken only when bit 0x10 is set, bit 0x01
                 // is clear and composer.A() is true.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -86,7 +87,7 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                 s.e_2 itemScope = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     SettingsComponents.settingsGroup(null, 0L, null, P.f_2.b(1256792244, new ConversationGroupContent(this.state, this.viewModel, this.onSelect, 0), composer2), composer2, 3072, 7);
                 } else {

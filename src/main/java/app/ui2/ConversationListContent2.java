@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 import app.state.DeviceSnapshot;
@@ -39,7 +40,7 @@ public final /* synthetic */ class ConversationListContent2 implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 LazyColumn = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.i_2.a(LazyColumn, null, new P.a_2(-1892426851, new DeviceChannelItem(this.title, this.timestampMillis, this.durationMillis), true), 3);
         PocketUiState uiState = this.state;
         if (uiState.historyHasMore) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.ButtonShape;
 import app.icons.PremiumShapes;
@@ -33,7 +34,7 @@ public final class CreateChatItemContent implements J1.f_2 {
         s.e_2 lazyItemScope = (s.e_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 17 masks bits 0 and 4. The item body is skipped only when the result is 16 and
         // composer.A() is true.
         if ((intValue & 17) != 16 || !composer.A()) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function1;
-import K1.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.DeviceSnapshot;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class DetailContent implements Function1 {
     public final Object invoke(Object arg) {
         String message;
         s.i_2 lazyListScope = (s.i_2) arg;
-        Intrinsics.e("$this$DetailFrame", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$DetailFrame");
         s.i_2.a(lazyListScope, null, LibraryComposableSingletons.titleItem, 3);
         s.i_2.a(lazyListScope, null, LibraryComposableSingletons.subtitleItem, 3);
         List assistants = this.$assistants;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LinkOpener;
 
 public final class DetailFrameContent implements J1.c_2 {
@@ -20,7 +21,7 @@ public final class DetailFrameContent implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
-        K1.k_2.e("$this$DetailFrame", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$DetailFrame");
         // Items are added in call order, so this sequence fixes their order: two static items,
         // device status, a static item, then the link item.
         s.i_2.a(lazyListScope, null, ComposableSingletons.singleton23, 3);

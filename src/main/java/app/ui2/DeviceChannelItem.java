@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.PremiumTheme;
 
 /**
@@ -24,7 +25,7 @@ public final class DeviceChannelItem implements J1.f_2 {
     }
 
     public final void invoke(s.e_2 lazyItemScope, H.p_2 composer, int i) {
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // If the bits under mask 17 equal 16 and composer.A() holds, only composer.O() runs and
         // nothing is drawn.
         if ((i & 17) == 16 && composer.A()) {

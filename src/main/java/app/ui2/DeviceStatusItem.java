@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIcons;
 
 /**
@@ -20,7 +21,7 @@ public final class DeviceStatusItem implements J1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        K1.k_2.e("$this$item", (s.e_2) scope);
+        Intrinsics.checkNotNullParameter((s.e_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIcons;
 import app.sync.CatalogUtilsKt;
 
@@ -47,7 +48,7 @@ public final class DeviceSummaryItem implements J1.f_2 {
             r0.h_2 setCompoundKeyHash = r0.i_2.f;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so a reused node gets no redundant write.
-            if (composer.O || !K1.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 A.q_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materializedModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the voice waveform (AssistantModelComponents.VoiceWaveform) as a row of barCount dots
  * across the canvas. Each dot swells with the input level along a sine wave that the animated
@@ -28,7 +30,7 @@ public final class DotsIndicator implements J1.Function1 {
     @Override
     public final Object h(Object receiver) {
         c0.d_2 drawScope = (c0.d_2) receiver;
-        K1.k_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.h();
         float width = Z.f_2.d(size);
         float height = Z.f_2.b(size);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class DraftListContent implements J1.f_2 {
                 r.y_2 columnScope = (r.y_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$PremiumGroup", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PremiumGroup");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     List<CancellationCheck> list = this.items;
                     int i = 0;
@@ -47,7 +48,7 @@ public final class DraftListContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     w.d_2 shape = w.e_2.a(17);
                     T.o_2 modifier = M1.a_2.o0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(T.l_2.a, 1.0f), 760), 3, shape, false, a0.p_2.c(185412162), a0.p_2.c(185412162));

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,13 +40,13 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
         String notice;
         app.state.CloudAssistant matched;
         Iterable entries = (List) entriesArg;
-        K1.k_2.e("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         app.state.CloudAssistant baseline = this.baseline;
-        K1.k_2.e("baseline", baseline);
+        Intrinsics.checkNotNullParameter(baseline, "baseline");
         String name = this.name;
-        K1.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String instructions = this.instructions;
-        K1.k_2.e("instructions", instructions);
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
         // find the server entry with the same id as the baseline
         Iterator it = entries.iterator();
         while (true) {
@@ -54,7 +55,7 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
                 break;
             }
             matched = (app.state.CloudAssistant) it.next();
-            if (K1.k_2.a(matched.id, baseline.id)) {
+            if (Intrinsics.areEqual(matched.id, baseline.id)) {
                 break;
             }
         }
@@ -68,14 +69,14 @@ public final class DraftRecoveryUpdate implements J1.c_2 {
             notice = "服务器目录中已没有此助手，当前编辑保留；不能覆盖或自动重建已删除的助手。";
         }
         app.state.CloudAssistant resolved = matched == null ? baseline : matched;
-        K1.k_2.e("notice", notice);
+        Intrinsics.checkNotNullParameter(notice, "notice");
         app.draft.DraftStore draftStore = this.store.draftStore;
         w1.g_2 key = this.key;
         String targetId = this.target.id;
         // The draft is looked up by the key's e part and the target id, not the baseline id. The
         // write goes back through the same key.
         synchronized (draftStore) {
-            K1.k_2.e("id", targetId);
+            Intrinsics.checkNotNullParameter(targetId, "id");
             if (draftStore.isActive(key)) {
                 LinkedHashMap draftsById = (LinkedHashMap) draftStore.drafts;
                 Object scope = key.e;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.CloudChatUiKt;
 import app.cloud.ui.LoginScreenKt;
 import app.theme.PremiumTheme;
@@ -62,7 +63,7 @@ public final class DraftSectionContent implements J1.f_2 {
         Object content = this.content;
         switch (this.kind) {
             case 0: {
-                K1.k_2.e("$this$PremiumCard", (r.y_2) obj);
+                Intrinsics.checkNotNullParameter((r.y_2) obj, "$this$PremiumCard");
                 // This is a bit test. With intValue 16, 16 & 17 is 16, so the body is skipped only
                 // when composer.A() is true. With 0 or 17 the result is not 16, so the body always
                 // runs.
@@ -87,7 +88,7 @@ public final class DraftSectionContent implements J1.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only when O is set or the value from J differs from
                     // compoundKeyHash. An equal stored value causes no write.
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -109,7 +110,7 @@ public final class DraftSectionContent implements J1.f_2 {
                 return unit;
             }
             case 1: {
-                K1.k_2.e("$this$PremiumGroup", (r.y_2) obj);
+                Intrinsics.checkNotNullParameter((r.y_2) obj, "$this$PremiumGroup");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     T.o_2 padding = androidx.compose.foundation.layout.a_2.e(companion, Dimens.Padding);
                     r.d_2 arrangement = r.l_2.a;
@@ -130,7 +131,7 @@ public final class DraftSectionContent implements J1.f_2 {
                     H.d_2.U(composer, r0.i_2.e, columnMeasurePolicy);
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -164,7 +165,7 @@ public final class DraftSectionContent implements J1.f_2 {
                 return unit;
             }
             case 2: {
-                K1.k_2.e("$this$item", (s.e_2) obj);
+                Intrinsics.checkNotNullParameter((s.e_2) obj, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     AccountChatState accountChatState = (AccountChatState) content;
                     // hasItems is false whenever cloudItems returns an empty list.
@@ -190,7 +191,7 @@ public final class DraftSectionContent implements J1.f_2 {
                 return unit;
             }
             case 3: {
-                K1.k_2.e("$this$CloudConfigurationFooter", (r.y_2) obj);
+                Intrinsics.checkNotNullParameter((r.y_2) obj, "$this$CloudConfigurationFooter");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     AccountChatState accountChatState = (AccountChatState) content;
                     // rootScreen switches the label to the in-progress text and is also passed on
@@ -213,7 +214,7 @@ public final class DraftSectionContent implements J1.f_2 {
                 return unit;
             }
             default: {
-                K1.k_2.e("$this$item", (s.e_2) obj);
+                Intrinsics.checkNotNullParameter((s.e_2) obj, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // In this kind title must be a J1.a_2 and onAction an H.d0_2. The card spans
                     // the full width and has a 1-wide border.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class DraftTextUpdater implements J1.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) arg;
-                K1.k_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The 80 passed to I0 bounds the stored text in the same way that 36 and 42 do for
                 // the partial-result kinds.
                 String clipped = S1.h_2.I0(80, text);
@@ -47,7 +48,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 break;
             case 2:
                 String text2 = (String) arg;
-                K1.k_2.e("partial", text2);
+                Intrinsics.checkNotNullParameter(text2, "partial");
                 state2.setValue(Float.valueOf(1.0f));
                 // The fixed prefix is concatenated before the text is stored, so readers of this
                 // state see prefix plus I0 output, not the raw partial text.
@@ -55,10 +56,10 @@ public final class DraftTextUpdater implements J1.c_2 {
                 break;
             case 3:
                 String text3 = (String) arg;
-                K1.k_2.e("it", text3);
+                Intrinsics.checkNotNullParameter(text3, "it");
                 state2.setValue(Boolean.TRUE);
                 String current = (String) state.getValue();
-                K1.k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 // Both the ASCII and the full-width comma count as separators, as well as newline,
                 // so either input style yields the same items.
                 char[] chars = new char[]{',', '，', '\n'};
@@ -81,7 +82,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 if (list2.contains(text3)) {
                     list3 = new ArrayList();
                     for (Object entry : list2) {
-                        if (!K1.k_2.a((String) entry, text3)) {
+                        if (!Intrinsics.areEqual((String) entry, text3)) {
                             list3.add(entry);
                         }
                     }
@@ -92,19 +93,19 @@ public final class DraftTextUpdater implements J1.c_2 {
                 break;
             case 4:
                 String text4 = (String) arg;
-                K1.k_2.e("it", text4);
+                Intrinsics.checkNotNullParameter(text4, "it");
                 state2.setValue(Boolean.TRUE);
                 state.setValue(text4);
                 break;
             case 5:
                 String text5 = (String) arg;
-                K1.k_2.e("partial", text5);
+                Intrinsics.checkNotNullParameter(text5, "partial");
                 AssistantModelComponents.setFloatState(state2, 1.0f);
                 state.setValue("离线识别：" + S1.h_2.I0(42, text5));
                 break;
             case 6:
                 Section keys = (Section) arg;
-                K1.k_2.e("it", keys);
+                Intrinsics.checkNotNullParameter(keys, "it");
                 float f3 = ComposableHelpers.DefaultSize;
                 state2.setValue(Boolean.TRUE);
                 // The value's name(), not the value itself, is passed with the current list to N,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawBorderBehind implements J1.c_2 {
     public final float strokeWidth;
 
@@ -10,7 +12,7 @@ public final class DrawBorderBehind implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        K1.k_2.e("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.U(3);
         // Both draw calls share this stroke, whose width is drawScope.U(3). The strokeWidth field
         // goes only to the second call and does not set the stroke.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.LazyItemScope;
 import app.icons.DpConstants;
 import app.sync.CatalogUtilsKt;
@@ -24,7 +25,7 @@ public final class EmptyStateItem implements J1.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 H.Composer composer = (H.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.Intrinsics.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 17 covers bits 0 and 4, so the test holds when bit 4 is set and bit 0
                 // is clear. For example, 16 and 18 qualify while 17 does not.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -43,7 +44,7 @@ public final class EmptyStateItem implements J1.Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 H.Composer composer2 = (H.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                K1.Intrinsics.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                     return kotlin.Unit.INSTANCE;

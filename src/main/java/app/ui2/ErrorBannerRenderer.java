@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function3;
-import K1.Intrinsics;
 import app.icons.AlertLevel;
 import app.state.UiNotice;
 import app.sync.CatalogUtilsKt;
@@ -27,7 +27,7 @@ public final class ErrorBannerRenderer implements Function3 {
                 s.e_2 lazyItemScope = (s.e_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
@@ -41,7 +41,7 @@ public final class ErrorBannerRenderer implements Function3 {
                 s.e_2 lazyItemScope2 = (s.e_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Mask 17 keeps bits 0 and 4, and only the value 16 (bit 4 set, bit 0 clear) may
                 // skip; for example, 17 always renders.
                 if ((changed2 & 17) == 16 && composer2.A()) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Scroll key built from account, conversation, last message and recovery visibility; a change in
@@ -15,7 +16,7 @@ public final class FeedScrollIdentity {
     public FeedScrollIdentity(String accountId, String conversationId, String lastMessageId, boolean recoveryVisible) {
         // accountId is the only checked field. The other two strings may be null and then hash as
         // 0.
-        Intrinsics.e("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.conversationId = conversationId;
         this.lastMessageId = lastMessageId;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackDraft {
     public final String category;
     public final String contact;
@@ -26,13 +28,13 @@ public final class FeedbackDraft {
             return false;
         }
         FeedbackDraft draft = (FeedbackDraft) other;
-        if (!K1.k_2.a(this.category, draft.category)) {
+        if (!Intrinsics.areEqual(this.category, draft.category)) {
             return false;
         }
-        if (!K1.k_2.a(this.description, draft.description)) {
+        if (!Intrinsics.areEqual(this.description, draft.description)) {
             return false;
         }
-        if (!K1.k_2.a(this.contact, draft.contact)) {
+        if (!Intrinsics.areEqual(this.contact, draft.contact)) {
             return false;
         }
         return this.diagnostics == draft.diagnostics;

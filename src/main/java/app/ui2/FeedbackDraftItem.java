@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.cloud.ui.ListItemScope;
@@ -43,7 +44,7 @@ public final class FeedbackDraftItem implements J1.f_2 {
         ListItemScope itemScope = (ListItemScope) o;
         H.p_2 composer = (H.p_2) o1;
         int changed = ((Number) o2).intValue();
-        K1.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Example: 0x11 is 17. A value of 16 means bit 4 is set and bit 0 is clear, and only in
         // that case, when composer.A() is also true, is the drawing skipped.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -66,7 +67,7 @@ public final class FeedbackDraftItem implements J1.f_2 {
             H.d_2.U(composer, r0.i_2.e, columnPolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 StringFormat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materializedModifier);

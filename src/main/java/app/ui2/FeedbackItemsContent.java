@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
 import app.icons.PocketIcons;
@@ -29,7 +30,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The row is drawn unless the masked changed bits equal 16 and A() returns true.
                 // In that case O() is called and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -56,7 +57,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     H.d_2.U(composer, r0.i_2.e, col);
                     H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         A.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -72,7 +73,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     T.l_2 modifier2 = T.l_2.a;
                     T.o_2 m = androidx.compose.foundation.layout.a_2.c(modifier2, 0, -1);
@@ -90,7 +91,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                     H.d_2.U(composer2, r0.i_2.e, col2);
                     H.d_2.U(composer2, r0.i_2.d, currentCompositionLocalMap2);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O || !K1.k_2.a(composer2.J(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), keyHash2)) {
                         A.q_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     H.d_2.U(composer2, r0.i_2.c, materialized2);
@@ -131,7 +132,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                 r.y_2 premiumGroupScope = (r.y_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     AppStrings.a.getClass();
                     CatalogUtilsKt.ListItem("附带基础诊断信息", null, "仅包含应用版本、设备状态和错误码", PocketIcons.Info, null, null, false, false, false, null, null, P.f_2.b(2000038289, new ModelSettingsContent(1, this.draftState, this.contactState), composer3), composer3, 12583302, 48, 1906);
@@ -143,7 +144,7 @@ public final class FeedbackItemsContent implements J1.f_2 {
                 s.e_2 lazyItemScope3 = (s.e_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     // Wrapping is the only thing the default kind does. All content comes from a
                     // nested instance built with kind 2.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -66,7 +67,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                     // Mode 0: source must be LocalDataStats, target a ChatViewModel and payload a
                     // Context.
                     DetailFrameScope frameScope = (DetailFrameScope) o;
-                    K1.k_2.e("$this$DetailFrame", frameScope);
+                    Intrinsics.checkNotNullParameter(frameScope, "$this$DetailFrame");
                     LocalDataStats stats = (LocalDataStats) this.source;
                     ConfigItemsBlock configItems = new ConfigItemsBlock(0, stats);
                     // Slots are added in this order. Moving a call changes where that block lands
@@ -88,7 +89,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
             case 1:
                 {
                     DetailFrameScope frameScope = (DetailFrameScope) o;
-                    K1.k_2.e("$this$DetailFrame", frameScope);
+                    Intrinsics.checkNotNullParameter(frameScope, "$this$DetailFrame");
                     // Mode 1: source must be a String title, target a J1.c_2 and payload
                     // SharedPreferences.
                     String title = (String) this.source;
@@ -109,7 +110,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
             case 2:
                 {
                     String nextKey = (String) o;
-                    K1.k_2.e("nextKey", nextKey);
+                    Intrinsics.checkNotNullParameter(nextKey, "nextKey");
                     H.d0_2 keyState = this.firstState;
                     // Runs only when the key actually changes, so passing the same key again is a
                     // no-op.
@@ -131,7 +132,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                 }
             default:
                 {
-                    K1.k_2.e("$this$DisposableEffect", (H.J_2) o);
+                    Intrinsics.checkNotNullParameter((H.J_2) o, "$this$DisposableEffect");
                     H.d0_2 thirdState = (H.d0_2) this.target;
                     H.d0_2 fourthState = (H.d0_2) this.payload;
                     VoiceRecognizer recognizer = (VoiceRecognizer) this.source;

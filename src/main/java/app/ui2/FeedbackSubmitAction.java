@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -156,7 +157,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
                     }
                 }
                 String text = builder.toString();
-                K1.k_2.d("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u793a\u4f8b\u5e94\u7528\u53cd\u9988\u5185\u5bb9",
                         S1.h_2.K0(text).toString()));
             }

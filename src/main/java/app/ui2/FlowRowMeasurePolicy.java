@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class FlowRowMeasurePolicy implements J1.c_2 {
 	@Override
 	public final Object h(Object obj) {
 		p0.M_2 measureScope = (p0.M_2)obj;
-		K1.k_2.e("$this$layout", measureScope);
+		Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
 		MessageLayout messageLayout = MessageLayout.INLINE;
 		MessageLayout messageLayout2 = this.arrangement;
 		ArrayList arrayList = this.message;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.PremiumTheme;
 
 /**
@@ -51,7 +52,7 @@ public final class FooterContentLambda implements J1.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key-hash setter runs only when composer.O is true or the stored value
                     // differs from keyHash.
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -75,7 +76,7 @@ public final class FooterContentLambda implements J1.e_2 {
                     }
                     H.d_2.U(composer, setPolicy, innerPolicy);
                     H.d_2.U(composer, setLocalMap, innerLocalMap);
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(innerKeyHash))) {
                         A.q_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     H.d_2.U(composer, setModifier, innerMaterialized);
@@ -108,7 +109,7 @@ public final class FooterContentLambda implements J1.e_2 {
                     H.d_2.U(composer, r0.i_2.e, columnPolicy);
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A.q_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormFieldItem implements J1.Function3 {
     // 0 renders the password field, 1 the conversation name field.
     public final int $variant;
@@ -32,7 +34,7 @@ public final class FormFieldItem implements J1.Function3 {
                 app.cloud.ui.LazyItemScope item = (app.cloud.ui.LazyItemScope) obj;
                 H.ComposerImpl composer = (H.ComposerImpl) obj2;
                 int i = ((java.lang.Number) obj3).intValue();
-                K1.Intrinsics.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 covers bits 0 and 4. The test holds for 16 and 48 but not for 17.
                 if ((i & 17) == 16 && composer.A()) {
                     composer.O();
@@ -56,7 +58,7 @@ public final class FormFieldItem implements J1.Function3 {
                 app.cloud.ui.LazyItemScope item = (app.cloud.ui.LazyItemScope) obj;
                 H.ComposerImpl composer = (H.ComposerImpl) obj2;
                 int i = ((java.lang.Number) obj3).intValue();
-                K1.Intrinsics.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

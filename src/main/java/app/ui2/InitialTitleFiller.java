@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that writes a default into $title. When the title was edited or is not blank, the
  * value just read is written back unchanged.
@@ -41,7 +43,7 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
         H.MutableState<java.lang.String> mutableState = this.$title;
         java.lang.String current = mutableState.getValue();
         boolean edited = this.$titleEdited.getValue();
-        K1.Intrinsics.e("current", current);
+        Intrinsics.checkNotNullParameter(current, "current");
         // Only a blank title that the user has not edited gets a default.
         if (!edited && S1.h_2.u0(current)) {
             app.state.CloudProvider discoveryModel = this.$candidates;

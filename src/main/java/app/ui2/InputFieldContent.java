@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration for a text field: a full-width box 48 tall that holds the placeholder and then
  * innerTextField. The text is read through $text$delegate each time e runs, so the placeholder
@@ -23,7 +25,7 @@ public final class InputFieldContent implements J1.f_2 {
         J1.e_2 function2 = (J1.e_2) innerTextFieldArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.k_2.e("innerTextField", function2);
+        Intrinsics.checkNotNullParameter(function2, "innerTextField");
         // Mask 6 covers bits 1 and 2, which carry innerTextField's flag. When both bits are clear,
         // they are filled with 4 or 2 from composer.h(function2) before the skip test.
         if ((intValue & 6) == 0) {
@@ -53,7 +55,7 @@ public final class InputFieldContent implements J1.f_2 {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !K1.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PremiumColors;
 import theme.PremiumDimens;
 
@@ -28,7 +29,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                     s.e_2 lazyItemScope = (s.e_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int num = ((Number) p2).intValue();
-                    K1.k_2.e("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((num & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -51,7 +52,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                         H.d_2.U(composer, r0.i_2.e, rowHelper);
                         H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap);
                         r0.h_2 contentDescriptionModifier = r0.i_2.f;
-                        if (composer.O || !K1.k_2.a(composer.J(), num2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), num2)) {
                             A.q_2.r(num2, composer, num2, contentDescriptionModifier);
                         }
                         H.d_2.U(composer, r0.i_2.c, modifier);
@@ -68,7 +69,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                     r.P_2 paddingValues = (r.P_2) p0;
                     H.p_2 composer2 = (H.p_2) p1;
                     int num3 = ((Number) p2).intValue();
-                    K1.k_2.e("insets", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "insets");
                     // This runs only when bits 1 and 2 of num3 are both clear. It then sets 4 if
                     // composer2.f(paddingValues) is true, otherwise 2. For example, num3 = 0 with
                     // f true becomes 4.
@@ -97,7 +98,7 @@ public final class InsetsItemLambda implements J1.f_2 {
                         H.d_2.U(composer2, r0.i_2.e, boxLayoutHelper);
                         H.d_2.U(composer2, r0.i_2.d, currentCompositionLocalMap2);
                         r0.h_2 contentDescriptionModifier2 = r0.i_2.f;
-                        if (composer2.O || !K1.k_2.a(composer2.J(), num6)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), num6)) {
                             A.q_2.r(num6, composer2, num6, contentDescriptionModifier2);
                         }
                         H.d_2.U(composer2, r0.i_2.c, modifier2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 
 /**
@@ -30,7 +31,7 @@ public final class LazyColumnLambda implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyColumnScope = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", lazyColumnScope);
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         PocketUiState state = this.uiState;
         int mode = this.mode;
         J1.c_2 onBack = this.onBack;

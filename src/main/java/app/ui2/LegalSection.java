@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LegalSection {
     public final String body;
     public final String heading;
@@ -18,10 +20,10 @@ public final class LegalSection {
             return false;
         }
         LegalSection section = (LegalSection) other;
-        if (!K1.k_2.a(this.heading, section.heading)) {
+        if (!Intrinsics.areEqual(this.heading, section.heading)) {
             return false;
         }
-        return K1.k_2.a(this.body, section.body);
+        return Intrinsics.areEqual(this.body, section.body);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.CloudChatUiKt;
 import app.icons.AlertLevel;
 import app.icons.PocketDimens;
@@ -28,7 +29,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is built unless changed & 17 equals 16 and composer.A() returns true.
                 // For example, changed 16 with A() true only calls O(), while changed 17 or 0
                 // always builds the item.
@@ -54,7 +55,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The value is read on every build of this branch, so the note shows whatever
                     // string the state holds at that moment.
@@ -73,7 +74,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.Y0_2 state = this.$draft$delegate;
                     // The title and the message follow the same Boolean. True shows the
@@ -93,7 +94,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -120,7 +121,7 @@ public final class ListItemContent implements J1.Function3 {
                 int changed = ((Number) obj3).intValue();
                 // This case runs in a group scope (r.y_2) rather than the lazy item scope the
                 // other cases use, so obj must be that receiver type.
-                K1.k_2.e("$this$PremiumGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$PremiumGroup");
                 if ((changed & 17) != 16 || !composer.A()) {
                     PocketIcons.INSTANCE.getClass();
                     g0.f_2 icon = PocketIconsKt.assistant;
@@ -145,7 +146,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -168,7 +169,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -192,7 +193,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Cases 7, 10 and the default render the same error notice from the String
                     // state and differ only in classId.
@@ -206,7 +207,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -235,7 +236,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -261,7 +262,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {
@@ -273,7 +274,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -299,7 +300,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     H.d0_2 mutableState = this.$draft$delegate;
                     String value = (String) mutableState.getValue();
@@ -323,7 +324,7 @@ public final class ListItemContent implements J1.Function3 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     CloudChatUiKt.NoticeCard((String) this.$draft$delegate.getValue(), null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                 } else {

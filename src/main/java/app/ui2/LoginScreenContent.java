@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item with a full-width column. The column holds a row with the create-account and
  * forgot-password labels, then an error message when one is present, then the login button.
@@ -32,7 +34,7 @@ public final class LoginScreenContent implements J1.Function3 {
         app.cloud.ui.LazyItemScope item = (app.cloud.ui.LazyItemScope) obj;
         H.ComposerImpl composer = (H.ComposerImpl) obj2;
         int i = ((java.lang.Number) obj3).intValue();
-        K1.Intrinsics.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17: flags of 16 or 48 with composer.A() true skip the whole item.
         if ((i & 17) == 16 && composer.A()) {
             composer.O();
@@ -60,7 +62,7 @@ public final class LoginScreenContent implements J1.Function3 {
         H.d_2.U(composer, setLocalMap, localMap);
         r0.h_2 setCompoundKey = r0.i_2.f;
         // The key is written when composer.O is true or the slot holds a different Integer.
-        if (composer.O || !K1.Intrinsics.a(composer.J(), java.lang.Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), java.lang.Integer.valueOf(i2))) {
             A.q_2.r(i2, composer, i2, setCompoundKey);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -80,7 +82,7 @@ public final class LoginScreenContent implements J1.Function3 {
         }
         H.d_2.U(composer, setMeasurePolicy, rowPolicy);
         H.d_2.U(composer, setLocalMap, localMap2);
-        if (composer.O || !K1.Intrinsics.a(composer.J(), java.lang.Integer.valueOf(i3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), java.lang.Integer.valueOf(i3))) {
             A.q_2.r(i3, composer, i3, setCompoundKey);
         }
         H.d_2.U(composer, setModifier, materializedRow);
@@ -131,8 +133,8 @@ public final class LoginScreenContent implements J1.Function3 {
         // loading disables the button through canLogin and is also passed as the button's own
         // loading flag.
         boolean z = pocketUiState.loading;
-        K1.Intrinsics.e("phone", value);
-        K1.Intrinsics.e("password", value2);
+        Intrinsics.checkNotNullParameter(value, "phone");
+        Intrinsics.checkNotNullParameter(value2, "password");
         // Login is enabled only while idle and with valid input.
         boolean canLogin = !z && app.cloud.ui.LoginScreenKt.validateLoginInput(value, value2, confirmed) == null;
         composer.T(218291591);

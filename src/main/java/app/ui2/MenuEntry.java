@@ -1,9 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormat;
 
 /**
- * Value type for a menu item. Equality covers icon, title and subtitle by K1.k_2.a, and page by
+ * Value type for a menu item. Equality covers icon, title and subtitle by Intrinsics.areEqual, and page by
  * identity.
  */
 public final class MenuEntry {
@@ -13,9 +14,9 @@ public final class MenuEntry {
     public final String title;
 
     public MenuEntry(g0.f_2 imageVector, String str, String str2, Section agreementPage) {
-        // Only icon and subtitle pass through K1.k_2.e. Title and page are stored without it.
-        K1.k_2.e("icon", imageVector);
-        K1.k_2.e("subtitle", str2);
+        // Only icon and subtitle pass through Intrinsics.checkNotNullParameter. Title and page are stored without it.
+        Intrinsics.checkNotNullParameter(imageVector, "icon");
+        Intrinsics.checkNotNullParameter(str2, "subtitle");
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;
@@ -31,13 +32,13 @@ public final class MenuEntry {
             return false;
         }
         MenuEntry menuEntry = (MenuEntry) obj;
-        if (!K1.k_2.a(this.icon, menuEntry.icon)) {
+        if (!Intrinsics.areEqual(this.icon, menuEntry.icon)) {
             return false;
         }
-        if (!K1.k_2.a(this.title, menuEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, menuEntry.title)) {
             return false;
         }
-        if (!K1.k_2.a(this.subtitle, menuEntry.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, menuEntry.subtitle)) {
             return false;
         }
         return this.page == menuEntry.page;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.HistoryMessage;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
@@ -63,7 +64,7 @@ public final class MessageContentLambda implements J1.e_2 {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is written when composer.O is true or when the value returned by
             // composer.J() differs from it.
-            if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -171,18 +172,18 @@ public final class MessageContentLambda implements J1.e_2 {
                 }
                 H.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 H.d_2.U(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                     A.q_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.U(composer, setModifier, rowModifier);
-                String statusText = K1.k_2.a(status, "sending") ? "\u6b63\u5728\u53d1\u9001\u2026" : K1.k_2.a(status, "failed") ? "\u53d1\u9001\u5931\u8d25" : "";
+                String statusText = Intrinsics.areEqual(status, "sending") ? "\u6b63\u5728\u53d1\u9001\u2026" : Intrinsics.areEqual(status, "failed") ? "\u53d1\u9001\u5931\u8d25" : "";
                 A0.M_2 statusStyle = A0.M_2.a(((E.H1_2) composer.k(typographyLocal)).o, 0L, labelFontSize, null, null, 0L, labelLineHeight, null, null, 16646141);
                 long statusColor;
                 // The order matters. The failed checks come first so that failure colouring wins
                 // over the outgoing colour.
-                if (K1.k_2.a(status, "failed") && this.outgoing) {
+                if (Intrinsics.areEqual(status, "failed") && this.outgoing) {
                     statusColor = a0.p_2.d(4294956758L);
-                } else if (K1.k_2.a(status, "failed")) {
+                } else if (Intrinsics.areEqual(status, "failed")) {
                     statusColor = PremiumTheme.blush;
                 } else if (this.outgoing) {
                     statusColor = a0.u_2.b(a0.u_2.c, 0.78F);
@@ -193,7 +194,7 @@ public final class MessageContentLambda implements J1.e_2 {
                 composer.T(1537567715);
                 // Retry appears only for failed messages with a non-null onRetry. The spacer is
                 // skipped with it, so no gap is left.
-                if (K1.k_2.a(status, "failed")) {
+                if (Intrinsics.areEqual(status, "failed")) {
                     J1.a_2 onRetry = this.onRetry;
                     if (onRetry != null) {
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));

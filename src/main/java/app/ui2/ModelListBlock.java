@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.GroupStyles;
 import app.state.AssistantOption;
 import app.state.DeviceSnapshot;
@@ -38,7 +39,7 @@ public final class ModelListBlock implements J1.f_2 {
                 final r.y_2 premiumGroupScope = (r.y_2) o;
                 final H.p_2 composer = (H.p_2) o2;
                 final int changed = ((Number) o3).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 // The body is skipped through O() only when the low bits of changed equal 0x10 and
                 // A() reports true. Otherwise every row is drawn again.
                 if ((changed & 0x11) == 0x10 && composer.A()) {
@@ -59,7 +60,7 @@ public final class ModelListBlock implements J1.f_2 {
                         final float spacing = AssistantModelComponents.defaultSpacing;
                         // A row counts as selected only when its id equals the current
                         // selectedName value. A null selection therefore matches no row.
-                        final boolean selected = K1.k_2.a(id, (String) this.selectedName.getValue());
+                        final boolean selected = Intrinsics.areEqual(id, (String) this.selectedName.getValue());
                         final String name = assistantOption.name;
                         final String subtitle = AssistantModelComponents.taskDescription(name);
                         final T.o_2 modifier = androidx.compose.foundation.a_2.b(companion, selected ? a0.p_2.d(4293784826L) : a0.u_2.f, a0.p_2.a);
@@ -89,7 +90,7 @@ public final class ModelListBlock implements J1.f_2 {
                 final s.e_2 lazyItemScope = (s.e_2) o;
                 final H.p_2 composer2 = (H.p_2) o2;
                 final int changed2 = ((Number) o3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 0x11) == 0x10 && composer2.A()) {
                     composer2.O();
                 } else {

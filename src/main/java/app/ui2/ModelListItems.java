@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function0;
 import J1.Function3;
-import K1.Intrinsics;
 import app.icons.PocketIcons;
 import app.state.ModelOption;
 import app.sync.ActionRunner;
@@ -41,7 +41,7 @@ public final class ModelListItems implements Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -83,7 +83,7 @@ public final class ModelListItems implements Function3 {
                 r.y_2 premiumGroupScope2 = (r.y_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope2);
+                Intrinsics.checkNotNullParameter(premiumGroupScope2, "$this$PremiumGroup");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -159,7 +159,7 @@ public final class ModelListItems implements Function3 {
                 s.e_2 lazyItemScope = (s.e_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     // The hash setter runs only when composer.O is true or the value from
                     // composer.J() differs from the current hash. It therefore does not rerun on
                     // every pass with an unchanged key.
-                    if (composer.O || !K1.k_2.a(composer.J(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                         A.q_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, contentDescriptionModifier);
                     }
                     H.d_2.U(composer, r0.i_2.c, currentProvider);
@@ -128,7 +129,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     H.d_2.U(composer3, r0.i_2.e, measurePolicy2);
                     H.d_2.U(composer3, r0.i_2.d, localMap2);
                     r0.h_2 contentDescriptionModifier2 = r0.i_2.f;
-                    if (composer3.O || !K1.k_2.a(composer3.J(), currentCompositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), currentCompositeKeyHash2)) {
                         A.q_2.r(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, contentDescriptionModifier2);
                     }
                     H.d_2.U(composer3, r0.i_2.c, currentProvider2);
@@ -240,7 +241,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     return unit;
                 }
                 String providerType = (String) first;
-                K1.k_2.e("providerType", providerType);
+                Intrinsics.checkNotNullParameter(providerType, "providerType");
                 // The match is exact and case-sensitive. Any other value, including "Doubao", gets
                 // the generic hint.
                 String modelHint = providerType.equals("doubao")
@@ -265,7 +266,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                 H.p_2 composer8 = (H.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer8.A()) {
                     String keyProviderType = (String) first;
-                    K1.k_2.e("providerType", keyProviderType);
+                    Intrinsics.checkNotNullParameter(keyProviderType, "providerType");
                     // Only the exact string "hby365" selects the first label.
                     String keyLinkLabel = keyProviderType.equals("hby365") ? "前往HBY365 Studio获取密钥" : "前往官方控制台获取密钥";
                     g0.f_2 keyIcon = u1.g_2.t;
@@ -307,7 +308,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     H.d_2.U(composer9, r0.i_2.e, rowPolicy);
                     H.d_2.U(composer9, r0.i_2.d, localMap4);
                     r0.h_2 rowKeyHashSetter = r0.i_2.f;
-                    if (composer9.O || !K1.k_2.a(composer9.J(), currentCompositeKeyHash3)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.J(), currentCompositeKeyHash3)) {
                         A.q_2.r(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, rowKeyHashSetter);
                     }
                     H.d_2.U(composer9, r0.i_2.c, rowMaterialized);
@@ -352,7 +353,7 @@ public final class ModelSettingsContent implements J1.e_2 {
                     H.d_2.U(composer10, r0.i_2.e, measurePolicy3);
                     H.d_2.U(composer10, r0.i_2.d, localMap3);
                     r0.h_2 contentDescriptionModifier3 = r0.i_2.f;
-                    if (composer10.O || !K1.k_2.a(composer10.J(), currentCompositeKeyHash4)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.J(), currentCompositeKeyHash4)) {
                         A.q_2.r(currentCompositeKeyHash4, composer10, currentCompositeKeyHash4, contentDescriptionModifier3);
                     }
                     H.d_2.U(composer10, r0.i_2.c, applierBlock);

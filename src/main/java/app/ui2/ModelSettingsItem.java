@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIcons;
 import app.sync.CatalogUtilsKt;
 
@@ -78,7 +79,7 @@ public final class ModelSettingsItem implements J1.f_2 {
                     r0.h_2 setCompositeKey = r0.i_2.f;
                     // The composite key is written only on the O path or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !K1.k_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         A.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);

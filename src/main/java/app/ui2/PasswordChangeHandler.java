@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChangePasswordAction;
 import app.chat.ChatViewModel;
 
@@ -16,8 +17,8 @@ public final /* synthetic */ class PasswordChangeHandler implements J1.Function2
     public final Object g(Object obj, Object obj2) {
         String currentPassword = (String) obj;
         String newPassword = (String) obj2;
-        K1.k_2.e("currentPassword", currentPassword);
-        K1.k_2.e("newPassword", newPassword);
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         LoadingCallback loadingCallback = new LoadingCallback(this.loading, 6);
         ChatViewModel chatViewModel = this.viewModel;
         // Returns unit right after handing ChangePasswordAction to T1.z_2.q. No result is read

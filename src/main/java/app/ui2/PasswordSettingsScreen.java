@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
 import app.icons.PocketIcons;
@@ -73,7 +74,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 r0.h_2 contentDescriptionModifier3 = r0.i_2.f;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash1.
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash1))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash1))) {
                     StringFormat.updateKeyHash(keyHash1, composer, keyHash1, contentDescriptionModifier3);
                 }
                 r0.h_2 contentDescriptionModifier4 = r0.i_2.c;
@@ -91,7 +92,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 }
                 H.d_2.U(composer, contentDescriptionModifier, a2);
                 H.d_2.U(composer, contentDescriptionModifier2, m2);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash12))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash12))) {
                     StringFormat.updateKeyHash(keyHash12, composer, keyHash12, contentDescriptionModifier3);
                 }
                 H.d_2.U(composer, contentDescriptionModifier4, d2);
@@ -113,7 +114,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 }
                 H.d_2.U(composer, contentDescriptionModifier, a4);
                 H.d_2.U(composer, contentDescriptionModifier2, m3);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash13))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash13))) {
                     StringFormat.updateKeyHash(keyHash13, composer, keyHash13, contentDescriptionModifier3);
                 }
                 H.d_2.U(composer, contentDescriptionModifier4, d3);
@@ -191,7 +192,7 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 }
                 H.d_2.U(composer, contentDescriptionModifier, a5);
                 H.d_2.U(composer, contentDescriptionModifier2, m4);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash14))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash14))) {
                     StringFormat.updateKeyHash(keyHash14, composer, keyHash14, contentDescriptionModifier3);
                 }
                 H.d_2.U(composer, contentDescriptionModifier4, d4);

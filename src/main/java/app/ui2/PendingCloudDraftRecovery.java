@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.StringFormat;
-import K1.Intrinsics;
 import app.sync.CloudDraftRoute;
 
 /**
@@ -14,8 +14,8 @@ public final class PendingCloudDraftRecovery {
     public final CloudDraftRoute route;
 
     public PendingCloudDraftRecovery(CloudDraftRoute cloudDraftRoute, String str, String str2) {
-        Intrinsics.checkNotNullParam("route", cloudDraftRoute);
-        Intrinsics.checkNotNullParam("recoveryId", str);
+        Intrinsics.checkNotNullParameter(cloudDraftRoute, "route");
+        Intrinsics.checkNotNullParameter(str, "recoveryId");
         this.route = cloudDraftRoute;
         this.recoveryId = str;
         this.chosenRevision = str2;

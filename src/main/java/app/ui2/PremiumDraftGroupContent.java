@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import app.state.CloudAssistant;
 import app.sync.ActionWrapper;
@@ -43,7 +44,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                 r.y_2 premiumGroupScope = (r.y_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 // Emission is skipped only when bits 0 and 4 of the flags are exactly 0 and 1 (16
                 // or 18 qualifies, 17 does not) and A() also holds. Then just O() runs and nothing
                 // is drawn.
@@ -69,7 +70,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                     H.d_2.U(composer, r0.i_2.e, measurePolicy);
                     H.d_2.U(composer, r0.i_2.d, map);
                     r0.h_2 contentDescriptionModifier = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), (Object) value)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), (Object) value)) {
                         A.q_2.r(value, composer, value, contentDescriptionModifier);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -121,7 +122,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                     break;
@@ -135,7 +136,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                 r.y_2 premiumGroupScope2 = (r.y_2) scopeArg;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope2);
+                Intrinsics.checkNotNullParameter(premiumGroupScope2, "$this$PremiumGroup");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                     break;
@@ -158,7 +159,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                     H.d_2.U(composer3, r0.i_2.e, measurePolicy2);
                     H.d_2.U(composer3, r0.i_2.d, map2);
                     r0.h_2 contentDescriptionModifier2 = r0.i_2.f;
-                    if (composer3.O || !K1.k_2.a(composer3.J(), (Object) value2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), (Object) value2)) {
                         A.q_2.r(value2, composer3, value2, contentDescriptionModifier2);
                     }
                     H.d_2.U(composer3, r0.i_2.c, materialized2);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.IconSet;
 import app.icons.PocketIcons;
 import app.icons.PremiumColors;
@@ -34,7 +35,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                 r.y_2 scope = (r.y_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$PremiumGroup", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$PremiumGroup");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -55,7 +56,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                         String id = option.id;
                         float padding = AgreementScreens.ContentPadding;
                         H.d0_2 query = this.query;
-                        boolean selected = K1.k_2.a(id, (String) query.getValue());
+                        boolean selected = Intrinsics.areEqual(id, (String) query.getValue());
                         List providers = this.providers;
                         List list = DraftActions.filterByAssistantId(providers, assistants, option.id);
                         String assistant = option.name;
@@ -110,7 +111,7 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                 s.e_2 lazyScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
@@ -37,7 +38,7 @@ public final class PremiumGroupContent3 implements J1.f_2 {
         r.y_2 columnScopeInstance = (r.y_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.k_2.e("$this$PremiumGroup", columnScopeInstance);
+        Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$PremiumGroup");
         // 17 masks bits 0 and 4. The body is skipped only when the result is 16 and composer.A()
         // is true.
         if ((intValue & 17) != 16 || !composer.A()) {
@@ -60,7 +61,7 @@ public final class PremiumGroupContent3 implements J1.f_2 {
             }
             H.d_2.U(composer, r0.i_2.e, columnMeasurePolicy);
             H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 A.q_2.r(i, composer, i, r0.i_2.f);
             }
             H.d_2.U(composer, r0.i_2.c, materializeModifier);
@@ -104,7 +105,7 @@ public final class PremiumGroupContent3 implements J1.f_2 {
                 }
                 H.d_2.U(composer, r0.i_2.e, columnMeasurePolicy2);
                 H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap2);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
                     A.q_2.r(i3, composer, i3, r0.i_2.f);
                 }
                 H.d_2.U(composer, r0.i_2.c, materializeModifier2);
@@ -124,7 +125,7 @@ public final class PremiumGroupContent3 implements J1.f_2 {
                 }
                 H.d_2.U(composer, r0.i_2.e, rowPolicy);
                 H.d_2.U(composer, r0.i_2.d, currentCompositionLocalMap3);
-                if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i4))) {
                     A.q_2.r(i4, composer, i4, r0.i_2.f);
                 }
                 H.d_2.U(composer, r0.i_2.c, materializeModifier3);

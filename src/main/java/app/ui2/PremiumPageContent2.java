@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.DpConstants;
 import app.icons.SpacingValues;
@@ -37,8 +38,8 @@ public final class PremiumPageContent2 implements J1.g_2 {
         r.P_2 paddingValues2 = (r.P_2) insetsArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        K1.k_2.e("$this$PremiumPage", premiumPageScope);
-        K1.k_2.e("insets", paddingValues2);
+        Intrinsics.checkNotNullParameter(premiumPageScope, "$this$PremiumPage");
+        Intrinsics.checkNotNullParameter(paddingValues2, "insets");
         // Only insets are tracked in the flags: bits 4 and 5 (mask 48) are set to 32 or 16 from
         // composer.f(insets).
         if ((intValue & 48) == 0) {

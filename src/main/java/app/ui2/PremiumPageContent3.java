@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.Dimens;
 import app.state.AccountChatState;
@@ -42,8 +43,8 @@ public final class PremiumPageContent3 implements J1.g_2 {
         r.P_2 insets = (r.P_2) insetsObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        K1.k_2.e("$this$PremiumPage", columnScope);
-        K1.k_2.e("insets", insets);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PremiumPage");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // If bits 4 and 5 are empty, 32 is added when composer.f(insets) reports a change,
         // otherwise 16. Skipping needs 144 under mask 145. For example, 128 with no change gives
         // 144.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.Spacing;
 import app.state.AccountChatState;
@@ -70,8 +71,8 @@ public final class PremiumPageScreen implements J1.g_2 {
         r.P_2 padding = (r.P_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        K1.k_2.e("$this$PremiumPage", premiumPageScope);
-        K1.k_2.e("insets", padding);
+        Intrinsics.checkNotNullParameter(premiumPageScope, "$this$PremiumPage");
+        Intrinsics.checkNotNullParameter(padding, "insets");
         // 48 masks the two bits for the padding argument. Only when both are 0 are they filled in:
         // 32 if composer.f(padding) is true, otherwise 16.
         if ((intValue & 48) == 0) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.AssistantDraftState;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -23,8 +24,8 @@ public final /* synthetic */ class PremiumPageScreen2 implements J1.g_2 {
         r.P_2 insets = (r.P_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        K1.k_2.e("$this$PremiumPage", PremiumPage);
-        K1.k_2.e("insets", insets);
+        Intrinsics.checkNotNullParameter(PremiumPage, "$this$PremiumPage");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         int dirty = intValue;
         // When the caller leaves bits 0x30 clear, they are filled from composer.f(insets): 32 if
         // it returns true, 16 otherwise.
@@ -53,7 +54,7 @@ public final /* synthetic */ class PremiumPageScreen2 implements J1.g_2 {
             H.d_2.U(composer, r0.i_2.e, measurePolicy);
             H.d_2.U(composer, r0.i_2.d, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 A.q_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import app.theme.PremiumTheme;
 import theme.IconSet;
@@ -29,7 +30,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                     r.y_2 premiumGroupScope = (r.y_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int num = ((Number) p2).intValue();
-                    K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                    Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                     // The draw branch is skipped only when bit 0 of num is clear, bit 4 is set and
                     // composer.A() returns true. With num = 16 and A() true, only O() runs. With
                     // num = 17, the row is always drawn.
@@ -68,7 +69,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                         r0.h_2 contentDescriptionModifier = r0.i_2.f;
                         // The r call runs only when composer.O is true or composer.J() differs
                         // from num2. Otherwise the stored value is kept.
-                        if (composer.O || !K1.k_2.a(composer.J(), num2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), num2)) {
                             A.q_2.r(num2, composer, num2, contentDescriptionModifier);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -91,7 +92,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                         }
                         H.d_2.U(composer, setMeasurePolicy, columnHelper);
                         H.d_2.U(composer, setLocalMap, currentCompositionLocalMap2);
-                        if (composer.O || !K1.k_2.a(composer.J(), num3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), num3)) {
                             A.q_2.r(num3, composer, num3, contentDescriptionModifier);
                         }
                         H.d_2.U(composer, setModifier, modifier2);
@@ -117,7 +118,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                     s.e_2 lazyItemScope = (s.e_2) p0;
                     H.p_2 composer2 = (H.p_2) p1;
                     int num4 = ((Number) p2).intValue();
-                    K1.k_2.e("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // This uses the same mask rule as variant 0: it skips only for (num4 & 17) ==
                     // 16 with composer2.A() true.
                     if ((num4 & 17) == 16 && composer2.A()) {
@@ -142,7 +143,7 @@ public final class PremiumSectionLambda implements J1.f_2 {
                         H.d_2.U(composer2, r0.i_2.e, rowHelper);
                         H.d_2.U(composer2, r0.i_2.d, currentCompositionLocalMap3);
                         r0.h_2 contentDescriptionModifier2 = r0.i_2.f;
-                        if (composer2.O || !K1.k_2.a(composer2.J(), num5)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.J(), num5)) {
                             A.q_2.r(num5, composer2, num5, contentDescriptionModifier2);
                         }
                         H.d_2.U(composer2, r0.i_2.c, modifier3);

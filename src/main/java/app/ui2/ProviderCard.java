@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.DpConstants;
 import app.icons.PremiumColors;
 import app.sync.CatalogUtilsKt;
@@ -28,7 +29,7 @@ public final class ProviderCard implements J1.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.k_2.e("$this$item", (s.e_2) scope);
+        Intrinsics.checkNotNullParameter((s.e_2) scope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.state.CloudAssistant;
 import app.sync.CatalogUtilsKt;
@@ -24,7 +25,7 @@ public final class ProviderSection implements J1.f_2 {
         s.e_2 lazyItemScope = (s.e_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -23,7 +24,7 @@ public final class RecordedVoice {
             return false;
         }
         RecordedVoice recordedVoice = (RecordedVoice) obj;
-        return K1.k_2.a(this.audioBytes, recordedVoice.audioBytes) && K1.k_2.a(this.mimeType, recordedVoice.mimeType);
+        return Intrinsics.areEqual(this.audioBytes, recordedVoice.audioBytes) && Intrinsics.areEqual(this.mimeType, recordedVoice.mimeType);
     }
 
     @Override

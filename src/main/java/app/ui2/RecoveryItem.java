@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function0;
 import J1.Function3;
-import K1.Intrinsics;
 import app.state.CloudConflict;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class RecoveryItem implements Function3 {
         s.e_2 lazyItemScope = (s.e_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.StringFormat;
 import A0.TextStyle;
 import E.AnnotatedTextKt;
@@ -14,7 +15,6 @@ import H.ComposerKt;
 import H.CompositionLocalMap;
 import J1.Callback;
 import J1.Function2;
-import K1.Intrinsics;
 import T.Alignment;
 import T.ColumnScopeLayout;
 import T.Modifier;

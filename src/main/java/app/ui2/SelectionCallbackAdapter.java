@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PremiumBottomBarItem;
 import app.state.ModelHost;
 import app.state.ProviderInfo;
@@ -21,7 +22,7 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 ModelHost modelHost = (ModelHost) value;
-                K1.k_2.e("it", modelHost);
+                Intrinsics.checkNotNullParameter(modelHost, "it");
                 J1.c_2 callback = this.$callback;
                 // Only this case allows a null $callback. Case 1 and the default case call it
                 // without a check.
@@ -31,14 +32,14 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) value;
-                K1.k_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The string goes through S1.h_2.I0 with 200 before it reaches the callback; the
                 // raw value is never passed on.
                 this.$callback.h(S1.h_2.I0(200, str));
                 return kotlin.Unit.INSTANCE;
             default:
                 PremiumBottomBarItem premiumBottomBarItem = (PremiumBottomBarItem) value;
-                K1.k_2.e("item", premiumBottomBarItem);
+                Intrinsics.checkNotNullParameter(premiumBottomBarItem, "item");
                 // Find the provider whose name matches the item key
                 Iterator it = ProviderInfo.ENTRIES.iterator();
                 do {
@@ -47,7 +48,7 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
                         break;
                     }
                     match = it.next();
-                } while (!K1.k_2.a(((ProviderInfo) match).name(), premiumBottomBarItem.key));
+                } while (!Intrinsics.areEqual(((ProviderInfo) match).name(), premiumBottomBarItem.key));
                 ProviderInfo providerInfo = (ProviderInfo) match;
                 // An unknown key leaves match as null, so the selection is dropped without calling
                 // the callback.

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function3;
-import K1.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,9 +25,9 @@ public final class SelectionReset implements Function3 {
         String assistantId = (String) assistantArg;
         String modelId = (String) modelArg;
         String providerId = (String) providerArg;
-        Intrinsics.e("selectedAssistantId", assistantId);
-        Intrinsics.e("selectedModelId", modelId);
-        Intrinsics.e("selectedProviderId", providerId);
+        Intrinsics.checkNotNullParameter(assistantId, "selectedAssistantId");
+        Intrinsics.checkNotNullParameter(modelId, "selectedModelId");
+        Intrinsics.checkNotNullParameter(providerId, "selectedProviderId");
         this.$pendingAssistantId$delegate.setValue(assistantId);
         this.$pendingModelId$delegate.setValue(modelId);
         this.$pendingProviderId$delegate.setValue(providerId);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a service name and a filing number; equality and hash use both fields.
  */
@@ -24,7 +26,7 @@ public final class ServiceFiling {
             return false;
         }
         ServiceFiling serviceFiling = (ServiceFiling) obj;
-        return K1.k_2.a(this.serviceName, serviceFiling.serviceName) && K1.k_2.a(this.filingNumber, serviceFiling.filingNumber);
+        return Intrinsics.areEqual(this.serviceName, serviceFiling.serviceName) && Intrinsics.areEqual(this.filingNumber, serviceFiling.filingNumber);
     }
 
     @Override

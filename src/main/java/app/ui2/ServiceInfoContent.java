@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item for the service filing. Id 0 shows the generative AI service name row. Any other
  * id shows the filing number row. Both read their value from the same $filing.
@@ -20,7 +22,7 @@ public final class ServiceInfoContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when the flag bits give exactly 16 and the composer
                 // reports it may skip.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -33,7 +35,7 @@ public final class ServiceInfoContent implements J1.f_2 {
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
 import app.state.CloudAssistant;
@@ -46,7 +47,7 @@ public final class SessionFallbackAction implements J1.c_2, J1.f_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 lazyColumn = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List assistants = this.account.assistants;
         // Drafts on this phone that could not be read: the notice with its reread button ("重读本机助手草稿").
         if (this.drafts.notice != null && !this.drafts.readable) {
@@ -73,7 +74,7 @@ public final class SessionFallbackAction implements J1.c_2, J1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        K1.k_2.e("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.chat.ChatViewModel;
 import app.chat.mapper.ResultMapper;
@@ -87,9 +88,9 @@ public final class SettingsContentLambda implements J1.e_2 {
 				} else {
 					AppIcons.INSTANCE.getClass();
 					g0.f_2 iFD = AppIconVectors.MIC;
-					// The active pair is used only when K1.k_2.a matches the icon against MIC.
+					// The active pair is used only when Intrinsics.areEqual matches the icon against MIC.
 					// Every other icon gets the inactive pair.
-					CatalogUtilsKt.IconBadge((g0.f_2)obj3, null, null, K1.k_2.a((g0.f_2)obj3, iFD) ? DraftActions.activeColor : DraftActions.inactiveColor, K1.k_2.a((g0.f_2)obj3, iFD) ? DraftActions.activeTextColor : DraftActions.inactiveTextColor, 0.0f, 0.0f, composer4, 48, 100);
+					CatalogUtilsKt.IconBadge((g0.f_2)obj3, null, null, Intrinsics.areEqual((g0.f_2)obj3, iFD) ? DraftActions.activeColor : DraftActions.inactiveColor, Intrinsics.areEqual((g0.f_2)obj3, iFD) ? DraftActions.activeTextColor : DraftActions.inactiveTextColor, 0.0f, 0.0f, composer4, 48, 100);
 				}
 				break;
 			case 3:
@@ -121,7 +122,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 					r0.h_2 setResolved = r0.i_2.f;
 					// The resolved value is written only while inserting, or when the stored value
 					// differs from the current key.
-					if (composer5.O || !K1.k_2.a(composer5.J(), Integer.valueOf(iAb))) {
+					if (composer5.O || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(iAb))) {
 						A.q_2.r(iAb, composer5, iAb, setResolved);
 					}
 					r0.h_2 setLayoutDirection = r0.i_2.c;
@@ -138,7 +139,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 					}
 					H.d_2.U(composer5, setModifier, measurePolicyH);
 					H.d_2.U(composer5, setDensity, compositionLocalMapCb2);
-					if (composer5.O || !K1.k_2.a(composer5.J(), Integer.valueOf(iAb2))) {
+					if (composer5.O || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(iAb2))) {
 						A.q_2.r(iAb2, composer5, iAb2, setResolved);
 					}
 					H.d_2.U(composer5, setLayoutDirection, modifierC2);
@@ -183,7 +184,7 @@ public final class SettingsContentLambda implements J1.e_2 {
 					}
 					H.d_2.U(composer5, setModifier, measurePolicyB);
 					H.d_2.U(composer5, setDensity, compositionLocalMapCb3);
-					if (composer5.O || !K1.k_2.a(composer5.J(), Integer.valueOf(iAb3))) {
+					if (composer5.O || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(iAb3))) {
 						A.q_2.r(iAb3, composer5, iAb3, setResolved);
 					}
 					H.d_2.U(composer5, setLayoutDirection, modifierC3);

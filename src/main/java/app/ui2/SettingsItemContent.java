@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.AlertLevel;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
@@ -66,7 +67,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
@@ -90,7 +91,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The key-hash setter runs when composer.O is true or when composer.J() no
                     // longer equals keyHash. Otherwise the stored value is left as it is.
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A.q_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -106,7 +107,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -118,7 +119,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 r.y_2 premiumGroupScope = (r.y_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -132,7 +133,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -144,7 +145,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -158,7 +159,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -170,7 +171,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -182,7 +183,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -194,7 +195,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -206,7 +207,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -227,7 +228,7 @@ public final class SettingsItemContent implements J1.f_2 {
                     H.d_2.U(composer, r0.i_2.e, measurePolicy);
                     H.d_2.U(composer, r0.i_2.d, localMap);
                     r0.h_2 keyHashSetter = r0.i_2.f;
-                    if (composer.O || !K1.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         A.q_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.U(composer, r0.i_2.c, materialized);
@@ -241,7 +242,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -255,7 +256,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -267,7 +268,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -283,7 +284,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -295,7 +296,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -307,7 +308,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -319,7 +320,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -331,7 +332,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -343,7 +344,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -358,7 +359,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -371,7 +372,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -385,7 +386,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -397,7 +398,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -420,7 +421,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -434,7 +435,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -449,7 +450,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -461,7 +462,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -473,7 +474,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -485,7 +486,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -503,7 +504,7 @@ public final class SettingsItemContent implements J1.f_2 {
                 s.e_2 scope = (s.e_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K1.k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function3;
-import K1.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.PocketIcons;
 import app.icons.SupportIcons;
@@ -37,7 +37,7 @@ public final class SettingsSectionLambda implements Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 // The body is skipped only when bit 4 of n is set, bit 0 is clear and the composer
                 // allows skipping. Otherwise every row is emitted again.
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class SettingsSectionLambda implements Function3 {
                 s.e_2 listItemScope = (s.e_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$item", listItemScope);
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -111,7 +111,7 @@ public final class SettingsSectionLambda implements Function3 {
                 s.e_2 listItemScope = (s.e_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$item", listItemScope);
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -168,7 +168,7 @@ public final class SettingsSectionLambda implements Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -207,7 +207,7 @@ public final class SettingsSectionLambda implements Function3 {
                 s.e_2 listItemScope = (s.e_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$item", listItemScope);
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class SettingsSectionLambda implements Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class SettingsSectionLambda implements Function3 {
                 s.e_2 listItemScope = (s.e_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$item", listItemScope);
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

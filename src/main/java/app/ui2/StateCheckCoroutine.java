@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountChatState;
 
 /**
@@ -36,10 +37,10 @@ public final class StateCheckCoroutine extends C1.j_2 implements J1.Function2 {
         t.i_2.m(obj);
         AccountChatState accountChatState = this.$state;
         // Nothing fires while a conversation is being created or when nothing is selected. Only a
-        // non-null selection that K1.k_2.a does not match with $selectedId calls $onMismatch.
+        // non-null selection that Intrinsics.areEqual does not match with $selectedId calls $onMismatch.
         if (!accountChatState.creating) {
             String str = accountChatState.selectedConversationId;
-            if (str != null && !K1.k_2.a(str, this.$selectedId)) {
+            if (str != null && !Intrinsics.areEqual(str, this.$selectedId)) {
                 this.$onMismatch.a();
             }
         }

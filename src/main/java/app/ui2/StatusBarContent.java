@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIcons;
 import app.state.Conversation;
 import app.theme.PremiumTheme;
@@ -66,7 +67,7 @@ public final class StatusBarContent implements J1.Function2 {
         }
         H.d_2.U(composer, r0.i_2.e, policy);
         H.d_2.U(composer, r0.i_2.d, locals);
-        if (composer.O || !K1.k_2.a(composer.J(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
             A.q_2.r(hash, composer, hash, r0.i_2.f);
         }
         H.d_2.U(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.AlertLevel;
 import app.sync.AssistantDraftState;
@@ -32,7 +33,7 @@ public final class StorageErrorContent implements J1.f_2 {
                 s.e_2 lazyItemScope = (s.e_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     CatalogUtilsKt.StatusText(this.message, null, null, AlertLevel.ERROR, null, composer, 3072, 22);
                     // The retry button is enabled only while the draft state is not loading, so a
@@ -64,7 +65,7 @@ public final class StorageErrorContent implements J1.f_2 {
                 s.e_2 lazyItemScope2 = (s.e_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K1.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     CatalogUtilsKt.StatusText(this.message, null, null, AlertLevel.ERROR, null, composer2, 3072, 22);
                     boolean z3 = !this.state.loading;

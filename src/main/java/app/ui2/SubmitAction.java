@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.ResetPasswordCoroutine;
 import app.chat.SendCodeCoroutine;
@@ -39,7 +40,7 @@ public final class SubmitAction implements J1.Action {
                 H.MutableState mutableState = this.errorMessage;
                 if (S1.StringUtils.u0((String) mutableState.getValue())) {
                     String str = (String) this.phoneField.getValue();
-                    K1.Intrinsics.e("newPassword", str);
+                    Intrinsics.checkNotNullParameter(str, "newPassword");
                     // The value of phoneField is sent as newPassword.
                     Coroutines.q(androidx.lifecycle.N_2.g(chatViewModel), null, null, new ResetPasswordCoroutine(chatViewModel, str, null), 3);
                 }
@@ -64,7 +65,7 @@ public final class SubmitAction implements J1.Action {
                     // above.
                     boolean agreedNow = AssistantModelComponents.unboxState(this.agreed);
                     chatViewModel2.getClass();
-                    K1.Intrinsics.e("phone", str3);
+                    Intrinsics.checkNotNullParameter(str3, "phone");
                     Coroutines.q(androidx.lifecycle.N_2.g(chatViewModel2), null, null, new SendCodeCoroutine(chatViewModel2, str3, agreedNow, null), 3);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.FileSelectionHandler;
 import app.state.AccountChatState;
@@ -35,7 +36,7 @@ public final class SubmitRequestCallback implements J1.c_2 {
             case 0:
                 // Ends the failed request locally once its history was checked; returns whether it was ended.
                 String requestId = (String) obj;
-                K1.k_2.e("it", requestId);
+                Intrinsics.checkNotNullParameter(requestId, "it");
                 ChatViewModel chatViewModel = this.viewModel;
                 ChatRepository repository = chatViewModel.chatRepository;
                 ChatRequestManager manager = repository.requestManager;
@@ -49,7 +50,7 @@ public final class SubmitRequestCallback implements J1.c_2 {
                     // Unless this exact request was already checked as stale, the request is
                     // refused while history is blocked or w() matches the failed attempt. Ending
                     // it then could lead to a second send of a request that may still be running.
-                    if (!K1.k_2.a(value.staleCheckedRequestId, requestId) && (value.pendingHistoryBlocked || M1.a_2.w(value.history, failedAttempt))) {
+                    if (!Intrinsics.areEqual(value.staleCheckedRequestId, requestId) && (value.pendingHistoryBlocked || M1.a_2.w(value.history, failedAttempt))) {
                         manager.setError("原请求仍在处理中，请继续等待并刷新历史；不能结束后重复发送。");
                     } else {
                         String accountId;
@@ -58,9 +59,9 @@ public final class SubmitRequestCallback implements J1.c_2 {
                         // sending and not loading history. Account, conversation and request id
                         // must match the failed attempt, and this request id must be the one
                         // checked.
-                        if (value.active && !value.sending && !value.historyLoading && K1.k_2.a(accountId = failedAttempt.accountId, value.accountId)
-                                && K1.k_2.a(conversationId = failedAttempt.conversationId, value.selectedConversationId)
-                                && K1.k_2.a(failedAttempt.requestId, requestId) && K1.k_2.a(value.checkedFailedRequestId, requestId)) {
+                        if (value.active && !value.sending && !value.historyLoading && Intrinsics.areEqual(accountId = failedAttempt.accountId, value.accountId)
+                                && Intrinsics.areEqual(conversationId = failedAttempt.conversationId, value.selectedConversationId)
+                                && Intrinsics.areEqual(failedAttempt.requestId, requestId) && Intrinsics.areEqual(value.checkedFailedRequestId, requestId)) {
                             RequestJournal journal = manager.requestJournal;
                             JournalResult result = journal.load(accountId, conversationId);
                             StoredRecord stored;
@@ -113,7 +114,7 @@ public final class SubmitRequestCallback implements J1.c_2 {
                 return ended;
             default:
                 List list = (List) obj;
-                K1.k_2.e("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 ChatViewModel chatViewModel2 = this.viewModel;
                 // The job is launched with no explicit context or start mode. The file list is
                 // passed as given.

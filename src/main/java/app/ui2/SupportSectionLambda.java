@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function3;
-import K1.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.PocketIcons;
 import app.icons.SupportIcons;
@@ -34,7 +34,7 @@ public final class SupportSectionLambda implements Function3 {
                 r.y_2 premiumGroupScope = (r.y_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$PremiumGroup", premiumGroupScope);
+                Intrinsics.checkNotNullParameter(premiumGroupScope, "$this$PremiumGroup");
                 // Same skip rule as the settings lambdas: bit 4 set, bit 0 clear and the composer
                 // allowing a skip.
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class SupportSectionLambda implements Function3 {
                 s.e_2 listItemScope = (s.e_2) object;
                 H.p_2 composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e("$this$item", listItemScope);
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

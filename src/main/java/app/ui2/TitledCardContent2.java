@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.icons.Dimens;
 import app.icons.PremiumColors;
 import app.icons.TypeScale;
@@ -79,7 +80,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 r0.ContentDescriptionModifier contentDescriptionModifier2 = r0.ComposeUiNodeSetters.f;
                 // The key is written only for a new node or when the stored value differs from
                 // columnKey.
-                if (composer.O || !K1.Intrinsics.a(composer.J(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                     A.StringFormat.r(columnKey, composer, columnKey, contentDescriptionModifier2);
                 }
                 H.ComposerKt.U(composer, r0.ComposeUiNodeSetters.c, columnModifier);
@@ -96,7 +97,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 }
                 H.ComposerKt.U(composer, contentDescriptionModifier, rowPolicy);
                 H.ComposerKt.U(composer, r0.ComposeUiNodeSetters.d, rowLocals);
-                if (composer.O || !K1.Intrinsics.a(composer.J(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                     A.StringFormat.r(rowKey, composer, rowKey, contentDescriptionModifier2);
                 }
                 H.ComposerKt.U(composer, r0.ComposeUiNodeSetters.c, rowModifier);
@@ -151,7 +152,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 H.ComposerKt.U(composer2, contentDescriptionModifier3, outerPolicy);
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.d, outerLocals);
                 r0.ContentDescriptionModifier contentDescriptionModifier4 = r0.ComposeUiNodeSetters.f;
-                if (composer2.O || !K1.Intrinsics.a(composer2.J(), Integer.valueOf(outerKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(outerKey))) {
                     A.StringFormat.r(outerKey, composer2, outerKey, contentDescriptionModifier4);
                 }
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.c, outerModifier);
@@ -170,7 +171,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 }
                 H.ComposerKt.U(composer2, contentDescriptionModifier3, boxPolicy);
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.d, boxLocals);
-                if (composer2.O || !K1.Intrinsics.a(composer2.J(), Integer.valueOf(boxKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(boxKey))) {
                     A.StringFormat.r(boxKey, composer2, boxKey, contentDescriptionModifier4);
                 }
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.c, boxContentModifier);
@@ -193,7 +194,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 }
                 H.ComposerKt.U(composer2, contentDescriptionModifier3, textColumnPolicy);
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.d, textColumnLocals);
-                if (composer2.O || !K1.Intrinsics.a(composer2.J(), Integer.valueOf(textColumnKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(textColumnKey))) {
                     A.StringFormat.r(textColumnKey, composer2, textColumnKey, contentDescriptionModifier4);
                 }
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.c, textColumnContentModifier);
@@ -238,7 +239,7 @@ public final class TitledCardContent2 implements J1.Function2 {
                 }
                 H.ComposerKt.U(composer2, contentDescriptionModifier3, trailingPolicy);
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.d, trailingLocals);
-                if (composer2.O || !K1.Intrinsics.a(composer2.J(), Integer.valueOf(trailingKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(trailingKey))) {
                     A.StringFormat.r(trailingKey, composer2, trailingKey, contentDescriptionModifier4);
                 }
                 H.ComposerKt.U(composer2, r0.ComposeUiNodeSetters.c, trailingContentModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item body that shows only the security-center screen with enabled. It skips under the same
  * mask-17 rule as the other list items.
@@ -17,7 +19,7 @@ public final class ToggleItem implements J1.f_2 {
         s.e_2 lazyItemScope = (s.e_2) scope;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        K1.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {

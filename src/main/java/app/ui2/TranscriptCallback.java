@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.Function1;
-import K1.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
 import app.state.DeviceSnapshot;
@@ -63,7 +63,7 @@ public final class TranscriptCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 String transcript = (String) arg;
-                Intrinsics.e("transcript", transcript);
+                Intrinsics.checkNotNullParameter(transcript, "transcript");
                 Boolean bool = Boolean.FALSE;
                 // These three holders are written before the conversation check, so they change
                 // even when the transcript is then discarded.
@@ -114,7 +114,7 @@ public final class TranscriptCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 s.i_2 lazyListScope = (s.i_2) arg;
-                Intrinsics.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 H.d0_2 suggestionLoading = this.$suggestionLoading$delegate;
                 // Item order is fixed: header, model section, assistants header, assistant
                 // section.

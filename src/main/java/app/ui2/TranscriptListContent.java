@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.mapper.ResultMapper;
 import app.scroll.ContentTypeFactory;
@@ -50,7 +51,7 @@ public final class TranscriptListContent implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 LazyColumn = (s.i_2) obj;
-        K1.k_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         AccountChatState accountChatState = this.accountState;
         UiNotice notice = accountChatState.notice;
         // Each optional item below is added only when its source value is non-null.
@@ -87,7 +88,7 @@ public final class TranscriptListContent implements J1.c_2 {
         // An empty result adds zero items.
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : assistantDraftState.copies) {
-            if (K1.k_2.a(((CloudAssistantDraftRecord) obj2).assistantId, str3)) {
+            if (Intrinsics.areEqual(((CloudAssistantDraftRecord) obj2).assistantId, str3)) {
                 arrayList.add(obj2);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.design.GlowMetrics;
 import app.design.GlowSize;
 import app.icons.PremiumColors;
@@ -48,7 +49,7 @@ public final class UiMapper implements J1.c_2 {
                     match.c = new S1.d_2(match);
                 }
                 S1.d_2 groups = match.c;
-                K1.k_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // Only group 1 is used. A caption of "  cat " gives "[图片：cat]", and an empty or
                 // whitespace caption gives "[图片]".
                 String rendered = S1.h_2.K0(groups.get(1)).toString();

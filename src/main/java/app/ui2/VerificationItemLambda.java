@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import app.state.PocketUiState;
 import app.chat.ChatViewModel;
@@ -61,7 +62,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                     s.e_2 lazyItemScope = (s.e_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int num = ((Number) p2).intValue();
-                    K1.k_2.e("$this$item", lazyItemScope);
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((num & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -96,7 +97,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                     s.e_2 lazyItemScope2 = (s.e_2) p0;
                     H.p_2 composer2 = (H.p_2) p1;
                     int num2 = ((Number) p2).intValue();
-                    K1.k_2.e("$this$item", lazyItemScope2);
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((num2 & 17) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -134,7 +135,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                     s.e_2 lazyItemScope3 = (s.e_2) p0;
                     H.p_2 composer3 = (H.p_2) p1;
                     int num3 = ((Number) p2).intValue();
-                    K1.k_2.e("$this$item", lazyItemScope3);
+                    Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                     if ((num3 & 17) == 16 && composer3.A()) {
                         composer3.O();
                     } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -59,7 +60,7 @@ public final class VoiceDetailLambda implements J1.c_2 {
         switch (this.kind) {
             case 0: {
                 s.i_2 detailFrameScope = (s.i_2) obj;
-                K1.k_2.e("$this$DetailFrame", detailFrameScope);
+                Intrinsics.checkNotNullParameter(detailFrameScope, "$this$DetailFrame");
                 boolean online = this.online;
                 ToggleItem toggleItem = new ToggleItem(online);
                 // Items appear in the order they are added. The online toggle always comes first,

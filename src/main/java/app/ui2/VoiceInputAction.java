@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
 import app.state.PocketUiState;
@@ -47,7 +48,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                 AccountSession pendingMessage = chatState.pendingMessage;
                 String messageText = null;
                 // The pending message is only sent while it still belongs to this conversation and account.
-                if (pendingMessage != null && K1.k_2.a(pendingMessage.conversationId, str) && K1.k_2.a(pendingMessage.accountId, chatState.accountId) && !S1.h_2.u0(pendingMessage.text)) {
+                if (pendingMessage != null && Intrinsics.areEqual(pendingMessage.conversationId, str) && Intrinsics.areEqual(pendingMessage.accountId, chatState.accountId) && !S1.h_2.u0(pendingMessage.text)) {
                     // The && order matters: submitRequestCallback.h(str) runs only after the first
                     // s.d_2.F check passes.
                     if (s.d_2.F(chatState, pendingMessage, ((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, true) && ((Boolean) submitRequestCallback.h(str)).booleanValue()) {
@@ -58,7 +59,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                         }
                         if (messageText != null) {
                             CloudDraftRoute provider = M1.a_2.r(((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel);
-                            if (K1.k_2.a(provider, (CloudDraftRoute) this.errorText)) {
+                            if (Intrinsics.areEqual(provider, (CloudDraftRoute) this.errorText)) {
                                 CloudDraftRecord config = ((CloudDraftViewState) ((W1.E_2) chatViewModel.providerStore.providerSettings.state).getValue()).entryFor(provider).config;
                                 // onDone fires only when the provider for the selected model
                                 // equals the expected one and its config detail is non-null and

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatViewModel;
@@ -166,7 +167,7 @@ public final class VoiceInputScreen implements J1.e_2 {
                     H.d_2.U(composer3, r0.i_2.e, measurePolicy);
                     H.d_2.U(composer3, r0.i_2.d, locals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer3.O || !K1.k_2.a(composer3.J(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), compositeKeyHash)) {
                         A.q_2.r(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.U(composer3, r0.i_2.c, materialized);

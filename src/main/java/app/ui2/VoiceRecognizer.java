@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -136,7 +137,7 @@ public final class VoiceRecognizer {
         GuardedInvoke guarded = new GuardedInvoke(this, expectedGeneration, action);
         // Runs inline on the main thread and otherwise posts to the main handler, so actions
         // always reach the main looper.
-        if (K1.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             guarded.a();
         } else {
             this.mainHandler.post(new DispatchRunnable(11, guarded));

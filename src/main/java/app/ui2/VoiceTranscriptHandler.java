@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.ConnectionState;
 import app.state.Device;
@@ -31,8 +32,8 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
     public final Object g(Object obj, Object obj2) {
         String strTrim = (String) obj;
         String strTrim2 = (String) obj2;
-        K1.k_2.e("transcript", strTrim);
-        K1.k_2.e("readyHint", strTrim2);
+        Intrinsics.checkNotNullParameter(strTrim, "transcript");
+        Intrinsics.checkNotNullParameter(strTrim2, "readyHint");
         // A transcript that is blank after trimming leaves the input and the hint unchanged.
         String string = S1.h_2.K0(strTrim).toString();
         if (S1.h_2.u0(string)) {
@@ -70,7 +71,7 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
         // sending, then a failed last message. If none of these apply, readyHint is kept.
         if (conversation == null) {
             strTrim2 = "语音已转成文字；请先新建或选择一条对话后发送";
-        } else if (K1.k_2.a(device != null ? device.status : null, "online")) {
+        } else if (Intrinsics.areEqual(device != null ? device.status : null, "online")) {
             ConnectionState connectionState = pocketUiState.connectionState;
             ConnectionState connectionState2 = ConnectionState.ONLINE;
             if (connectionState != connectionState2) {
@@ -79,7 +80,7 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
                 strTrim2 = "语音已转成文字；上一条消息发送完成后可发送";
             } else {
                 HistoryMessage historyMessage2 = pocketUiState.lastMessage;
-                if (K1.k_2.a(historyMessage2 != null ? historyMessage2.status : null, "failed")) {
+                if (Intrinsics.areEqual(historyMessage2 != null ? historyMessage2.status : null, "failed")) {
                     strTrim2 = "语音已转成文字；请先处理上一条发送失败的消息";
                 }
             }

@@ -1,5 +1,6 @@
 package app.cloud.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.I_2;
 import A0.K_2;
 import A0.M_2;
@@ -195,7 +196,7 @@ public abstract class LoginScreenKt {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written only on insertion or when the stored key differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.O || !K1.k_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 A.q_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -214,7 +215,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, leadingPolicy);
             H.d_2.U(composer, setLocalMap, leadingLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), leadingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), leadingKey)) {
                 A.q_2.r(leadingKey, composer, leadingKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, leadingModifier);
@@ -236,7 +237,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, centerPolicy);
             H.d_2.U(composer, setLocalMap, centerLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), centerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), centerKey)) {
                 A.q_2.r(centerKey, composer, centerKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, centerModifier);
@@ -254,7 +255,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, trailingPolicy);
             H.d_2.U(composer, setLocalMap, trailingLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), trailingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), trailingKey)) {
                 A.q_2.r(trailingKey, composer, trailingKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, trailingModifier);
@@ -278,7 +279,7 @@ public abstract class LoginScreenKt {
      */
     public static final void ChoiceRow(String label, J1.a_2 onClick, T.o_2 modifier, boolean highlighted,
             boolean enabled, boolean loading, boolean checked, H.p_2 composer, int changed, int defaults) {
-        K1.k_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-174146220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +389,7 @@ public abstract class LoginScreenKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.U(composer, setLocalMap, boxLocalMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 A.q_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -407,7 +408,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, rowPolicy);
             H.d_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.q_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, rowContentModifier);
@@ -449,7 +450,7 @@ public abstract class LoginScreenKt {
      */
     public static final void CloudSaveConsentRow(boolean checked, boolean enabled, J1.c_2 onCheckedChange,
             H.p_2 composer, int changed) {
-        K1.k_2.e("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.U(1519864467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +492,7 @@ public abstract class LoginScreenKt {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.U(composer, setLocalMap, rowLocalMap);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !K1.k_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.q_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -512,7 +513,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, columnPolicy);
             H.d_2.U(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.q_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, columnModifier);
@@ -547,7 +548,7 @@ public abstract class LoginScreenKt {
             }
             H.d_2.U(composer, setMeasurePolicy, trackPolicy);
             H.d_2.U(composer, setLocalMap, trackLocalMap);
-            if (composer.O || !K1.k_2.a(composer.J(), trackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), trackKey)) {
                 A.q_2.r(trackKey, composer, trackKey, setCompositeKey);
             }
             H.d_2.U(composer, setModifier, trackMaterialized);
@@ -930,10 +931,10 @@ public abstract class LoginScreenKt {
                 }
             }
         }
-        K1.k_2.b(found);
+        Intrinsics.checkNotNull(found);
         T.n_2 outerNode = ((T.n_2) (n0_2) found).e;
         y0.j_2 config = layoutNode.o();
-        K1.k_2.b(config);
+        Intrinsics.checkNotNull(config);
         return new y0.o_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -944,7 +945,7 @@ public abstract class LoginScreenKt {
      */
     public static final boolean isCloudAvailable(AccountChatState accountChatState) {
         ModelOption option;
-        K1.k_2.e("cloud", accountChatState);
+        Intrinsics.checkNotNullParameter(accountChatState, "cloud");
         if (!ConversationUtils.hasCloudAccess(accountChatState)) {
             return false;
         }
@@ -964,7 +965,7 @@ public abstract class LoginScreenKt {
             }
             option = (ModelOption) it.next();
         } while (!option.providerId.equals(selection.providerId)
-                || !K1.k_2.a(option.modelId, selection.modelId));
+                || !Intrinsics.areEqual(option.modelId, selection.modelId));
         return (accountChatState.isLoading || accountChatState.isSending || accountChatState.isSaving
                 || accountChatState.isDeleting || accountChatState.isRefreshing
                 || ConversationUtils.isBusy(accountChatState)) ? false : true;
@@ -1063,7 +1064,7 @@ public abstract class LoginScreenKt {
     }
 
     public static w1.k_2 createInitializer(J1.a_2 initializer) {
-        K1.k_2.e("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new w1.k_2(initializer);
     }
 
@@ -1072,8 +1073,8 @@ public abstract class LoginScreenKt {
      * at length (exactly 11 chars), not at the characters.
      */
     public static final String validateLoginInput(String phone, String password, boolean agreed) {
-        K1.k_2.e("phone", phone);
-        K1.k_2.e("password", password);
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
         return phone.length() != 11 ? "请输入正确的 11 位中国大陆手机号" : S1.h_2.u0(password) ? "请输入登录密码" : !agreed ? "请先勾选同意《用户协议》和《隐私政策》" : null;
     }
 
@@ -1084,8 +1085,8 @@ public abstract class LoginScreenKt {
     public static final String validatePasswordConfirm(String password, String confirmation) {
         boolean hasLetter;
         boolean hasDigit;
-        K1.k_2.e("password", password);
-        K1.k_2.e("confirmation", confirmation);
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmation, "confirmation");
         int length = password.length();
         if (length < 8 || length > 20) {
             return "密码需为 8–20 位";

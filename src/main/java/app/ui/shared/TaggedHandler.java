@@ -1,11 +1,11 @@
 package app.ui.shared;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.G_2;
 
 import H.J_2;
 import H.d0_2;
 
-import K1.k_2;
 import K1.r_2;
 
 import S1.h_2;
@@ -116,13 +116,13 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 2: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 PendingCommand pendingcommand = (PendingCommand) tgt;
                 String deviceId = pendingcommand.deviceId;
 
                 // A page is applied only while its device and conversation are still the selected
                 // ones. A page that arrives late for another selection leaves the state unchanged.
-                if (k_2.a(deviceId, current.selectedDeviceId)) {
+                if (Intrinsics.areEqual(deviceId, current.selectedDeviceId)) {
                     HistoryPage page = (HistoryPage) arg;
                     String pageConvId = page.conversationId;
 
@@ -165,7 +165,7 @@ public final class TaggedHandler implements J1.c_2 {
                             // Only an outgoing message for this same device and conversation is
                             // checked against the page. Otherwise the outgoing fields are kept as
                             // they are.
-                            if (k_2.a(currentOutgoingDevice, deviceId) && k_2.a(currentOutgoingConv, pageConvId)) {
+                            if (Intrinsics.areEqual(currentOutgoingDevice, deviceId) && Intrinsics.areEqual(currentOutgoingConv, pageConvId)) {
                                 matchedMsg = outMsg;
                             }
 
@@ -225,8 +225,8 @@ public final class TaggedHandler implements J1.c_2 {
                                         HistoryMessage histMsg = (HistoryMessage) msg;
                                         String histContent = h_2.K0(histMsg.content).toString();
                                         String outContent = h_2.K0(matchedMsg.content).toString();
-                                        if (k_2.a(histContent, outContent)
-                                                && k_2.a(histMsg.attachments, matchedMsg.attachments)) {
+                                        if (Intrinsics.areEqual(histContent, outContent)
+                                                && Intrinsics.areEqual(histMsg.attachments, matchedMsg.attachments)) {
                                             foundDup = true;
                                             break;
                                         }
@@ -259,7 +259,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 3: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 PendingCommand pendingcommand = (PendingCommand) arg;
                 // The result goes into the r_2 target so the caller can tell whether this state
                 // was applied.
@@ -278,7 +278,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 4: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 PendingCommand pendingcommand = (PendingCommand) tgt;
                 Set<String> allowedKeys = ConversationStateKt.ALLOWED_KEYS;
                 String clientMessageId = (String) arg;
@@ -299,7 +299,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 5: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 List devices = (List) tgt;
                 // The selection is worked out from the new list, with the old selection passed as
                 // the preferred id.
@@ -313,7 +313,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 6: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("latest", current);
+                Intrinsics.checkNotNullParameter(current, "latest");
                 QueuedSendPreflight preflight = (QueuedSendPreflight) tgt;
                 boolean sending = current.sending;
 
@@ -330,14 +330,14 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 7: {
                 String sendingClientMessageId = (String) obj;
-                k_2.e("message", sendingClientMessageId);
+                Intrinsics.checkNotNullParameter(sendingClientMessageId, "message");
                 StateTransform transform = new StateTransform((QueuedSendPreflight) arg, sendingClientMessageId, 1);
                 ((ChatRepository) tgt).updateState(transform);
                 return unit;
             }
             case 8: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 List<Device> remaining = new ArrayList<>();
                 Iterator iter = current.devices.iterator();
                 String removedId = (String) arg;
@@ -358,13 +358,13 @@ public final class TaggedHandler implements J1.c_2 {
                 // Despite its name, this holds the id to keep as preferred. It becomes null when
                 // the selected device itself was removed, so selectDeviceId chooses from the
                 // devices left.
-                String idToRemove = !k_2.a(currentDeviceId, removedId) ? currentDeviceId : null;
+                String idToRemove = !Intrinsics.areEqual(currentDeviceId, removedId) ? currentDeviceId : null;
                 selectedId = ConversationStateKt.selectDeviceId(remaining, idToRemove);
                 return ((ChatRepository) tgt).selectDevice(updated, selectedId);
             }
             case 9: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("current", current);
+                Intrinsics.checkNotNullParameter(current, "current");
                 List<Device> remaining = new ArrayList<>();
                 Iterator iter = current.devices.iterator();
 
@@ -383,13 +383,13 @@ public final class TaggedHandler implements J1.c_2 {
                 String revokedDeviceId = ((DeviceRevoked) arg).deviceId;
                 // Same rule as for removal: a revoked selected device is not passed on as the
                 // preferred id.
-                String idToRemove = !k_2.a(currentDeviceId, revokedDeviceId) ? currentDeviceId : null;
+                String idToRemove = !Intrinsics.areEqual(currentDeviceId, revokedDeviceId) ? currentDeviceId : null;
                 String selectedId = ConversationStateKt.selectDeviceId(remaining, idToRemove);
                 return ((ChatRepository) tgt).selectDevice(updated, selectedId);
             }
             case 10: {
                 PocketUiState current = (PocketUiState) obj;
-                k_2.e("it", current);
+                Intrinsics.checkNotNullParameter(current, "it");
                 Screen screen = ((AuthenticatedBootstrapGate) tgt).rootScreen;
                 SessionResult session = (SessionResult) arg;
 
@@ -401,7 +401,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 11: {
                 ProviderFlags $this$DetailFrame = (ProviderFlags) obj;
-                k_2.e("$this$DetailFrame", $this$DetailFrame);
+                Intrinsics.checkNotNullParameter($this$DetailFrame, "$this$DetailFrame");
                 J1.c_2 onOpen = (J1.c_2) tgt;
 
                 SettingsSectionLambda item1 = new SettingsSectionLambda(6, onOpen);
@@ -419,7 +419,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 12: {
                 ProviderFlags $this$DetailFrame = (ProviderFlags) obj;
-                k_2.e("$this$DetailFrame", $this$DetailFrame);
+                Intrinsics.checkNotNullParameter($this$DetailFrame, "$this$DetailFrame");
                 Device device = (Device) tgt;
 
                 // A null device shows only the missing-device item.
@@ -449,7 +449,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 13: {
                 String message = (String) obj;
-                k_2.e("text", message);
+                Intrinsics.checkNotNullParameter(message, "text");
                 // With no route, the text is dropped and nothing is sent.
                 if (tgt != null) {
                     CloudDraftRoute route = (CloudDraftRoute) tgt;
@@ -459,7 +459,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 14: {
                 AccountChatState receipt = (AccountChatState) obj;
-                k_2.e("receipt", receipt);
+                Intrinsics.checkNotNullParameter(receipt, "receipt");
                 d0_2 draftState = (d0_2) arg;
                 CloudInitialDraftTransfer transfer = (CloudInitialDraftTransfer) tgt;
                 CloudInitialDraftTransfer draftValue = null;
@@ -472,7 +472,7 @@ public final class TaggedHandler implements J1.c_2 {
                     Iterator iter = receipt.conversations.iterator();
                     while (iter.hasNext()) {
                         Object entry = iter.next();
-                        if (k_2.a(((CloudConversation) entry).id, receipt.activeConversationId)) {
+                        if (Intrinsics.areEqual(((CloudConversation) entry).id, receipt.activeConversationId)) {
                             matchedConv = (CloudConversation) entry;
                             break;
                         }
@@ -484,10 +484,10 @@ public final class TaggedHandler implements J1.c_2 {
                         // epoch 4 or 6 clears the draft.
                         long nextEpoch = transfer.epoch + 1L;
                         boolean canApply = receipt.accepted
-                                && k_2.a(receipt.accountId, transfer.accountId)
+                                && Intrinsics.areEqual(receipt.accountId, transfer.accountId)
                                 && receipt.epoch == nextEpoch
                                 && !receipt.pending
-                                && k_2.a(CloudChatUiKt.toBinding(matchedConv), transfer.selection)
+                                && Intrinsics.areEqual(CloudChatUiKt.toBinding(matchedConv), transfer.selection)
                                 && !h_2.u0(matchedConv.id);
 
                         if (canApply) {
@@ -510,7 +510,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 15: {
                 CatalogSelection catalogSel = (CatalogSelection) obj;
-                k_2.e("selection", catalogSel);
+                Intrinsics.checkNotNullParameter(catalogSel, "selection");
                 d0_2 catSelState = (d0_2) arg;
                 AccountChatState account = (AccountChatState) tgt;
 
@@ -521,20 +521,20 @@ public final class TaggedHandler implements J1.c_2 {
             }
             case 16: {
                 String providerId = (String) obj;
-                k_2.e("nextProvider", providerId);
+                Intrinsics.checkNotNullParameter(providerId, "nextProvider");
                 d0_2 providerState = (d0_2) arg;
                 String currentProvider = (String) tgt;
 
                 // Writes only when the provider changes, so reselecting the same provider leaves
                 // the state untouched.
-                if (!k_2.a(currentProvider, providerId)) {
+                if (!Intrinsics.areEqual(currentProvider, providerId)) {
                     providerState.setValue(providerId);
                 }
                 return unit;
             }
             case 17: {
                 J_2 disposable = (J_2) obj;
-                k_2.e("$this$DisposableEffect", disposable);
+                Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 VoiceRecorder recorder = (VoiceRecorder) tgt;
                 VoiceRecognizer recognizer = (VoiceRecognizer) arg;
 
@@ -557,7 +557,7 @@ public final class TaggedHandler implements J1.c_2 {
             }
             default: {
                 X.c_2 drawScope = (X.c_2) obj;
-                k_2.e("$this$drawWithCache", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                 G_2 result;
 
                 float infWidth = Z.f_2.d(drawScope.e.h());
