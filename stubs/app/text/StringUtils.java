@@ -11,7 +11,7 @@ public final class StringUtils {
         return StringsKt.take(s, n);
     }
 
-    /** contains(other, ignoreCase): its twin ModelListItems tests the same "pro"/"flash" names with S1.h_2.l0 */
+    /** contains(other, ignoreCase): its twin ModelListItems tests the same "pro"/"flash" names with StringsKt.contains */
     public static boolean hasPrefix(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }

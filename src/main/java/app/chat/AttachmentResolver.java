@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
@@ -169,7 +170,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
             if (lastPathSegment == null) {
                 String path = uri.getPath();
                 if (path != null) {
-                    lastPathSegment = S1.h_2.G0(path, '/', path);
+                    lastPathSegment = StringsKt.substringAfterLast(path, '/', path);
                 } else {
                     lastPathSegment = null;
                 }
@@ -189,22 +190,22 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
             Object entry;
             // The checks run in a fixed order: uri, then name, then type, then size. The first
             // failing check decides which message a file gets.
-            if (S1.h_2.u0(uriString)) {
+            if (StringsKt.isBlank(uriString)) {
                 entry = new Failed("\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u6587\u4ef6\u5730\u5740\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9");
             } else {
                 // The provider's display name is preferred. A name that is empty after trimming
                 // counts as absent and falls back to the last path segment.
                 String fileName = null;
                 if (displayName != null) {
-                    fileName = S1.h_2.K0(displayName).toString();
+                    fileName = StringsKt.trim(displayName).toString();
                     if (fileName.length() <= 0) {
                         fileName = null;
                     }
                 }
                 if (fileName == null && lastPathSegment != null) {
-                    String trimmedSegment = S1.h_2.K0(lastPathSegment).toString();
-                    String afterSlash = S1.h_2.G0(trimmedSegment, '/', trimmedSegment);
-                    fileName = S1.h_2.G0(afterSlash, ':', afterSlash);
+                    String trimmedSegment = StringsKt.trim(lastPathSegment).toString();
+                    String afterSlash = StringsKt.substringAfterLast(trimmedSegment, '/', trimmedSegment);
+                    fileName = StringsKt.substringAfterLast(afterSlash, ':', afterSlash);
                     if (fileName.length() <= 0) {
                         fileName = null;
                     }
@@ -216,7 +217,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                     if (reportedType != null) {
                         // Lower-cased with Locale.ROOT, so the match does not depend on the device
                         // language.
-                        mimeType = S1.h_2.K0(S1.h_2.H0(reportedType, ';')).toString().toLowerCase(Locale.ROOT);
+                        mimeType = StringsKt.trim(StringsKt.substringBefore(reportedType, ';', reportedType)).toString().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(mimeType, "toLowerCase(...)");
                     } else {
                         mimeType = null;
@@ -225,11 +226,11 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                         mimeType = "";
                     }
                     Locale locale = Locale.ROOT;
-                    String extension = S1.h_2.G0(fileName, '.', "").toLowerCase(locale);
+                    String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     // A name without extension gets the one registered for its MIME type.
-                    if (S1.h_2.u0(extension) && !S1.h_2.u0(mimeType)) {
-                        String baseType = S1.h_2.K0(S1.h_2.H0(mimeType, ';')).toString().toLowerCase(locale);
+                    if (StringsKt.isBlank(extension) && !StringsKt.isBlank(mimeType)) {
+                        String baseType = StringsKt.trim(StringsKt.substringBefore(mimeType, ';', mimeType)).toString().toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(baseType, "toLowerCase(...)");
                         // The first map entry whose set contains the type wins. If several
                         // extensions list the same type, iteration order decides.
@@ -257,7 +258,7 @@ public final class AttachmentResolver extends C1.j_2 implements Function2 {
                     // Blank or application/octet-stream counts as untyped. Such a file is accepted
                     // only if its extension has known types. Any other reported type is kept even
                     // if AttachmentRules does not list it.
-                    boolean untyped = S1.h_2.u0(mimeType) || mimeType.equals("application/octet-stream");
+                    boolean untyped = StringsKt.isBlank(mimeType) || mimeType.equals("application/octet-stream");
                     if (untyped && fallbackType == null) {
                         entry = new Failed("\u65e0\u6cd5\u8bc6\u522b\u6587\u4ef6\u201c" + fileName
                                 + "\u201d\u7684\u683c\u5f0f\uff0c\u8bf7\u9009\u62e9\u53d7\u652f\u6301\u7684\u6587\u6863\u3001\u56fe\u7247\u6216 Office \u6587\u4ef6");

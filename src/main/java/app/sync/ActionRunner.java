@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -11,8 +12,6 @@ import java.util.UUID;
 
 import H.Y0_2;
 import H.d0_2;
-import S1.h_2;
-import S1.o_2;
 import T1.z_2;
 import W1.E_2;
 import androidx.lifecycle.ViewModelKt;
@@ -114,9 +113,9 @@ public final class ActionRunner implements J1.Action {
                         // Once a session cookie is seen, reads switch to cachedSession for good,
                         // even if it ends up null.
                         jar.sessionLoaded = true;
-                        // A cookie failing the h_2.u0 check, or whose c is not after now, is
+                        // A cookie failing the StringsKt.isBlank check, or whose c is not after now, is
                         // cached as null. This clears the session instead of keeping the old one.
-                        if (!h_2.u0(authCookie.b) && authCookie.c > System.currentTimeMillis()) {
+                        if (!StringsKt.isBlank(authCookie.b) && authCookie.c > System.currentTimeMillis()) {
                             authCookie1 = authCookie;
                         }
                         jar.cachedSession = authCookie1;
@@ -214,9 +213,9 @@ public final class ActionRunner implements J1.Action {
                 // With no pocket_session cookie at all, nothing below runs and the stored session
                 // is kept.
                 if (sessionCookie != null) {
-                    // An unusable cookie (b failing h_2.u0, or c not after now) counts as absent,
+                    // An unusable cookie (b failing StringsKt.isBlank, or c not after now) counts as absent,
                     // which clears the stored session.
-                    if (h_2.u0(sessionCookie.b) || sessionCookie.c <= System.currentTimeMillis()) {
+                    if (StringsKt.isBlank(sessionCookie.b) || sessionCookie.c <= System.currentTimeMillis()) {
                         sessionCookie = null;
                     }
                     String newVal = sessionCookie != null ? sessionCookie.b : null;
@@ -330,7 +329,7 @@ public final class ActionRunner implements J1.Action {
                 Intrinsics.checkNotNullExpressionValue(tokenOwner, "toString(...)");
                 // Example: "asst_" followed by the UUID's 32 hex digits with the four dashes
                 // removed.
-                String replacementOwner = "asst_".concat(o_2.f0(tokenOwner, "-", ""));
+                String replacementOwner = "asst_".concat(StringsKt.replace(tokenOwner, "-", "", false));
                 CloudAssistant replacement = new CloudAssistant(0L, replacementOwner, "", "", "user", null,  true);
                 DraftStore draftStore = ((ChatViewModel) this.captured1).toolHandler;
                 // The state is updated only when the store actually inserted, so an existing draft
@@ -487,8 +486,8 @@ public final class ActionRunner implements J1.Action {
                 String newError = ((String) phoneState.getValue()).length() != 11 ? "请输入正确的 11 位中国大陆手机号" : "";
                 d0_2 errorState = (d0_2) captured3;
                 errorState.setValue(newError);
-                // The code is sent only when the error state just written passes h_2.u0.
-                if (h_2.u0((String) errorState.getValue())) {
+                // The code is sent only when the error state just written passes StringsKt.isBlank.
+                if (StringsKt.isBlank((String) errorState.getValue())) {
                     String phone = (String) phoneState.getValue();
                     ChatViewModel viewModel = (ChatViewModel) captured1;
                     viewModel.getClass();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.auth.AuthRefresher;
@@ -81,7 +82,7 @@ public final class AssistantActionLambda implements J1.Action {
                         String accountId = ((SessionResult) this.target).account.id;
                         if (Intrinsics.areEqual(authenticationReceipt.accountId, accountId)) {
                             String cookie = (String) this.input;
-                            if (!S1.h_2.u0(cookie)) {
+                            if (!StringsKt.isBlank(cookie)) {
                                 String fingerprint = SessionRequestsKt.cookieFingerprint(cookie);
                                 if (Intrinsics.areEqual(authenticationReceipt.cookieFingerprint, fingerprint)) {
                                     accepted = sessionEpochGuard.runIfCurrentAndStable(authenticationReceipt.generation, (J1.a_2) this.callback);
@@ -134,13 +135,13 @@ public final class AssistantActionLambda implements J1.Action {
                                 if (accountUser != null) {
                                     String userId = accountUser.id;
                                     // A blank user id or device id is treated like a missing one.
-                                    if (S1.h_2.u0(userId)) {
+                                    if (StringsKt.isBlank(userId)) {
                                         userId = null;
                                     }
                                     if (userId != null) {
                                         String selectedDeviceId = pocketUiState.selectedDeviceId;
                                         if (selectedDeviceId != null) {
-                                            if (S1.h_2.u0(selectedDeviceId)) {
+                                            if (StringsKt.isBlank(selectedDeviceId)) {
                                                 selectedDeviceId = null;
                                             }
                                             if (selectedDeviceId != null) {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import app.state.SelectedFile;
 import java.util.ArrayList;
@@ -109,17 +110,17 @@ public abstract class AttachmentRules {
             SelectedFile selectedFile = (SelectedFile) file;
             // The extension and the media type are both lower-cased, so the allowed-type lookup
             // ignores case.
-            String extension = S1.h_2.G0(selectedFile.name, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(selectedFile.name, '.', "").toLowerCase(Locale.ROOT);
             String name = selectedFile.name;
             // A name must be non-blank, at most 120 characters and free of control and reserved
             // characters; its extension and media type must be allowed.
             checks: {
-                if (!S1.h_2.u0(name) && name.length() <= 120) {
+                if (!StringsKt.isBlank(name) && name.length() <= 120) {
                     for (int i = 0; i < name.length(); i++) {
                         char c = name.charAt(i);
                         // Characters below a space are control characters. Any hit ends the checks
                         // and falls through to the unsupported-format error.
-                        if (c < ' ' || S1.h_2.m0("\\/<>:\"|?*", c)) {
+                        if (c < ' ' || StringsKt.contains("\\/<>:\"|?*", c, false)) {
                             break checks;
                         }
                     }
@@ -139,7 +140,7 @@ public abstract class AttachmentRules {
                     }
                 }
             }
-            throw new IllegalArgumentException("不支持文件“" + (S1.h_2.u0(name) ? "未命名文件" : name) + "”的格式");
+            throw new IllegalArgumentException("不支持文件“" + (StringsKt.isBlank(name) ? "未命名文件" : name) + "”的格式");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.assistant.AssistantResolver;
 import app.chat.ChatViewModel;
@@ -71,7 +72,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                     AccountUser currentUser = state.account;
                     if (currentUser != null) {
                         String string = currentUser.id;
-                        if (!S1.h_2.u0(string)) {
+                        if (!StringsKt.isBlank(string)) {
                             String accountId = currentUser.id;
                             w1.g_2 pair = new w1.g_2(accountId, deviceId);
                             ((K1.v_2) labelState).e = pair;
@@ -92,7 +93,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                             return PocketUiState.copy(next, null, false, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, selection.assistantId, selection.modelId, selection.providerId, null, false, null, null, null, null, false, null, -58720257, 3);
                         }
                     }
-                    // With no account, or an id that passes S1.h_2.u0, the assistant, model and
+                    // With no account, or an id that passes StringsKt.isBlank, the assistant, model and
                     // provider ids are set to empty strings.
                     next = PocketUiState.copy(next, null, false, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, "", "", "", null, false, null, null, null, null, false, null, -58720257, 3);
                 }
@@ -144,7 +145,7 @@ public final class ChatScreenHandler implements J1.c_2 {
                 CloudInitialDraftTransfer transfer = null;
                 // The transfer is built only when every condition holds and a visible option
                 // matches both the selected provider and the selected model.
-                if (active && !S1.h_2.u0(state.accountId) && state.selectedConversationId == null && !state.creating && !state.sending && !S1.h_2.u0(draftText) && ConversationUtils.hasModels(state) && ConversationUtils.supportsSelection(state.catalog, selection)) {
+                if (active && !StringsKt.isBlank(state.accountId) && state.selectedConversationId == null && !state.creating && !state.sending && !StringsKt.isBlank(draftText) && ConversationUtils.hasModels(state) && ConversationUtils.supportsSelection(state.catalog, selection)) {
                     ArrayList modelOptions = CloudChatUiKt.collectVisibleItems(state);
                     if (!modelOptions.isEmpty()) {
                         Iterator iterator = modelOptions.iterator();
@@ -302,9 +303,9 @@ public final class ChatScreenHandler implements J1.c_2 {
                     defaultMessage = "\u79bb\u7ebf\u8bed\u97f3\u8bc6\u522b\u6682\u65f6\u4e0d\u53ef\u7528";
                 }
                 String str2 = defaultMessage;
-                // Messages accepted by either S1.o_2.i0 check are shown as they are. Any other
+                // Messages accepted by either StringsKt.startsWith check are shown as they are. Any other
                 // failure is replaced by a fixed message.
-                if (S1.o_2.i0(str2, "\u6ca1\u6709\u8bc6\u522b", false) || S1.o_2.i0(str2, "\u8bed\u97f3\u5f55\u5165\u8d85\u65f6", false)) {
+                if (StringsKt.startsWith(str2, "\u6ca1\u6709\u8bc6\u522b", false) || StringsKt.startsWith(str2, "\u8bed\u97f3\u5f55\u5165\u8d85\u65f6", false)) {
                     ((H.d0_2) router).setValue(str2);
                 } else {
                     ((H.d0_2) router).setValue("\u79bb\u7ebf\u8bed\u97f3\u6682\u4e0d\u53ef\u7528\uff1b\u5982\u9700\u7535\u8111\u8f6c\u5199\uff0c\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5173\u95ed\u201c\u4f18\u5148\u79bb\u7ebf\u8bc6\u522b\u201d\u540e\u91cd\u8bd5");

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
@@ -67,13 +68,13 @@ public final class ChatStateReducer implements J1.Function1 {
                     Intrinsics.checkNotNullParameter(messageText, "text");
                     // Both sides are compared trimmed, so messages that differ only in surrounding
                     // whitespace still match.
-                    final String trimmed = S1.h_2.K0(messageText).toString();
+                    final String trimmed = StringsKt.trim(messageText).toString();
                     // A failed message with the same target, text and attachments is resent instead of duplicated.
                     HistoryMessage outgoingMessage = u.outgoingMessage;
                     if (outgoingMessage == null || !Intrinsics.areEqual(u.outgoingDeviceId, u.selectedDeviceId)
                             || !Intrinsics.areEqual(u.outgoingConversationId, conversationId)
-                            || !S1.o_2.c0(outgoingMessage.role, "user") || !S1.o_2.c0(outgoingMessage.status, "failed")
-                            || !Intrinsics.areEqual(S1.h_2.K0(outgoingMessage.content).toString(), trimmed)
+                            || !StringsKt.equals(outgoingMessage.role, "user", false) || !StringsKt.equals(outgoingMessage.status, "failed", false)
+                            || !Intrinsics.areEqual(StringsKt.trim(outgoingMessage.content).toString(), trimmed)
                             || !Intrinsics.areEqual(outgoingMessage.attachments, list)) {
                         outgoingMessage = null;
                     }
@@ -83,12 +84,12 @@ public final class ChatStateReducer implements J1.Function1 {
                     if (outgoingMessage != null) {
                         String localId = outgoingMessage.id;
                         if (localId != null) {
-                            if (!S1.o_2.i0(localId, "local-", false)) {
+                            if (!StringsKt.startsWith(localId, "local-", false)) {
                                 localId = null;
                             }
                             if (localId != null) {
-                                clientMessageId = S1.h_2.y0(localId, "local-");
-                                if (S1.h_2.u0(clientMessageId)) {
+                                clientMessageId = StringsKt.removePrefix(localId, "local-");
+                                if (StringsKt.isBlank(clientMessageId)) {
                                     clientMessageId = null;
                                 }
                             }
@@ -108,7 +109,7 @@ public final class ChatStateReducer implements J1.Function1 {
                         // the one derived from its id.
                         String previousClientId = outgoingMessage.clientMessageId;
                         if (previousClientId != null) {
-                            if (S1.h_2.u0(previousClientId)) {
+                            if (StringsKt.isBlank(previousClientId)) {
                                 previousClientId = null;
                             }
                             if (previousClientId != null) {
@@ -120,8 +121,8 @@ public final class ChatStateReducer implements J1.Function1 {
                     String retryId;
                     // The request's retry id is used only if a matching failed message exists and
                     // it does not conflict with an id already recovered. Otherwise it is ignored.
-                    if (retryClientMessageId == null || (retryId = S1.h_2.K0(retryClientMessageId).toString()) == null
-                            || S1.h_2.u0(retryId) || outgoingMessage == null
+                    if (retryClientMessageId == null || (retryId = StringsKt.trim(retryClientMessageId).toString()) == null
+                            || StringsKt.isBlank(retryId) || outgoingMessage == null
                             || clientMessageId != null && !clientMessageId.equals(retryId)) {
                         retryId = null;
                     }
@@ -177,7 +178,7 @@ public final class ChatStateReducer implements J1.Function1 {
                     CatalogPreferenceOwner owner;
                     // An owner is recorded only for non-blank text. Null account or device ids
                     // throw at that point.
-                    if (messageText != null && !S1.h_2.u0(messageText) && ConversationStateKt.isPendingOnDevice(pocketUiState, accountId, deviceId, attemptId)) {
+                    if (messageText != null && !StringsKt.isBlank(messageText) && ConversationStateKt.isPendingOnDevice(pocketUiState, accountId, deviceId, attemptId)) {
                         if (accountId == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -195,14 +196,14 @@ public final class ChatStateReducer implements J1.Function1 {
                     if (ConversationStateKt.isPendingFor(pocketUiState, deviceId, attemptId)) {
                         final PocketUiState clearPending = ConversationStateKt.clearPending(pocketUiState, deviceId, attemptId);
                         if (messageText != null) {
-                            trimmedText = S1.h_2.K0(messageText).toString();
+                            trimmedText = StringsKt.trim(messageText).toString();
                         }
                         if (trimmedText == null) {
                             trimmedText = "";
                         }
                         // Null or blank text only clears the pending entry. Otherwise the trimmed
                         // text also becomes the active target.
-                        if (S1.h_2.u0(trimmedText)) {
+                        if (StringsKt.isBlank(trimmedText)) {
                             pocketUiState = PocketUiState.copy(clearPending, null, false, false, 0, null, null, null,
                                     null, null, null, null, null, false, null, null, null, false, null, false, null, null,
                                     null, null, null, null, null, null, false, null, null, null, null, false, null, -4097,

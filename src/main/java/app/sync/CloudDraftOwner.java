@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,10 +20,10 @@ public final class CloudDraftOwner {
         this.conversationId = workspaceId;
         // Fields are set first, then checked. A rejected accountId throws before the object can be
         // used. workspaceId is checked only when it is non-null, so null stays allowed.
-        if (S1.h_2.u0(accountId)) {
+        if (StringsKt.isBlank(accountId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (workspaceId != null && S1.h_2.u0(workspaceId)) {
+        if (workspaceId != null && StringsKt.isBlank(workspaceId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }

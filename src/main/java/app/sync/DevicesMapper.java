@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,13 +43,13 @@ public final class DevicesMapper implements J1.c_2 {
                 LinkedHashMap deduped = new LinkedHashMap();
                 for (Device item : iterable) {
                     Locale ROOT = Locale.ROOT;
-                    String name = S1.h_2.K0(item.name).toString();
+                    String name = StringsKt.trim(item.name).toString();
                     String name2 = name.toLowerCase(ROOT);
                     Pattern compile = Pattern.compile("\\s+");
                     // The platform and name are lowercased with Locale.ROOT and whitespace runs
                     // become one space, giving keys such as "android|my phone".
                     String replace = compile.matcher(name2).replaceAll(" ");
-                    String platform = S1.h_2.K0(item.platform).toString();
+                    String platform = StringsKt.trim(item.platform).toString();
                     Locale ROOT2 = Locale.ROOT;
                     String lowerCase = platform.toLowerCase(ROOT2);
                     String str = lowerCase + "|" + replace;

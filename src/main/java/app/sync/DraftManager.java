@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.DefaultValueFactory;
 import app.chat.StateSupplier;
@@ -48,9 +49,9 @@ public final class DraftManager {
 
     public static final boolean isDraftPersistable(DraftManager manager, CloudDraftRecord draft, CloudDraftOwner owner) {
         // A draft qualifies only if its owner equals the given owner, its revision passes the
-        // S1.h_2.u0 check negated, and its text has at most 16000 characters; exactly 16000
+        // StringsKt.isBlank check negated, and its text has at most 16000 characters; exactly 16000
         // passes.
-        return draft.owner.equals(owner) && !S1.h_2.u0(draft.revision) && draft.text.length() <= 16000;
+        return draft.owner.equals(owner) && !StringsKt.isBlank(draft.revision) && draft.text.length() <= 16000;
     }
 
     /** Resets the draft to an empty record once its current revision is pending for the route's owner. */
@@ -96,7 +97,7 @@ public final class DraftManager {
 
     /**
      * Returns null when the route is inactive, when the owner has no entry, or when the text fails
-     * the S1.h_2.u0 check.
+     * the StringsKt.isBlank check.
      */
     public final synchronized CloudDraftToken getDraftSnapshot(CloudDraftRoute route) {
         CloudDraftRecord record;
@@ -119,7 +120,7 @@ public final class DraftManager {
             return null;
         }
         String text = draft.record.text;
-        if (S1.h_2.u0(text)) {
+        if (StringsKt.isBlank(text)) {
             text = null;
         }
         if (text != null) {

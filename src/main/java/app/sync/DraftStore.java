@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,9 +44,9 @@ public final class DraftStore {
         this.prefs = context.getSharedPreferences("pocket_feedback", 0);
         String string = this.prefs.getString(PLAINTEXT_DRAFT, null);
         if (string != null) {
-            if (!S1.h_2.u0(string)) {
+            if (!StringsKt.isBlank(string)) {
                 String string2 = this.prefs.getString(ENCRYPTED_PAYLOAD, null);
-                if (string2 == null || S1.h_2.u0(string2)) {
+                if (string2 == null || StringsKt.isBlank(string2)) {
                     Object result;
                     try {
                         // Any Throwable is caught, so a keystore failure never stops construction.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountUser;
 import app.state.PocketUiState;
@@ -29,7 +30,7 @@ public final class PasswordResetTask implements Function0 {
                 // either unchanged or blank.
                 if (apiClient.sessionManager.epochGuard.matchesEpoch(this.timestamp)) {
                     PersistentCookieJar persistentCookieJar = apiClient.sessionManager;
-                    if (persistentCookieJar.cookieHeader().equals((String) this.expected) || S1.h_2.u0(persistentCookieJar.cookieHeader())) {
+                    if (persistentCookieJar.cookieHeader().equals((String) this.expected) || StringsKt.isBlank(persistentCookieJar.cookieHeader())) {
                         bl = true;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class PersistentCookieJar implements c2.l_2 {
         String optString = store.loadSessionJson().optString("cookie");
         Intrinsics.checkNotNull(optString);
         c2.j_2 deviceId = null;
-        if (!S1.h_2.u0(optString)) {
+        if (!StringsKt.isBlank(optString)) {
             c2.j_2 cookie = M1.a_2.d0(serverUrl, optString);
             if (cookie != null) {
                 long currentTimeMillis = System.currentTimeMillis();

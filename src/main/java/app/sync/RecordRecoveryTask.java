@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.AtomicFile;
 
@@ -62,7 +63,7 @@ public final class RecordRecoveryTask extends C1.j_2 implements J1.e_2 {
                 for (CloudDraftRecord candidate : x1.l_2.q(new CloudDraftRecord[]{record, localCopy})) {
                     // The 16000 limit counts chars. A 16001-char text in either record makes the
                     // whole save UNAVAILABLE.
-                    if (S1.h_2.u0(candidate.revision) || candidate.text.length() > 16000) {
+                    if (StringsKt.isBlank(candidate.revision) || candidate.text.length() > 16000) {
                         unsavable = true;
                         break;
                     }

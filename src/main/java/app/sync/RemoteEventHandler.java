@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.RecordCodec;
 import app.state.AccountUser;
@@ -82,9 +83,9 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
             AccountUser user = ((PocketUiState) ((W1.E_2) viewModel.stateHolder.e).getValue()).account;
             if (user != null) {
                 String accountId = user.id;
-                // An account id rejected by S1.h_2.u0 is treated as no account, and nothing is
+                // An account id rejected by StringsKt.isBlank is treated as no account, and nothing is
                 // saved.
-                String activeAccountId = S1.h_2.u0(accountId) ? null : accountId;
+                String activeAccountId = StringsKt.isBlank(accountId) ? null : accountId;
                 if (activeAccountId != null) {
                     viewModel.sessionStore.saveAccountDevice(activeAccountId, dr.deviceId);
                 }
@@ -138,7 +139,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
             // and a conversation is selected.
             if (reloadRef.e && ((PocketUiState) ((W1.E_2) viewModel.stateHolder.e).getValue()).history.isEmpty()) {
                 String selectedConversationId = ((PocketUiState) ((W1.E_2) viewModel.stateHolder.e).getValue()).selectedConversationId;
-                if (selectedConversationId != null && !S1.h_2.u0(selectedConversationId)) {
+                if (selectedConversationId != null && !StringsKt.isBlank(selectedConversationId)) {
                     viewModel.refreshConversations(false);
                 }
             }
@@ -157,8 +158,8 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                 Intrinsics.checkNotNullParameter(actualCommand, "actualCommand");
                 String command = result.command;
                 // A result naming a different command goes to the mismatch branch below. An actual
-                // command that S1.h_2.u0 accepts counts as a match for the recorded one.
-                if (command != null && (S1.h_2.u0(actualCommand) || command.equals(actualCommand))) {
+                // command that StringsKt.isBlank accepts counts as a match for the recorded one.
+                if (command != null && (StringsKt.isBlank(actualCommand) || command.equals(actualCommand))) {
                     if (!r.ok) {
                         PocketUiState value = viewModel.stateFlow.getValue();
                         Intrinsics.checkNotNullParameter(value, "current");
@@ -201,7 +202,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                     viewModel.dispatch(new TaggedHandler(3, acceptedRef, result));
                                     if (acceptedRef.e) {
                                         viewModel.showNotice("电脑端已接收任务", false);
-                                        if (conversationId != null && !S1.h_2.u0(conversationId)) {
+                                        if (conversationId != null && !StringsKt.isBlank(conversationId)) {
                                             T1.e0_2 sendJob = viewModel.sendJob;
                                             // Any earlier reply wait is cancelled before the new
                                             // one starts, so at most one sendJob runs per view
@@ -238,16 +239,16 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                                 break;
                                             }
                                             firstText = (String) candidates.next();
-                                            if (firstText != null && !S1.h_2.u0(firstText)) {
+                                            if (firstText != null && !StringsKt.isBlank(firstText)) {
                                                 break;
                                             }
                                         }
                                         if (firstText != null) {
                                             transcript = firstText;
                                         }
-                                        // The chosen text goes through S1.h_2.K0 and then
-                                        // S1.h_2.I0 with 8000.
-                                        transcript = S1.h_2.I0(8000, S1.h_2.K0(transcript).toString());
+                                        // The chosen text goes through StringsKt.trim and then
+                                        // StringsKt.take with 8000.
+                                        transcript = StringsKt.take(StringsKt.trim(transcript).toString(), 8000);
                                     }
                                     PocketUiState current = viewModel.stateFlow.getValue();
                                     Intrinsics.checkNotNullParameter(current, "current");
@@ -256,7 +257,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                     // The transcript is written whether or not the send still
                                     // matches. Only the "no speech" notice depends on the match.
                                     viewModel.stateFlow.g(null, ConversationStateKt.withSessionToken(current, deviceId, conversationId, attemptId, transcript));
-                                    if (matchesSend && S1.h_2.u0(transcript)) {
+                                    if (matchesSend && StringsKt.isBlank(transcript)) {
                                         viewModel.showNotice("没有识别到清晰语音，请重试", true);
                                     }
                                     break commandHandled;
@@ -272,9 +273,9 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         break commandHandled;
                                     }
                                     String returnedId = jSONObject != null ? jSONObject.optString("conversationId") : null;
-                                    // A missing id becomes "" before S1.h_2.K0, so later checks
+                                    // A missing id becomes "" before StringsKt.trim, so later checks
                                     // never see null.
-                                    String trim = S1.h_2.K0(returnedId != null ? returnedId : "").toString();
+                                    String trim = StringsKt.trim(returnedId != null ? returnedId : "").toString();
                                     K1.r_2 acceptedRef = new K1.r_2();
                                     K1.v_2 ownerRef = new K1.v_2();
                                     viewModel.dispatch(new ChatStateReducer(acceptedRef, result, ownerRef, trim));
@@ -283,7 +284,7 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                     if (!acceptedRef.e) {
                                         break commandHandled;
                                     }
-                                    if (S1.h_2.u0(trim)) {
+                                    if (StringsKt.isBlank(trim)) {
                                         viewModel.showNotice("电脑端没有返回新对话", true);
                                         break commandHandled;
                                     }
@@ -336,11 +337,11 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                                         String clientMessageId = message.optString("clientMessageId");
                                         // idempotencyKey is the fallback when clientMessageId is
                                         // rejected. If both are rejected, the message has no key.
-                                        if (S1.h_2.u0(clientMessageId)) {
+                                        if (StringsKt.isBlank(clientMessageId)) {
                                             clientMessageId = message.optString("idempotencyKey");
                                         }
                                         String messageKey;
-                                        if (S1.h_2.u0(clientMessageId)) {
+                                        if (StringsKt.isBlank(clientMessageId)) {
                                             messageKey = null;
                                         } else {
                                             messageKey = clientMessageId;
@@ -371,14 +372,14 @@ public final class RemoteEventHandler implements W1.e_2, K1.g_2 {
                             // Pause and resume also ask a still-listed device of the current account for its app status
                             String accountId = result.accountId;
                             if (accountId != null) {
-                                if (S1.h_2.u0(accountId)) {
+                                if (StringsKt.isBlank(accountId)) {
                                     accountId = null;
                                 }
                                 if (accountId != null) {
                                     PocketUiState current = (PocketUiState) ((W1.E_2) viewModel.stateHolder.e).getValue();
                                     Intrinsics.checkNotNullParameter(current, "current");
                                     boolean deviceKnown = false;
-                                    if (deviceId != null && !S1.h_2.u0(accountId)) {
+                                    if (deviceId != null && !StringsKt.isBlank(accountId)) {
                                         AccountUser account = current.account;
                                         if (Intrinsics.areEqual(account != null ? account.id : null, accountId)) {
                                             List devices = current.devices;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public final class RequestJournal {
 
     // Ids must be non-blank, UUIDs must be in canonical lower-case form.
     public static void validateRecord(CloudDurableRequest r) {
-        if (S1.h_2.u0(r.accountId) || S1.h_2.u0(r.conversationId)) {
+        if (StringsKt.isBlank(r.accountId) || StringsKt.isBlank(r.conversationId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Comparing the round-tripped UUID with the lower-cased input accepts only the
@@ -78,18 +79,18 @@ public final class RequestJournal {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The 16000 limit counts UTF-16 code units, not characters.
-        if (S1.h_2.u0(r.text) || r.text.length() > 16000) {
+        if (StringsKt.isBlank(r.text) || r.text.length() > 16000) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         CatalogSelection catalogSelection = r.selection;
-        if (S1.h_2.u0(catalogSelection.providerId) || S1.h_2.u0(catalogSelection.modelId)
-                || S1.h_2.u0(catalogSelection.assistantId)) {
+        if (StringsKt.isBlank(catalogSelection.providerId) || StringsKt.isBlank(catalogSelection.modelId)
+                || StringsKt.isBlank(catalogSelection.assistantId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // replyToId is optional and is checked only when present.
         String str = r.replyToId;
         if (str != null) {
-            if (S1.h_2.u0(str)) {
+            if (StringsKt.isBlank(str)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }

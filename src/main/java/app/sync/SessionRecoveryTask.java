@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import android.util.AtomicFile;
 
 import java.io.File;
@@ -65,14 +66,14 @@ public final class SessionRecoveryTask extends C1.j_2 implements J1.e_2 {
                         String fileName = file.getName();
                         // The ".bak" suffix is passed here so that a file and its backup produce
                         // one name. AtomicFile.openRead uses the backup when one exists.
-                        baseNames.add(S1.h_2.z0(fileName, ".bak"));
+                        baseNames.add(StringsKt.removeSuffix(fileName, ".bak"));
                     }
                     Iterable distinctNames = x1.k_2.A(baseNames);
                     ArrayList matching = new ArrayList<>();
                     for (Object candidate : distinctNames) {
                         String name = (String) candidate;
-                        if (S1.o_2.i0(name, prefix, false)) {
-                            String suffix = S1.h_2.y0(name, prefix);
+                        if (StringsKt.startsWith(name, prefix, false)) {
+                            String suffix = StringsKt.removePrefix(name, prefix);
                             // The suffix must be exactly 64 lowercase hex characters. Uppercase
                             // digits do not match.
                             Pattern pattern = Pattern.compile("[0-9a-f]{64}");

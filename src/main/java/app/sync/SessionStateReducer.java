@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountChatState;
 import app.state.AccountUser;
@@ -63,14 +64,14 @@ public final class SessionStateReducer implements J1.Function1 {
                     String optString;
                     // A blank phone or display name from the server falls back to the stored one,
                     // so a partial account doesn't erase saved values.
-                    if (S1.h_2.u0(string3)) {
+                    if (StringsKt.isBlank(string3)) {
                         optString = session.optString("phone");
                     } else {
                         optString = string3;
                     }
                     Intrinsics.checkNotNullExpressionValue(optString, "ifBlank(...)");
                     String optString2;
-                    if (S1.h_2.u0(string4)) {
+                    if (StringsKt.isBlank(string4)) {
                         optString2 = session.optString("displayName");
                     } else {
                         optString2 = string4;
@@ -146,7 +147,7 @@ public final class SessionStateReducer implements J1.Function1 {
                 // The chat state is applied only if it belongs to the signed-in account or has a
                 // blank account id. Otherwise the state is returned as-is, so a result for another
                 // account is dropped.
-                if (Intrinsics.areEqual(accountId, id2) || S1.h_2.u0(accountChatState.accountId)) {
+                if (Intrinsics.areEqual(accountId, id2) || StringsKt.isBlank(accountChatState.accountId)) {
                     return PocketUiState.copy(pocketUiState3, null, false, false, 0, null, null, null, null, null, null,
                             null, null, false, null, null, null, false, null, false, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, false, accountChatState, -1, 1);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.rules.ChatRules;
 import app.state.PocketUiState;
@@ -33,7 +34,7 @@ public final class StateTransform implements J1.c_2 {
                 return ChatRules.matchesPreflight(state, preflight) ? PocketUiState.copy(
                         state,
                         null, false, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false,
-                        S1.o_2.c0(state.outgoingMessage != null ? state.outgoingMessage.status : null, "failed") ? state.queuedSendPreflight : null,
+                        StringsKt.equals(state.outgoingMessage != null ? state.outgoingMessage.status : null, "failed", false) ? state.queuedSendPreflight : null,
                         null, null, null, null, null, null, null, false, null, null,
                         new UiNotice(1, message, true),
                         null, false, null,

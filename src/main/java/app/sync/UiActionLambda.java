@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.text.StringsKt;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
 import app.state.ProviderInfo;
@@ -75,7 +76,7 @@ public final class UiActionLambda implements J1.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                String trimmed = S1.h_2.I0(500, text);
+                String trimmed = StringsKt.take(text, 500);
                 float spacing = InputPanelKt.panelSpacing;
                 ((H.d0_2) first).setValue(trimmed);
                 ((H.d0_2) second).setValue("");

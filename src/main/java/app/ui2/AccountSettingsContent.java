@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.PocketIcons;
@@ -93,7 +94,7 @@ public final class AccountSettingsContent implements J1.Function3 {
                     } else {
                         int headLength = Math.min(3, digitString.length());
                         int tailLength = Math.min(4, digitString.length() - headLength);
-                        masked = S1.h_2.I0(headLength, digitString) + " **** " + S1.h_2.J0(tailLength, digitString);
+                        masked = StringsKt.take(digitString, headLength) + " **** " + StringsKt.takeLast(digitString, tailLength);
                     }
                     String concat = A.q_2.h("绑定 ", masked);
                     AppStrings.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -202,12 +203,12 @@ public abstract class AgreementScreens {
                 // The draft is stored AES-GCM encrypted; a payload that fails to decrypt wipes the store.
                 synchronized (store) {
                     String payload = store.prefs.getString("encrypted_payload", null);
-                    if (payload != null && S1.h_2.u0(payload)) {
+                    if (payload != null && StringsKt.isBlank(payload)) {
                         payload = null;
                     }
                     if (payload != null) {
                         String iv = store.prefs.getString("encrypted_iv", null);
-                        if (iv != null && S1.h_2.u0(iv)) {
+                        if (iv != null && StringsKt.isBlank(iv)) {
                             iv = null;
                         }
                         if (iv != null) {
@@ -243,7 +244,7 @@ public abstract class AgreementScreens {
                 }
                 FeedbackDraft loadedDraft;
                 if (draftJson != null) {
-                    if (S1.h_2.u0(draftJson)) {
+                    if (StringsKt.isBlank(draftJson)) {
                         draftJson = null;
                     }
                     if (draftJson != null) {
@@ -588,7 +589,7 @@ public abstract class AgreementScreens {
             H.d_2.U(composer, setModifier, columnModifier);
             String str = conversation.name;
             // A conversation name that fails the check is shown as the untitled placeholder.
-            if (S1.h_2.u0(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "未命名会话";
             }
             A0.M_2 titleStyle = A0.M_2.a(((E.H1_2) composer.k(E.I1_2.a)).i, 0L, app.icons.J_2.t, null, null, 0L, a.a_2.I(18), null, null,
@@ -605,12 +606,12 @@ public abstract class AgreementScreens {
             // fail the check are dropped. "A" and "B" give "A · B"; if neither survives, the
             // placeholder below is used.
             for (Object obj : labels) {
-                if (!S1.h_2.u0((String) obj)) {
+                if (!StringsKt.isBlank((String) obj)) {
                     arrayList.add(obj);
                 }
             }
             String subtitle = x1.k_2.J(arrayList, " · ", null, null, null, 62);
-            if (S1.h_2.u0(subtitle)) {
+            if (StringsKt.isBlank(subtitle)) {
                 subtitle = "跟随电脑端配置";
             }
             A0.M_2 subtitleStyle = A0.M_2.a(((E.H1_2) composer.k(E.I1_2.a)).o, 0L, 0L, F0.z_2.i, null, 0L, a.a_2.I(16), null, null, 16646139);
@@ -621,7 +622,7 @@ public abstract class AgreementScreens {
             String str3 = conversation.modifiedAt;
             LocalDate localDate;
             if (str3 != null) {
-                String datePart = S1.h_2.I0(10, str3);
+                String datePart = StringsKt.take(str3, 10);
                 Object parsed;
                 try {
                     parsed = LocalDate.parse(datePart);
@@ -638,7 +639,7 @@ public abstract class AgreementScreens {
             String timeText;
             if (str3 != null) {
                 // Time of day taken from an ISO date-time, e.g. "HH:mm" after the 'T'.
-                timeText = S1.h_2.I0(5, S1.h_2.E0(str3, 'T', ""));
+                timeText = StringsKt.take(StringsKt.substringAfter(str3, 'T', ""), 5);
                 // A time is only shown if it is exactly 5 characters with ':' at index 2, e.g.
                 // "09:30". Anything else, or a missing modifiedAt, shows "最近".
                 if (timeText.length() != 5 || timeText.charAt(2) != ':') {
@@ -658,7 +659,7 @@ public abstract class AgreementScreens {
             StringBuilder sb = new StringBuilder(str4);
             sb.append(timeText);
             sb.append(" · ");
-            if (S1.h_2.u0(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = "电脑";
             }
             sb.append(str2);
@@ -1777,14 +1778,14 @@ public abstract class AgreementScreens {
                 } else {
                     sections = privacySections;
                 }
-                List versionParts = S1.h_2.C0("2026-08-15", new char[]{'-'});
+                List versionParts = StringsKt.split("2026-08-15", new char[]{'-'}, false, 0);
                 // The legal version must be three numeric parts (year-month-day)
                 validVersion: {
                     if (versionParts.size() == 3) {
                         if (!versionParts.isEmpty()) {
                             Iterator iterator = versionParts.iterator();
                             while (iterator.hasNext()) {
-                                if (S1.o_2.k0((String) iterator.next()) == null) {
+                                if (StringsKt.toIntOrNull((String) iterator.next()) == null) {
                                     break validVersion;
                                 }
                             }
@@ -2264,7 +2265,7 @@ public abstract class AgreementScreens {
             if (digits.length() >= 7) {
                 int head = Math.min(3, digits.length());
                 int tail = Math.min(4, digits.length() - head);
-                label = S1.h_2.I0(head, digits) + " **** " + S1.h_2.J0(tail, digits);
+                label = StringsKt.take(digits, head) + " **** " + StringsKt.takeLast(digits, tail);
             } else {
                 // A missing or too-short phone, including a missing account, falls back to the
                 // display name and then to the default label.
@@ -2272,7 +2273,7 @@ public abstract class AgreementScreens {
                 if (account2 != null) {
                     String displayName = account2.displayName;
                     if (displayName != null) {
-                        if (!S1.h_2.u0(displayName)) {
+                        if (!StringsKt.isBlank(displayName)) {
                             label = displayName;
                         }
                         if (label != null) {
@@ -2686,7 +2687,7 @@ public abstract class AgreementScreens {
                 }
             }
             boolean signedIn;
-            if (state.account != null && !S1.h_2.u0(state.account.id)) {
+            if (state.account != null && !StringsKt.isBlank(state.account.id)) {
                 signedIn = true;
             } else {
                 signedIn = false;
@@ -3037,7 +3038,7 @@ public abstract class AgreementScreens {
             String shownSubtitle;
             // A null subtitle, or one u0 reports true for, becomes null, so the spacer and
             // subtitle text below are skipped together.
-            if (subtitle != null && !S1.h_2.u0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 shownSubtitle = subtitle;
             } else {
                 shownSubtitle = null;
@@ -3256,7 +3257,7 @@ public abstract class AgreementScreens {
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
             String platform = device.platform;
             // When u0 reports true for the platform, the label falls back to "Windows".
-            String platformLabel = S1.h_2.u0(platform) ? "Windows" : platform;
+            String platformLabel = StringsKt.isBlank(platform) ? "Windows" : platform;
             String statusText = isOnline ? "\u5f53\u524d\u5728\u7ebf" : "\u5f53\u524d\u79bb\u7ebf";
             // The platform label and the status label are joined with a separator, so an online
             // "Linux" device shows "Linux", the separator, then the online label.
@@ -3550,12 +3551,12 @@ public abstract class AgreementScreens {
                 lastActive = "刚刚";
             } else {
                 String lastSeen = device.lastSeenAt;
-                if (S1.h_2.u0(lastSeen)) {
+                if (StringsKt.isBlank(lastSeen)) {
                     lastActive = "暂无";
                 } else {
                     // Each 'T' becomes a space before I0 is applied with 16.
                     String normalized = lastSeen.replace('T', ' ');
-                    lastActive = S1.h_2.I0(16, normalized);
+                    lastActive = StringsKt.take(normalized, 16);
                 }
             }
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
@@ -3584,7 +3585,7 @@ public abstract class AgreementScreens {
             String version = device.appVersion;
             // When u0 is true for clientVersion, the text shown is "1.0.42" passed through H0 with
             // '-'. The 6 pre-fills only the literal title slot.
-            showInfoCard("客户端版本", S1.h_2.u0(version) ? S1.h_2.H0("1.0.42", '-') : version, r.W_2.a(),
+            showInfoCard("客户端版本", StringsKt.isBlank(version) ? StringsKt.substringBefore("1.0.42", '-', "1.0.42") : version, r.W_2.a(),
                     composer, 6);
             showInfoCard("最近活动", lastActive, r.W_2.a(), composer, 6);
             // 54 is 6 | 0x30. Title and body are both literals here, so both slots are pre-filled

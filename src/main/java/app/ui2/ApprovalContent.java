@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.icons.AlertLevel;
@@ -205,17 +206,17 @@ public final class ApprovalContent implements J1.Function3 {
                         PendingApproval pendingApproval = (PendingApproval) next;
                         Intrinsics.checkNotNullParameter(pendingApproval, "approval");
                         String action = pendingApproval.action;
-                        // complete is true only when S1.h_2.u0 holds for none of action,
+                        // complete is true only when StringsKt.isBlank holds for none of action,
                         // commandType and conversationId. It gates the warning text and is passed
                         // to the allow row.
-                        boolean complete = (S1.h_2.u0(action) || S1.h_2.u0(pendingApproval.commandType) || S1.h_2.u0(pendingApproval.conversationId)) ? false : true;
+                        boolean complete = (StringsKt.isBlank(action) || StringsKt.isBlank(pendingApproval.commandType) || StringsKt.isBlank(pendingApproval.conversationId)) ? false : true;
                         String conversationId = pendingApproval.conversationId;
                         // The label comes from labels by conversation id. If it is missing or
-                        // fails S1.h_2.u0, the id itself is shown, or "未提供" when the id fails too.
+                        // fails StringsKt.isBlank, the id itself is shown, or "未提供" when the id fails too.
                         // For example, with no label for id "c7" the row reads "c7".
                         String sessionLabel = (String) ((LinkedHashMap) labelsValue).get(conversationId);
-                        if (sessionLabel == null || S1.h_2.u0(sessionLabel)) {
-                            if (S1.h_2.u0(conversationId)) {
+                        if (sessionLabel == null || StringsKt.isBlank(sessionLabel)) {
+                            if (StringsKt.isBlank(conversationId)) {
                                 conversationId = null;
                             }
                             if (conversationId == null) {
@@ -237,12 +238,12 @@ public final class ApprovalContent implements J1.Function3 {
                         E.G1_2.b(pendingApproval.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle3, composer, 0, 3072, 57338);
                         float smallGap = 8;
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
-                        AssistantModelComponents.LabeledRow("动作", S1.h_2.u0(action) ? "未提供" : action, composer, 6);
+                        AssistantModelComponents.LabeledRow("动作", StringsKt.isBlank(action) ? "未提供" : action, composer, 6);
                         String commandType = pendingApproval.commandType;
-                        AssistantModelComponents.LabeledRow("命令", S1.h_2.u0(commandType) ? "未提供" : commandType, composer, 6);
+                        AssistantModelComponents.LabeledRow("命令", StringsKt.isBlank(commandType) ? "未提供" : commandType, composer, 6);
                         // The same device name is shown for every approval in the list.
                         String device = (String) deviceNameValue;
-                        AssistantModelComponents.LabeledRow("设备", S1.h_2.u0(device) ? "未提供" : device, composer, 6);
+                        AssistantModelComponents.LabeledRow("设备", StringsKt.isBlank(device) ? "未提供" : device, composer, 6);
                         AssistantModelComponents.LabeledRow("会话", sessionLabel, composer, 6);
                         composer.T(-1101852664);
                         // The warning appears only for incomplete requests. Its group is opened

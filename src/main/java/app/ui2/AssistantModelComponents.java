@@ -1106,9 +1106,9 @@ public abstract class AssistantModelComponents {
             } else {
                 composer.T(1481298554);
                 g0.f_2 statusIcon = u1.g_2.f;
-                // When S1.h_2.u0(status) holds, the fixed label replaces status as the icon's
+                // When StringsKt.isBlank(status) holds, the fixed label replaces status as the icon's
                 // description.
-                String status2 = S1.h_2.u0(status) ? "正在录音" : status;
+                String status2 = StringsKt.isBlank(status) ? "正在录音" : status;
                 long iconTint = a0.u_2.c;
                 E.Q_2.a(statusIcon, status2, androidx.compose.foundation.layout.c_2.k(modifier3, 28), iconTint, composer,
                         3456, 0);
@@ -1191,7 +1191,7 @@ public abstract class AssistantModelComponents {
     public static final String taskDescription(String lastTaskTitle) {
         // Checks run in order, so a title containing both "数据" and "文档" gets the analysis text.
         // Only "Word" passes true as the third argument. A title matching none gets "由电脑端配置".
-        return S1.h_2.l0(lastTaskTitle, "数据", false) || S1.h_2.l0(lastTaskTitle, "分析", false) ? "结构化分析、表格与经营数据" : S1.h_2.l0(lastTaskTitle, "文档", false) || S1.h_2.l0(lastTaskTitle, "Word", true) ? "写作、整理与内容校对" : S1.h_2.l0(lastTaskTitle, "管家", false) ? "通用任务与设备协同" : "由电脑端配置";
+        return StringsKt.contains(lastTaskTitle, "数据", false) || StringsKt.contains(lastTaskTitle, "分析", false) ? "结构化分析、表格与经营数据" : StringsKt.contains(lastTaskTitle, "文档", false) || StringsKt.contains(lastTaskTitle, "Word", true) ? "写作、整理与内容校对" : StringsKt.contains(lastTaskTitle, "管家", false) ? "通用任务与设备协同" : "由电脑端配置";
     }
 
     public static final void LabeledRow(String label, String value, H.p_2 composer, int sceneContent) {
@@ -1234,7 +1234,7 @@ public abstract class AssistantModelComponents {
             long fontSize = app.icons.J_2.M;
             E.G1_2.b(labelText, labelWidth, labelColor, fontSize, null, null, null, 0L, null, null, a.a_2.I(15), 0, false,
                     0, 0, null, null, composer, 48, 6, 130032);
-            E.G1_2.b(S1.h_2.I0(160, value), r.W_2.a(), app.theme.PremiumTheme.valueText, fontSize, null, null, null, 0L,
+            E.G1_2.b(StringsKt.take(value, 160), r.W_2.a(), app.theme.PremiumTheme.valueText, fontSize, null, null, null, 0L,
                     null, null, a.a_2.I(15), 2, false, 3, 0, null, null, composer, 0, 3126, 119792);
             composer.p(true);
         }
@@ -1261,9 +1261,9 @@ public abstract class AssistantModelComponents {
         if (models == null) {
             models = emptyList;
         }
-        // When S1.h_2.u0(selectedModel) holds, every model is returned without checking
+        // When StringsKt.isBlank(selectedModel) holds, every model is returned without checking
         // assistants.
-        if (S1.h_2.u0(selectedModel)) {
+        if (StringsKt.isBlank(selectedModel)) {
             return models;
         }
         // models are only offered when the selected id belongs to one of the device's assistants
@@ -1348,11 +1348,11 @@ public abstract class AssistantModelComponents {
             if (!(Boolean) expanded.getValue()) {
                 // collapsed: only the latest approval as a tappable card
                 String title = latestApproval.actionText;
-                if (S1.h_2.u0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = latestApproval.title;
                 }
                 // When the check holds, "将" is prefixed, so "读取文件" becomes "将读取文件".
-                if (S1.o_2.i0(title, "读取", false)) {
+                if (StringsKt.startsWith(title, "读取", false)) {
                     title = "将".concat(title);
                 }
                 T.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1766,10 +1766,10 @@ public abstract class AssistantModelComponents {
                 boolean matches;
                 // A model whose name already matches skips the id check. The id is consulted only
                 // when the query is non-blank and the name failed.
-                if (!S1.h_2.u0((String) queryState.getValue())
-                        && !S1.h_2.l0(option.name, (String) queryState.getValue(), true)) {
+                if (!StringsKt.isBlank((String) queryState.getValue())
+                        && !StringsKt.contains(option.name, (String) queryState.getValue(), true)) {
                     String query = (String) queryState.getValue();
-                    matches = S1.h_2.l0(option.id, query, true);
+                    matches = StringsKt.contains(option.id, query, true);
                 } else {
                     matches = true;
                 }
@@ -1790,8 +1790,8 @@ public abstract class AssistantModelComponents {
             for (Object element : assistantSource) {
                 app.state.AssistantOption assistant = (app.state.AssistantOption) element;
                 // Assistants are matched by name only, never by id.
-                boolean matches = S1.h_2.u0((String) queryState.getValue())
-                        || S1.h_2.l0(assistant.name, (String) queryState.getValue(), true);
+                boolean matches = StringsKt.isBlank((String) queryState.getValue())
+                        || StringsKt.contains(assistant.name, (String) queryState.getValue(), true);
                 if (matches) {
                     filteredAssistants.add(element);
                 }
@@ -1866,7 +1866,7 @@ public abstract class AssistantModelComponents {
                     null, F0.z_2.j, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30000, 0, 130002);
             composer.T(-1517419151);
-            if (!S1.h_2.u0("")) {
+            if (!StringsKt.isBlank("")) {
                 E.G1_2.b("", null, palette.AppColors.textSecondary, bodySize, null, null, null, 0L, null, null,
                         bodyLineHeight, 0, false, 2, 0, null, null, composer, dirty >> 3 & 0xe, 3072, 121842);
             }
@@ -1892,7 +1892,7 @@ public abstract class AssistantModelComponents {
             composer.p(false);
             P.a_2 leadingIcon = PickerLambdas.searchIcon;
             composer.T(-3305758);
-            P.a_2 trailingIcon = !S1.h_2.u0((String) queryState.getValue())
+            P.a_2 trailingIcon = !StringsKt.isBlank((String) queryState.getValue())
                     ? P.f_2.b(1500512035, new ClearQueryContent(queryState, 2), composer) : null;
             composer.p(false);
             components.CommonComponents.SearchField(query, onQueryChange, null, null,
@@ -2714,13 +2714,13 @@ public abstract class AssistantModelComponents {
                                 boolean same;
                                 // A listed message counts as the same one when its id matches. It
                                 // also counts when it has a client id that is non-null and for
-                                // which S1.h_2.u0 does not hold, and that client id matches the
+                                // which StringsKt.isBlank does not hold, and that client id matches the
                                 // queued one.
                                 if (Intrinsics.areEqual(existing.id, pending.id)) {
                                     same = true;
                                 } else {
                                     String clientId = existing.clientId();
-                                    same = clientId != null && !S1.h_2.u0(clientId)
+                                    same = clientId != null && !StringsKt.isBlank(clientId)
                                             && Intrinsics.areEqual(existing.clientId(), pending.clientId());
                                 }
                                 if (same) {
@@ -2825,11 +2825,11 @@ public abstract class AssistantModelComponents {
                     ModelOption option = (ModelOption) candidate;
                     String wantedModel = conversation != null ? conversation.model : null;
                     // A model must match on id or name. The variant is then compared only when the
-                    // conversation's variant is non-null and S1.h_2.u0 does not hold for it;
+                    // conversation's variant is non-null and StringsKt.isBlank does not hold for it;
                     // otherwise any variant is accepted.
                     if (Intrinsics.areEqual(option.id, wantedModel) || Intrinsics.areEqual(option.name, wantedModel)) {
                         String wantedVariant = conversation != null ? conversation.modelVariant : null;
-                        matches = wantedVariant == null || S1.h_2.u0(wantedVariant)
+                        matches = wantedVariant == null || StringsKt.isBlank(wantedVariant)
                                 || Intrinsics.areEqual(option.variant, wantedVariant);
                     } else {
                         matches = false;
@@ -2839,9 +2839,9 @@ public abstract class AssistantModelComponents {
             } else {
                 model = null;
             }
-            // There is content unless the draft satisfies S1.h_2.u0 and there are no attachments.
+            // There is content unless the draft satisfies StringsKt.isBlank and there are no attachments.
             // Attachments alone count as content.
-            boolean hasContent = !(S1.h_2.u0(readTextState(draftText)) && attachments.isEmpty());
+            boolean hasContent = !(StringsKt.isBlank(readTextState(draftText)) && attachments.isEmpty());
             boolean canSend = snapshot != null && snapshot.capabilities != null
                     && snapshot.capabilities.contains("conversation.send");
             boolean canSendFiles;
@@ -2927,9 +2927,9 @@ public abstract class AssistantModelComponents {
             }
             String openedAt = (String) cachedTime;
             $composer.s();
-            // sendLabel is shown as given unless S1.h_2.u0 holds for it, in which case the
+            // sendLabel is shown as given unless StringsKt.isBlank holds for it, in which case the
             // captured time is used.
-            String timeLabel = S1.h_2.u0(sendLabel) ? openedAt : sendLabel;
+            String timeLabel = StringsKt.isBlank(sendLabel) ? openedAt : sendLabel;
             T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             T.o_2 rootModifier = androidx.compose.foundation.a_2.c(Backgrounds.screen(), fillModifier);
             r.f_2 topArrangement = r.l_2.c;
@@ -3053,12 +3053,12 @@ public abstract class AssistantModelComponents {
                         sending, (Composer) $composer, 0x1000 | dirty << 9 & 0x380000, dirty >> 21 & 0x70 | dirty1 << 6 & 0x380);
                 $composer.T(-1271745922);
                 // The assistant summary appears only when connected and a conversation is found.
-                // Fixed fallback labels stand in for names for which S1.h_2.u0 holds.
+                // Fixed fallback labels stand in for names for which StringsKt.isBlank holds.
                 if (connected && conversation != null) {
                     String assistantName;
                     if (assistant == null || (assistantName = assistant.name) == null) {
                         assistantName = conversation.assistant;
-                        if (S1.h_2.u0(assistantName)) {
+                        if (StringsKt.isBlank(assistantName)) {
                             assistantName = "\u7535\u8111\u7aef\u52a9\u624b";
                         }
                     }
@@ -3067,7 +3067,7 @@ public abstract class AssistantModelComponents {
                         modelName = model.name;
                     } else {
                         modelName = conversation.model;
-                        if (S1.h_2.u0(modelName)) {
+                        if (StringsKt.isBlank(modelName)) {
                             modelName = "\u8ddf\u968f\u7535\u8111\u8bbe\u7f6e";
                         }
                     }
@@ -3191,7 +3191,7 @@ public abstract class AssistantModelComponents {
                         if (title == null) {
                             title = "";
                         }
-                        TitledItem(S1.h_2.u0(title) ? "\u65b0\u5bf9\u8bdd" : title,
+                        TitledItem(StringsKt.isBlank(title) ? "\u65b0\u5bf9\u8bdd" : title,
                                 boxScope.a(baseModifier, T.b_2.i), null, null, $composer, 0, 12);
                         $composer.s();
                     }
@@ -3220,11 +3220,11 @@ public abstract class AssistantModelComponents {
                     boolean active = isListening(speechActive);
                     float level = ((Number) soundLevel.getValue()).floatValue();
                     // Remote transcription text wins over everything else. Otherwise the status
-                    // text is used unless S1.h_2.u0 holds for it; failing both, a fixed prompt is
+                    // text is used unless StringsKt.isBlank holds for it; failing both, a fixed prompt is
                     // shown.
                     String panelText = remoteTranscribing
                             ? "\u6b63\u5728\u7531\u7535\u8111\u7aef\u8bc6\u522b\u8bed\u97f3\u2026"
-                            : !S1.h_2.u0(readRecognizedText(statusText)) ? readRecognizedText(statusText)
+                            : !StringsKt.isBlank(readRecognizedText(statusText)) ? readRecognizedText(statusText)
                             : "\u6b63\u5728\u8046\u542c\uff0c\u8bf7\u81ea\u7136\u8bf4\u8bdd";
                     // listening's group (bits 16–18) << 3 moves to 0x380000, VoiceListeningPanel's
                     // group 6.
@@ -3266,24 +3266,24 @@ public abstract class AssistantModelComponents {
                 boolean hasFailed = failedMessage != null;
                 $composer.T(-1271541645);
                 // The banner appears only when idle, as above, and when there is at least one of
-                // these: status text for which S1.h_2.u0 does not hold, a send in progress, a
+                // these: status text for which StringsKt.isBlank does not hold, a send in progress, a
                 // failed queued message, or, while connected, a non-empty blockedReason.
                 if (!isListening(speechActive) && !remoteTranscribing && !isWaiting(waiting)
-                        && (!S1.h_2.u0(readRecognizedText(statusText)) || state.isSending() || hasFailed
-                        || connected && !S1.h_2.u0(blockedReason))) {
+                        && (!StringsKt.isBlank(readRecognizedText(statusText)) || state.isSending() || hasFailed
+                        || connected && !StringsKt.isBlank(blockedReason))) {
                     // The banner text follows a fixed priority: sending, then failed, then status
                     // text, then blockedReason.
                     String bannerText = state.isSending() ? "\u6b63\u5728\u53d1\u9001\u5230\u7535\u8111\u2026"
                             : hasFailed
                             ? "\u4e0a\u4e00\u6761\u6d88\u606f\u53d1\u9001\u5931\u8d25\uff0c\u5185\u5bb9\u5df2\u4fdd\u7559\u3002\u7535\u8111\u6062\u590d\u8fde\u63a5\u540e\u53ef\u4e00\u952e\u91cd\u8bd5\u3002"
-                            : !S1.h_2.u0(readRecognizedText(statusText)) ? readRecognizedText(statusText)
+                            : !StringsKt.isBlank(readRecognizedText(statusText)) ? readRecognizedText(statusText)
                             : blockedReason;
                     boolean isError = hasFailed
-                            || S1.o_2.j0(readRecognizedText(statusText), "\u9700\u8981")
-                            || S1.o_2.j0(readRecognizedText(statusText), "\u65e0\u6cd5")
-                            || S1.o_2.j0(readRecognizedText(statusText), "\u6ca1\u6709\u8bc6\u522b")
-                            || S1.h_2.n0(blockedReason, "\u79bb\u7ebf")
-                            || S1.o_2.j0(blockedReason, "\u8bf7\u5148");
+                            || StringsKt.startsWith(readRecognizedText(statusText), "\u9700\u8981", false)
+                            || StringsKt.startsWith(readRecognizedText(statusText), "\u65e0\u6cd5", false)
+                            || StringsKt.startsWith(readRecognizedText(statusText), "\u6ca1\u6709\u8bc6\u522b", false)
+                            || StringsKt.contains(blockedReason, "\u79bb\u7ebf", false)
+                            || StringsKt.startsWith(blockedReason, "\u8bf7\u5148", false);
                     // When a failed message can be retried, the retry button replaces the banner.
                     // Retry is enabled only while connected and not sending.
                     if (hasFailed && retryAction != null) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.auth.CodeLoginTask;
@@ -62,10 +63,10 @@ public final class AuthActions implements J1.Action {
             case 2:
                 float spacing3 = AssistantModelComponents.baseSpacing;
                 // A null result from s.n_2.n means no error and is stored as "". The task starts
-                // only when S1.h_2.u0 accepts the stored message.
+                // only when StringsKt.isBlank accepts the stored message.
                 String loginError = s.n_2.n((String) phoneState.getValue(), (String) codeState.getValue(), AssistantModelComponents.unboxState(passwordState));
                 messageState.setValue(loginError == null ? empty : loginError);
-                if (S1.h_2.u0((String) messageState.getValue())) {
+                if (StringsKt.isBlank((String) messageState.getValue())) {
                     String phoneValue = (String) phoneState.getValue();
                     String passwordValue = (String) codeState.getValue();
                     // Here the agreement is read with a plain Boolean cast, unlike the unboxState
@@ -90,7 +91,7 @@ public final class AuthActions implements J1.Action {
                     errorMessage = AssistantModelComponents.unboxState(passwordState) ? "" : "请先勾选同意《用户协议》和《隐私政策》";
                 }
                 messageState.setValue(errorMessage);
-                if (S1.h_2.u0((String) messageState.getValue())) {
+                if (StringsKt.isBlank((String) messageState.getValue())) {
                     String phoneValue2 = (String) phoneState.getValue();
                     String codeValue = (String) codeState.getValue();
                     boolean agreed2 = AssistantModelComponents.unboxState(passwordState);
@@ -115,7 +116,7 @@ public final class AuthActions implements J1.Action {
                     }
                 }
                 messageState.setValue(errorMessage);
-                if (S1.h_2.u0((String) messageState.getValue())) {
+                if (StringsKt.isBlank((String) messageState.getValue())) {
                     String phoneValue3 = (String) phoneState.getValue();
                     String codeValue2 = (String) codeState.getValue();
                     String newPassword = (String) passwordState.getValue();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.PocketUiState;
 import app.chat.ChatViewModel;
@@ -35,9 +36,9 @@ public final class AuthFrameLambda implements J1.Function1 {
         s.i_2.a(lazyColumnScope, null, new P.a_2(964924395, new ListItemContent(this.loginCode, 6), true), 3);
         s.i_2.a(lazyColumnScope, null, ComposableLambdas2.lambda$1764498924, 3);
         H.d0_2 mutableState = this.passwordText;
-        // The password item is added only when S1.h_2.u0 returns false for the current text. Its
+        // The password item is added only when StringsKt.isBlank returns false for the current text. Its
         // presence can therefore change with every edit.
-        if (!S1.h_2.u0((String) mutableState.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState.getValue())) {
             s.i_2.a(lazyColumnScope, null, new P.a_2(756295183, new ListItemContent(mutableState, 7), true), 3);
         }
         // This item receives passwordText as well as both login states, so it reads the same

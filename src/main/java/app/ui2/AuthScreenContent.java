@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
@@ -51,7 +52,7 @@ public final class AuthScreenContent implements J1.Function1 {
             // reads (error, phone, agreement, code).
             s.i_2.a(lazyListScope, null, new P.a_2(-1820411030, new VerificationItemLambda(this.codeState, this.errorState,
                     this.phoneState, this.agreedState, this.viewModel, this.uiState, this.forceEnabled), true), 3);
-            if (!S1.h_2.u0((String) this.errorState.getValue())) {
+            if (!StringsKt.isBlank((String) this.errorState.getValue())) {
                 s.i_2.a(lazyListScope, null, new P.a_2(-1820411029, new ListItemContent(this.errorState, 10), true), 3);
             }
             s.i_2.a(lazyListScope, null, new P.a_2(-1820411028, new VerificationItemLambda(this.errorState, this.phoneState,

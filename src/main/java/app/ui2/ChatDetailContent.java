@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.state.PocketUiState;
@@ -43,8 +44,8 @@ public final class ChatDetailContent implements J1.c_2 {
         final H.d0_2 selectedState2 = this.selectedState;
         final H.d0_2 errorState = this.errorState;
         s.i_2.a(scope, null, new P.a_2(-790227233, new ContactFieldsContent(selectedState2, errorState, this.contentState, 0), true), 3);
-        // The error item is added only when S1.h_2.u0 returns false for the current error text.
-        if (!S1.h_2.u0((String) this.errorState.getValue())) {
+        // The error item is added only when StringsKt.isBlank returns false for the current error text.
+        if (!StringsKt.isBlank((String) this.errorState.getValue())) {
             s.i_2.a(scope, null, new P.a_2(-1919485054, new ListItemContent(this.errorState, 1), true), 3);
         }
         s.i_2.a(scope, null, new P.a_2(-1751852448, new FeedbackItemsContent(this.sessionState, this.contentState, 1), true), 3);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.cloud.ui2.ListUtils;
@@ -316,9 +317,9 @@ public final class ChatPanelItems implements J1.f_2, J1.e_2 {
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.O();
                 } else {
-                    // The message depends only on S1.h_2.u0(text): false selects the first
+                    // The message depends only on StringsKt.isBlank(text): false selects the first
                     // literal, true the second. text itself is never displayed.
-                    str = !S1.h_2.u0(text)
+                    str = !StringsKt.isBlank(text)
                             ? "\u6ca1\u6709\u5339\u914d\u7684\u6a21\u578b\u3002\u641c\u7d22\u4e0d\u4f1a\u79fb\u9664\u5df2\u9009\u6a21\u578b\u3002"
                             : "当前列表为空；可重新获取或手动填写完整模型ID。";
                     StatusTextKt.StatusText(str, null, null, null, null, composer8, 0, 30);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.conversation.ConversationUtils;
@@ -73,7 +74,7 @@ public final class ChatSendAction implements J1.a_2 {
                             // All of these must hold: signed in, a non-blank account equal to the
                             // current one, the same epoch, and a non-blank workspace. Otherwise
                             // the draft is not sent and no message is shown.
-                            if (signedIn && !S1.h_2.u0(accountId) && accountId.equals(current.accountId) && epoch == current.epoch && !S1.h_2.u0(str)) {
+                            if (signedIn && !StringsKt.isBlank(accountId) && accountId.equals(current.accountId) && epoch == current.epoch && !StringsKt.isBlank(str)) {
                                 String selectedId = current.selectedConversationId;
                                 // The workspaceId is compared with the selected conversation id,
                                 // so a draft for another conversation is not sent.
@@ -82,7 +83,7 @@ public final class ChatSendAction implements J1.a_2 {
                                     // result awaiting confirmation blocks every new send.
                                     if (ConversationUtils.hasUnconfirmedRequest(current)) {
                                         requestManager.showMessage("\u4e0a\u4e00\u6761\u6d88\u606f\u7ed3\u679c\u5f85\u786e\u8ba4\uff0c\u8bf7\u5148\u5237\u65b0\u5386\u53f2\u6216\u91cd\u8bd5\u539f\u6d88\u606f\uff0c\u907f\u514d\u91cd\u590d\u53d1\u9001");
-                                    } else if (signedIn && !current.sending && !current.historyLoading && selectedId != null && !S1.h_2.u0(str3)) {
+                                    } else if (signedIn && !current.sending && !current.historyLoading && selectedId != null && !StringsKt.isBlank(str3)) {
                                         // The limit is compared with String.length, which counts
                                         // UTF-16 units. 16000 units pass; 16001 shows the message
                                         // at 413.
@@ -110,7 +111,7 @@ public final class ChatSendAction implements J1.a_2 {
                                                     String revision = cloudMessageSendIntent.draftRevision;
                                                     // A null or blank revision means no send; the
                                                     // message at 406 is shown instead.
-                                                    if (revision != null && !S1.h_2.u0(revision)) {
+                                                    if (revision != null && !StringsKt.isBlank(revision)) {
                                                         // State is written before the coroutine is launched,
                                                         // so any read of stateFlow after this call sees the
                                                         // updated copy.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.state.AccountChatState;
@@ -153,11 +154,11 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                     }
 
                     String providerTitle = null;
-                    if (provider != null && !S1.h_2.u0(provider.name)) {
+                    if (provider != null && !StringsKt.isBlank(provider.name)) {
                         providerTitle = provider.name;
                     }
                     if (providerTitle == null) {
-                        if (displayModel != null && !S1.h_2.u0(displayModel.providerName)) {
+                        if (displayModel != null && !StringsKt.isBlank(displayModel.providerName)) {
                             providerTitle = displayModel.providerName;
                         } else {
                             providerTitle = selection.providerId;
@@ -165,14 +166,14 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                     }
 
                     String endpointLabel;
-                    if (provider != null && !S1.h_2.u0(provider.endpoint)) {
+                    if (provider != null && !StringsKt.isBlank(provider.endpoint)) {
                         endpointLabel = provider.endpoint;
                     } else {
                         endpointLabel = "\u5f53\u524d\u8d44\u6599\u7f3a\u5931";
                     }
 
                     String modelTitle;
-                    if (displayModel != null && !S1.h_2.u0(displayModel.name)) {
+                    if (displayModel != null && !StringsKt.isBlank(displayModel.name)) {
                         modelTitle = displayModel.name;
                     } else {
                         modelTitle = selection.modelId;
@@ -181,7 +182,7 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                     String assistantTitle;
                     if (snapshot != null) {
                         assistantTitle = snapshot.name + "\uff08\u5df2\u7ed1\u5b9a\u7248\u672c " + snapshot.version + "\uff09";
-                    } else if (displayAssistant != null && displayAssistant.name != null && !S1.h_2.u0(displayAssistant.name)) {
+                    } else if (displayAssistant != null && displayAssistant.name != null && !StringsKt.isBlank(displayAssistant.name)) {
                         assistantTitle = displayAssistant.name;
                     } else {
                         assistantTitle = selection.assistantId;
@@ -194,17 +195,17 @@ public final class CloudBindingDetailsLambda implements J1.e_2 {
                         sourceLabel = "\u5f53\u524d\u8d44\u6599\u7f3a\u5931";
                     } else {
                         sourceLabel = provider.source;
-                        if (sourceLabel.equals("desktop") || S1.o_2.i0(sourceLabel, "desktop-", false)) {
+                        if (sourceLabel.equals("desktop") || StringsKt.startsWith(sourceLabel, "desktop-", false)) {
                             sourceLabel = "\u7535\u8111\u540c\u6b65\u5230\u672c\u8d26\u53f7";
                         } else if (sourceLabel.equals("manual")) {
                             sourceLabel = "\u8d26\u53f7\u624b\u52a8\u4fdd\u5b58";
-                        } else if (S1.h_2.u0(sourceLabel)) {
+                        } else if (StringsKt.isBlank(sourceLabel)) {
                             sourceLabel = "\u6765\u6e90\u672a\u6807\u6ce8";
                         }
                     }
 
                     String joinedWarnings = x1.k_2.J(statusWarnings, "\uff1b", null, null, null, 62);
-                    String statusText = S1.h_2.u0(joinedWarnings)
+                    String statusText = StringsKt.isBlank(joinedWarnings)
                             ? "\u6b64\u914d\u7f6e\u53ef\u7528\u4e8e\u8d26\u53f7\u804a\u5929\uff1b\u66f4\u6362\u6a21\u578b\u4ecd\u9700\u660e\u786e\u65b0\u5efa\u4f1a\u8bdd\u3002"
                             : joinedWarnings;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.AccountChatState;
 import app.state.CloudAssistant;
@@ -98,10 +99,10 @@ public final /* synthetic */ class CloudConfigFooter implements J1.f_2 {
             boolean inProgress = this.settings.savingAssistant;
             String buttonText = inProgress ? "正在保存…" : "保存助手";
             // All conditions must hold: assistants enabled for the account, not readOnly, toggle
-            // on, name not matching S1.h_2.u0, the draft stored on this phone (its id among the
+            // on, name not matching StringsKt.isBlank, the draft stored on this phone (its id among the
             // draft state's stored ids), name at most 80 UTF-16 units and instruction at most 8000. A name of 81 characters
             // disables the button.
-            boolean canSave = this.settings.account.features.assistantsEnabled && !z && ((Boolean) mutableState.getValue()).booleanValue() && !S1.h_2.u0(this.name) && this.categories.modelIds.contains(this.field.modelId) && this.name.length() <= 80 && this.instruction.length() <= 8000;
+            boolean canSave = this.settings.account.features.assistantsEnabled && !z && ((Boolean) mutableState.getValue()).booleanValue() && !StringsKt.isBlank(this.name) && this.categories.modelIds.contains(this.field.modelId) && this.name.length() <= 80 && this.instruction.length() <= 8000;
             composer.T(1826945109);
             // name, instruction and field are not keys here and are not passed to
             // AssistantActionLambda, so changing only them keeps the cached action.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.ActionRunner;
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class CloudConfigFooterLambda implements J1.f_2 {
             // status is connected and capabilities allow saving; the desktop gate passes; and the
             // device gate passes.
             if (zBooleanValue) {
-                boolean apiKeyBlank = S1.h_2.u0(str2);
+                boolean apiKeyBlank = StringsKt.isBlank(str2);
                 CloudProvider cloudProvider = this.cloudAccount;
                 // With a null cloudProvider, only a key that passes u0 satisfies the first check.
                 if ((!apiKeyBlank || cloudProvider != null && cloudProvider.hasStoredKey) && (!requireDevices || size > 0) && !accountChatState.isBusy && !saving) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 public final class CloudSyncTask implements J1.a_2 {
@@ -16,7 +17,7 @@ public final class CloudSyncTask implements J1.a_2 {
             case 0: {
                 if (!session.e) {
                     String finalValue = VoiceRecognizer.parseJsonField(helper, label, "text");
-                    String safeFinal = S1.h_2.u0(finalValue) ? null : finalValue;
+                    String safeFinal = StringsKt.isBlank(finalValue) ? null : finalValue;
                     ArrayList mergedParts1 = parts;
                     if (safeFinal != null) mergedParts1.add(safeFinal);
                     String finalText = VoiceRecognizer.normalizeText(
@@ -30,7 +31,7 @@ public final class CloudSyncTask implements J1.a_2 {
                             62
                         )
                     );
-                    if (!S1.h_2.u0(finalText)) {
+                    if (!StringsKt.isBlank(finalText)) {
                         sink.h(finalText);
                     }
                 }
@@ -45,7 +46,7 @@ public final class CloudSyncTask implements J1.a_2 {
                     );
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : partialParts) {
-                        if (!S1.h_2.u0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -60,7 +61,7 @@ public final class CloudSyncTask implements J1.a_2 {
                             62
                         )
                     );
-                    if (!S1.h_2.u0(partialText)) {
+                    if (!StringsKt.isBlank(partialText)) {
                         sink.h(partialText);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatViewModel;
@@ -1117,7 +1118,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
                 ModelOption modelOption = (ModelOption) modelCandidate;
                 matches = false;
                 if (Intrinsics.areEqual(modelOption.modelId, (String) modelId2.getValue())) {
-                    if (S1.h_2.u0((String) providerId2.getValue())) {
+                    if (StringsKt.isBlank((String) providerId2.getValue())) {
                         matches = true;
                     } else if (modelOption.providerId.equals((String) providerId2.getValue())) {
                         matches = true;
@@ -1316,7 +1317,7 @@ public abstract class ComposableHelpers extends ui.ComposableHelpers {
             $composer.T(1005284636);
             // The 56-unit spacer and the warning text are emitted together in this branch only.
             // Without it, the column ends at the retry row.
-            if (!S1.h_2.u0(message)) {
+            if (!StringsKt.isBlank(message)) {
                 r.e_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 56));
                 AlertLevel warning = AlertLevel.WARNING;
                 CatalogUtilsKt.StatusText(message, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 36, 0.0F, 2), null, warning, null, $composer,

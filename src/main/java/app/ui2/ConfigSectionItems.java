@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
@@ -127,8 +128,8 @@ public final class ConfigSectionItems implements J1.Function3 {
                 J1.a_2 onSubmit = (J1.a_2) remembered;
                 composer.p(false);
                 boolean loading = this.uiState.isLoading;
-                boolean enabled = !loading && (this.forceEnabled || !S1.h_2.u0((String) this.passwordState.getValue())
-                        && !S1.h_2.u0((String) this.confirmState.getValue()));
+                boolean enabled = !loading && (this.forceEnabled || !StringsKt.isBlank((String) this.passwordState.getValue())
+                        && !StringsKt.isBlank((String) this.confirmState.getValue()));
                 app.sync.CatalogUtilsKt.PrimaryButton("设置密码", onSubmit, null, enabled, loading, null, 0L, 0L, null,
                         composer, 6, 484);
                 return kotlin.Unit.INSTANCE;

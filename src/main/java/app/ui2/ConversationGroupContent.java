@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.PocketUiState;
@@ -53,12 +54,12 @@ public final /* synthetic */ class ConversationGroupContent implements J1.f_2 {
                         String platform = device.platform;
                         // Platform "Linux" with version "2.1" gives the subtitle "Linux ·
                         // ExampleApp Client 2.1". A fixed fallback replaces either part when
-                        // S1.h_2.u0 holds for it.
-                        if (S1.h_2.u0(platform)) {
+                        // StringsKt.isBlank holds for it.
+                        if (StringsKt.isBlank(platform)) {
                             platform = "Windows";
                         }
                         String version = device.version;
-                        if (S1.h_2.u0(version)) {
+                        if (StringsKt.isBlank(version)) {
                             version = "当前版本";
                         }
                         String subtitle = platform + " · ExampleApp Client " + version;

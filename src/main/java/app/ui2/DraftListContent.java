@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import java.util.List;
@@ -34,10 +35,10 @@ public final class DraftListContent implements J1.f_2 {
                         }
                         String title = cancellationCheck.title;
                         String note = cancellationCheck.note;
-                        // The note is passed only when it is present and S1.h_2.u0 (isBlank) rejects it. The trailing flag is
+                        // The note is passed only when it is present and StringsKt.isBlank (isBlank) rejects it. The trailing flag is
                         // false only for the row whose index equals x1.l_2.p(list), and the
                         // clickable flag follows whether the action is non-null.
-                        CatalogUtilsKt.ListItem(title, null, cancellationCheck.subtitle, null, null, note != null && !S1.h_2.u0(note) ? note : null, false, i != x1.l_2.p(list), cancellationCheck.action != null, cancellationCheck.action, P.f_2.b(1525237608, new SettingsContentLambda(0, cancellationCheck), composer), null, composer, 0, 6, 2138);
+                        CatalogUtilsKt.ListItem(title, null, cancellationCheck.subtitle, null, null, note != null && !StringsKt.isBlank(note) ? note : null, false, i != x1.l_2.p(list), cancellationCheck.action != null, cancellationCheck.action, P.f_2.b(1525237608, new SettingsContentLambda(0, cancellationCheck), composer), null, composer, 0, 6, 2138);
                         i = next;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui.CloudChatUiKt;
 import app.cloud.ui.LoginScreenKt;
@@ -138,7 +139,7 @@ public final class DraftSectionContent implements J1.f_2 {
                     CloudAssistantDraftRecord draftRecord = (CloudAssistantDraftRecord) content;
                     String name = draftRecord.name;
                     // When u0 holds for the name, a fixed placeholder label is shown instead.
-                    E.G1_2.b(S1.h_2.u0(name) ? "未命名助手草稿" : name, null, PremiumColors.textSecondary, ColorPalette.Text, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    E.G1_2.b(StringsKt.isBlank(name) ? "未命名助手草稿" : name, null, PremiumColors.textSecondary, ColorPalette.Text, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     // The second line joins the baseline revision and the instructions with a
                     // newline. For example, revision 3 ends the first line in "3" and the
                     // instructions follow on the next line.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The 80 passed to I0 bounds the stored text in the same way that 36 and 42 do for
                 // the partial-result kinds.
-                String clipped = S1.h_2.I0(80, text);
+                String clipped = StringsKt.take(text, 80);
                 float f = AgreementScreens.ContentPadding;
                 state2.setValue(clipped);
                 // Editing the text always resets the dependent state to false through updateState,
@@ -52,7 +53,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 state2.setValue(Float.valueOf(1.0f));
                 // The fixed prefix is concatenated before the text is stored, so readers of this
                 // state see prefix plus I0 output, not the raw partial text.
-                state.setValue("本机识别：" + S1.h_2.I0(36, text2));
+                state.setValue("本机识别：" + StringsKt.take(text2, 36));
                 break;
             case 3:
                 String text3 = (String) arg;
@@ -63,14 +64,14 @@ public final class DraftTextUpdater implements J1.c_2 {
                 // Both the ASCII and the full-width comma count as separators, as well as newline,
                 // so either input style yields the same items.
                 char[] chars = new char[]{',', '，', '\n'};
-                Iterable iterable = S1.h_2.C0(current, chars);
+                Iterable iterable = StringsKt.split(current, chars, false, 0);
                 ArrayList list = new ArrayList(x1.m_2.w(iterable));
                 for (String string : (Iterable<String>) iterable) {
-                    list.add(S1.h_2.K0(string).toString());
+                    list.add(StringsKt.trim(string).toString());
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    if (!S1.h_2.u0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         arrayList.add(item);
                     }
                 }
@@ -101,7 +102,7 @@ public final class DraftTextUpdater implements J1.c_2 {
                 String text5 = (String) arg;
                 Intrinsics.checkNotNullParameter(text5, "partial");
                 AssistantModelComponents.setFloatState(state2, 1.0f);
-                state.setValue("离线识别：" + S1.h_2.I0(42, text5));
+                state.setValue("离线识别：" + StringsKt.take(text5, 42));
                 break;
             case 6:
                 Section keys = (Section) arg;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -116,7 +117,7 @@ public final class FeedbackRouteContent implements J1.c_2 {
                     // no-op.
                     if (!nextKey.equals((String) keyState.getValue())) {
                         // A blank key clears the request id; otherwise a new one is generated.
-                        String requestId = S1.h_2.u0(nextKey) ? "" : UUID.randomUUID().toString();
+                        String requestId = StringsKt.isBlank(nextKey) ? "" : UUID.randomUUID().toString();
                         this.secondState.setValue(requestId);
                         AccountChatState account = (AccountChatState) this.source;
                         String storageKey = account.storageKey;

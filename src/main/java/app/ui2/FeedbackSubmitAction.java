@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,7 +50,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
         H.Y0_2 description = this.problemDescription;
         // The minimum-length check counts characters after K0 is applied, so the text actually
         // checked can be shorter than what was typed.
-        int length = S1.h_2.K0((String) description.getValue()).toString().length();
+        int length = StringsKt.trim((String) description.getValue()).toString().length();
         H.d0_2 error = this.submitError;
         // With fewer than 8 characters, only the error text is set. Nothing is saved or copied,
         // the flags are left alone and no page is opened.
@@ -96,14 +97,14 @@ public final class FeedbackSubmitAction implements J1.a_2 {
                 } while (!((Device) found).id.equals(state.selectedDeviceId));
                 Device selected = (Device) found;
                 StringBuilder builder = new StringBuilder();
-                builder.append("\u95ee\u9898\u7c7b\u578b\uff1a" + S1.h_2.K0(typeText).toString());
+                builder.append("\u95ee\u9898\u7c7b\u578b\uff1a" + StringsKt.trim(typeText).toString());
                 builder.append('\n');
-                builder.append("\u95ee\u9898\u63cf\u8ff0\uff1a" + S1.h_2.K0(descriptionText).toString());
+                builder.append("\u95ee\u9898\u63cf\u8ff0\uff1a" + StringsKt.trim(descriptionText).toString());
                 builder.append('\n');
                 // The contact line is added only when u0 returns false for the contact text.
                 // Otherwise the summary has just the type and description lines.
-                if (!S1.h_2.u0(contactText)) {
-                    builder.append("\u8054\u7cfb\u65b9\u5f0f\uff1a" + S1.h_2.K0(contactText).toString());
+                if (!StringsKt.isBlank(contactText)) {
+                    builder.append("\u8054\u7cfb\u65b9\u5f0f\uff1a" + StringsKt.trim(contactText).toString());
                     builder.append('\n');
                 }
                 // The diagnostics block is added only when the user left the include-diagnostics
@@ -145,7 +146,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
                         if (notice != null) {
                             String message = notice.message;
                             if (message != null) {
-                                if (!S1.h_2.u0(message)) {
+                                if (!StringsKt.isBlank(message)) {
                                     recentError = message;
                                 }
                                 if (recentError != null) {
@@ -159,7 +160,7 @@ public final class FeedbackSubmitAction implements J1.a_2 {
                 String text = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u793a\u4f8b\u5e94\u7528\u53cd\u9988\u5185\u5bb9",
-                        S1.h_2.K0(text).toString()));
+                        StringsKt.trim(text).toString()));
             }
             // These steps run whether or not the clipboard was available. The draft flag is set
             // first, then the submitted flag, then the page is opened.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class InitialTitleFiller extends C1.SuspendLambda implements J1.Fun
         boolean edited = this.$titleEdited.getValue();
         Intrinsics.checkNotNullParameter(current, "current");
         // Only a blank title that the user has not edited gets a default.
-        if (!edited && S1.h_2.u0(current)) {
+        if (!edited && StringsKt.isBlank(current)) {
             app.state.CloudProvider discoveryModel = this.$candidates;
             // With $candidates present, $fallback is never consulted.
             if (discoveryModel != null) {

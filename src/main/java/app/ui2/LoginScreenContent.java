@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +117,7 @@ public final class LoginScreenContent implements J1.Function3 {
         app.ui2.AssistantModelComponents.ClickableLabel("忘记密码", (J1.Function0) remembered2, null, composer, 6);
         composer.p(true);
         composer.T(218278050);
-        if (!S1.h_2.u0(this.$errorMessage.getValue())) {
+        if (!StringsKt.isBlank(this.$errorMessage.getValue())) {
             // Both 10-unit spacers sit inside this check, so a blank message leaves no gap.
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
             app.sync.CatalogUtilsKt.StatusText(this.$errorMessage.getValue(), null, null, app.icons.AlertLevel.ERROR, null, composer, 3072, 22);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.HistoryMessage;
 import app.sync.CatalogUtilsKt;
@@ -87,24 +88,24 @@ public final class MessageContentLambda implements J1.e_2 {
             // This placeholder stays when the text is blank, or when it becomes blank after
             // stripping.
             String displayText = "\uff08\u65e0\u6587\u5b57\u5185\u5bb9\uff09";
-            if (!S1.h_2.u0(rawText)) {
+            if (!StringsKt.isBlank(rawText)) {
                 // Replace known upstream failure messages, then strip Markdown syntax for plain-text display
-                String text = S1.h_2.K0(rawText).toString();
+                String text = StringsKt.trim(rawText).toString();
                 // Locale.ROOT keeps the phrase checks independent of the device locale; for
                 // example, Turkish casing would otherwise change "i".
                 String lower = text.toLowerCase(Locale.ROOT);
                 // Each replacement needs all three phrase checks to pass. The replacement text
                 // then still goes through the stripping below.
-                if (S1.o_2.i0(lower, "the upstream ", false) && S1.h_2.l0(lower, "agent failed", false)
-                        && S1.h_2.l0(lower, "handling the request", false)) {
+                if (StringsKt.startsWith(lower, "the upstream ", false) && StringsKt.contains(lower, "agent failed", false)
+                        && StringsKt.contains(lower, "handling the request", false)) {
                     text = "\u7535\u8111\u7aef\u52a9\u624b\u5904\u7406\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u5f53\u524d\u52a9\u624b\u6216\u6a21\u578b\u914d\u7f6e\u540e\u91cd\u8bd5\u3002";
-                } else if (S1.o_2.i0(lower, "a team member ", false) && S1.h_2.l0(lower, "runtime failed", false)
-                        && S1.h_2.l0(lower, "to start", false)) {
+                } else if (StringsKt.startsWith(lower, "a team member ", false) && StringsKt.contains(lower, "runtime failed", false)
+                        && StringsKt.contains(lower, "to start", false)) {
                     text = "\u56e2\u961f\u6210\u5458\u542f\u52a8\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8be5\u52a9\u624b\u7684\u6a21\u578b\u914d\u7f6e\u540e\u91cd\u8bd5\u3002";
                 }
                 // CRLF is normalized first, so the patterns that count \n (trailing spaces,
                 // blank-line collapse) see one character per line break.
-                String normalized = S1.o_2.f0(text, "\r\n", "\n");
+                String normalized = StringsKt.replace(text, "\r\n", "\n", false);
                 // Splits a rule that is glued to a heading marker, so "text --- ## Title" becomes
                 // "text\n\nTitle". This must run before the line-start patterns.
                 String noHeadingRules = Pattern.compile("\\s*[-*_]{3,}\\s*#{1,6}\\s+").matcher(normalized).replaceAll("\n\n");
@@ -127,15 +128,15 @@ public final class MessageContentLambda implements J1.e_2 {
                 String noRules = Pattern.compile("(?m)^\\s*[-*_]{3,}\\s*$").matcher(bullets).replaceAll("");
                 // These markers are removed wherever they occur, not only in pairs. Single "*" and
                 // "_" are kept.
-                String noEmphasis = S1.o_2.f0(S1.o_2.f0(S1.o_2.f0(noRules, "**", ""), "__", ""), "`", "");
+                String noEmphasis = StringsKt.replace(StringsKt.replace(StringsKt.replace(noRules, "**", "", false), "__", "", false), "`", "", false);
                 String trimmedLines = Pattern.compile("[ \\t]+\\n").matcher(noEmphasis).replaceAll("\n");
                 // Runs of three or more newlines shrink to one blank line, so "a\n\n\n\nb" becomes
                 // "a\n\nb".
                 String collapsed = Pattern.compile("\\n{3,}").matcher(trimmedLines).replaceAll("\n\n");
-                String result = S1.h_2.K0(collapsed).toString();
+                String result = StringsKt.trim(collapsed).toString();
                 // Text that is only markup, such as a lone fence line, strips to blank and keeps
                 // the placeholder.
-                if (!S1.h_2.u0(result)) {
+                if (!StringsKt.isBlank(result)) {
                     displayText = result;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public abstract class MessageFilter {
@@ -15,10 +16,10 @@ public abstract class MessageFilter {
      */
     public static final boolean isDisplayable(String role, String raw) {
         if (role.equalsIgnoreCase("user")) {
-            return !S1.h_2.u0(raw);
+            return !StringsKt.isBlank(raw);
         }
-        String trimmed = S1.h_2.K0(raw).toString();
-        if (S1.h_2.u0(trimmed)) {
+        String trimmed = StringsKt.trim(raw).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return false;
         }
         List<S1.f_2> list = patterns;

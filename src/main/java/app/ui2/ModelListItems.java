@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J1.Function0;
 import J1.Function3;
@@ -119,13 +120,13 @@ public final class ModelListItems implements Function3 {
                         // The "pro" check runs first, so a name matching both "pro" and "flash"
                         // gets the first subtitle. Otherwise the provider text is used, or a fixed
                         // label when the provider is rejected below.
-                        if (S1.h_2.l0(modelName, "pro", true)) {
+                        if (StringsKt.contains(modelName, "pro", true)) {
                             subtitle = "\u590d\u6742\u4efb\u52a1 \u00b7 \u5df2\u914d\u7f6e";
-                        } else if (S1.h_2.l0(modelName, "flash", true)) {
+                        } else if (StringsKt.contains(modelName, "flash", true)) {
                             subtitle = "\u54cd\u5e94\u66f4\u5feb \u00b7 \u5df2\u914d\u7f6e";
                         } else {
                             String provider = modelOption.provider;
-                            if (S1.h_2.u0(provider)) {
+                            if (StringsKt.isBlank(provider)) {
                                 provider = null;
                             }
                             if (provider != null) {

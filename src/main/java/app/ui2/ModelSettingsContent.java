@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -195,9 +196,9 @@ public final class ModelSettingsContent implements J1.e_2 {
                     g0.f_2 infoIcon = u1.g_2.n;
                     T.o_2 cloudModelInfoCollectionTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "cloud-model-info");
                     app.state.CatalogSelection modelInfo = (app.state.CatalogSelection) first;
-                    // hasModelId is the negation of S1.h_2.u0 applied to modelId and becomes the
+                    // hasModelId is the negation of StringsKt.isBlank applied to modelId and becomes the
                     // third LinkButton argument.
-                    boolean hasModelId = !S1.h_2.u0(modelInfo.modelId);
+                    boolean hasModelId = !StringsKt.isBlank(modelInfo.modelId);
                     composer5.T(864079371);
                     // The second capture is the action that opens the full binding, as in the
                     // sheet headers of cases 3 and 5.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.AppStrings;
 import app.icons.ColorPalette;
@@ -174,9 +175,9 @@ public final class PasswordSettingsScreen implements J1.Function2 {
                 E.G1_2.b("8–20 位，至少包含一个字母和一个数字", null, PremiumTheme.azure, j2, null, null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, null, composer, 6, 6, 130034);
                 composer.T(366175539);
                 H.d0_2 mutableState4 = this.errorState;
-                // The error line is drawn only when errorState fails S1.h_2.u0. The surrounding
+                // The error line is drawn only when errorState fails StringsKt.isBlank. The surrounding
                 // group is opened either way.
-                if (!S1.h_2.u0((String) mutableState4.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                     E.G1_2.b((String) mutableState4.getValue(), null, PremiumTheme.blush, j2, null, null, null, 0L, null, null, a.a_2.I(16), 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                 }
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import app.cloud.ui.LoginScreenKt;
 
 public final class PasswordSubmitAction implements J1.Action {
@@ -31,7 +32,7 @@ public final class PasswordSubmitAction implements J1.Action {
      */
     public final void submit() {
         String validatePassword;
-        if (this.isChangeMode && S1.h_2.u0((String) this.currentPasswordState.getValue())) {
+        if (this.isChangeMode && StringsKt.isBlank((String) this.currentPasswordState.getValue())) {
             validatePassword = "请输入当前密码";
         } else {
             validatePassword = LoginScreenKt.validatePasswordConfirm((String) this.newPasswordState.getValue(), (String) this.confirmPasswordState.getValue());
@@ -39,7 +40,7 @@ public final class PasswordSubmitAction implements J1.Action {
         // A null result is stored as an empty string. The check below reads errorState again, and
         // onSubmit gets only the current and new passwords, never the confirmation.
         this.errorState.setValue(validatePassword == null ? "" : validatePassword);
-        if (S1.h_2.u0((String) this.errorState.getValue())) {
+        if (StringsKt.isBlank((String) this.errorState.getValue())) {
             this.onSubmit.g((String) this.currentPasswordState.getValue(), (String) this.newPasswordState.getValue());
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import app.state.CloudAssistant;
@@ -78,7 +79,7 @@ public final class PremiumDraftGroupContent implements J1.f_2 {
                     String name = cloudAssistantDraftRecord.name;
                     // Names for which u0 holds are replaced by a fixed placeholder. The
                     // recovery-copy layout below shows the name as is.
-                    if (S1.h_2.u0(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = "未命名";
                     }
                     StringBuilder sb = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.IconSet;
 import app.icons.PocketIcons;
@@ -63,10 +64,10 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                         // The tests run in a fixed order and the first match decides the subtitle.
                         // Only when no keyword matches do the model-id list and the
                         // compatible-model list choose between the last three texts.
-                        String subtitle = S1.h_2.l0(assistant, "数据分析", false) ? "结构化分析、表格与经营数据" : !S1.h_2.l0(assistant, "文档", false) && !S1.h_2.l0(assistant, "word", true) ? S1.h_2.l0(assistant, "管家", false) ? "通用任务与设备协同" : option.modelIds.isEmpty() ? "使用电脑端可用模型" : list.isEmpty() ? "暂无兼容模型" : A.q_2.g(list.size(), "支持 ", " 个模型") : "写作、整理与内容校对";
+                        String subtitle = StringsKt.contains(assistant, "数据分析", false) ? "结构化分析、表格与经营数据" : !StringsKt.contains(assistant, "文档", false) && !StringsKt.contains(assistant, "word", true) ? StringsKt.contains(assistant, "管家", false) ? "通用任务与设备协同" : option.modelIds.isEmpty() ? "使用电脑端可用模型" : list.isEmpty() ? "暂无兼容模型" : A.q_2.g(list.size(), "支持 ", " 个模型") : "写作、整理与内容校对";
                         g0.f_2 icon;
-                        if (!S1.h_2.l0(assistant, "文档", true) && !S1.h_2.l0(assistant, "word", true)) {
-                            if (S1.h_2.l0(assistant, "管家", true)) {
+                        if (!StringsKt.contains(assistant, "文档", true) && !StringsKt.contains(assistant, "word", true)) {
+                            if (StringsKt.contains(assistant, "管家", true)) {
                                 IconSet.INSTANCE.getClass();
                                 icon = PocketIcons.butlerIcon;
                             } else {
@@ -77,11 +78,11 @@ public final class PremiumGroupContent2 implements J1.f_2 {
                             IconSet.INSTANCE.getClass();
                             icon = PocketIcons.documentIcon;
                         }
-                        boolean isDocument = S1.h_2.l0(assistant, "文档", true);
+                        boolean isDocument = StringsKt.contains(assistant, "文档", true);
                         long accent = AgreementScreens.accentColor;
                         // Names matching the document, "word" or butler keywords keep the shared
                         // accent. All other names use the default premium accent.
-                        if (!isDocument && !S1.h_2.l0(assistant, "word", true) && !S1.h_2.l0(assistant, "管家", true)) {
+                        if (!isDocument && !StringsKt.contains(assistant, "word", true) && !StringsKt.contains(assistant, "管家", true)) {
                             accent = PremiumColors.defaultAccent;
                         }
                         boolean hasDivider = i != x1.l_2.p(assistants);

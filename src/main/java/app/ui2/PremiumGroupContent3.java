@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.icons.AppStrings;
@@ -75,9 +76,9 @@ public final class PremiumGroupContent3 implements J1.f_2 {
                 pluralStringResource = "未配置密钥";
             } else {
                 String str2 = cloudProvider.source;
-                // A source of exactly "desktop", or one that passes the S1.o_2.i0 check against
+                // A source of exactly "desktop", or one that passes the StringsKt.startsWith check against
                 // "desktop-", gets the first text. Any other source gets the second.
-                pluralStringResource = (str2.equals("desktop") || S1.o_2.i0(str2, "desktop-", false)) ? "电脑已同步 · 手机可直接使用" : "账号已保存 · 手机可直接使用";
+                pluralStringResource = (str2.equals("desktop") || StringsKt.startsWith(str2, "desktop-", false)) ? "电脑已同步 · 手机可直接使用" : "账号已保存 · 手机可直接使用";
             }
             AppStrings.INSTANCE.getClass();
             g0.f_2 fontWeight = PocketIcons.Settings;
@@ -85,8 +86,8 @@ public final class PremiumGroupContent3 implements J1.f_2 {
             String str3 = z ? "收起" : "查看详情";
             CatalogUtilsKt.ListItem(str, null, pluralStringResource, fontWeight, null, str3, false, false, false, this.onToggle, null, null, composer, 12582912, 0, 3410);
             String str4 = cloudProvider.providerId;
-            // When S1.h_2.u0 is true for the id, a fixed placeholder replaces it after the label.
-            E.G1_2.b("配置ID：" + (!S1.h_2.u0(str4) ? str4 : "不可识别（空ID）"), androidx.compose.foundation.layout.a_2.f(modifierCompanion, DpConstants.ContentHorizontal, DpConstants.ContentVertical), PremiumColors.divider, ColorPalette.Title, null, null, null, 0L, null, null, ColorPalette.Subtitle, 0, true, 0, 0, null, null, composer, 0, 384, 125936);
+            // When StringsKt.isBlank is true for the id, a fixed placeholder replaces it after the label.
+            E.G1_2.b("配置ID：" + (!StringsKt.isBlank(str4) ? str4 : "不可识别（空ID）"), androidx.compose.foundation.layout.a_2.f(modifierCompanion, DpConstants.ContentHorizontal, DpConstants.ContentVertical), PremiumColors.divider, ColorPalette.Title, null, null, null, 0L, null, null, ColorPalette.Subtitle, 0, true, 0, 0, null, null, composer, 0, 384, 125936);
             // The group opened here closes at 574 on both branches of the if. Keep new returns out
             // of this span.
             composer.T(201359946);

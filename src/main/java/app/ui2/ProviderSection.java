@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cloud.ui2.CloudComposable;
 import app.state.CloudAssistant;
@@ -32,7 +33,7 @@ public final class ProviderSection implements J1.f_2 {
         }
         CatalogUtilsKt.SectionTitle("已保存版本", null, "版本 " + this.baseline.revision, composer, 6, 2);
         String name = this.baseline.name;
-        CatalogUtilsKt.StatusText(S1.h_2.u0(name) ? "未命名助手" : name, null, null, null, null, composer, 0, 30);
+        CatalogUtilsKt.StatusText(StringsKt.isBlank(name) ? "未命名助手" : name, null, null, null, null, composer, 0, 30);
         // The action is remembered per state, as the sibling items do; it only raises the dialog flag.
         composer.T(1138117021);
         boolean stateChanged = composer.f(this.verifyState);

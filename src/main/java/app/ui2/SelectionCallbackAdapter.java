@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.PremiumBottomBarItem;
 import app.state.ModelHost;
@@ -33,9 +34,9 @@ public final class SelectionCallbackAdapter implements J1.c_2 {
             case 1:
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // The string goes through S1.h_2.I0 with 200 before it reaches the callback; the
+                // The string goes through StringsKt.take with 200 before it reaches the callback; the
                 // raw value is never passed on.
-                this.$callback.h(S1.h_2.I0(200, str));
+                this.$callback.h(StringsKt.take(str, 200));
                 return kotlin.Unit.INSTANCE;
             default:
                 PremiumBottomBarItem premiumBottomBarItem = (PremiumBottomBarItem) value;

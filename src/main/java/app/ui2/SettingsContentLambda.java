@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.chat.ChatViewModel;
@@ -271,13 +272,13 @@ public final class SettingsContentLambda implements J1.e_2 {
 					boolean z2 = false;
 					// Only the first pair of keywords turns on the highlight colours. Document and
 					// gear titles keep the muted pair.
-					if (S1.h_2.l0(str, "数据", false) || S1.h_2.l0(str, "分析", false)) {
+					if (StringsKt.contains(str, "数据", false) || StringsKt.contains(str, "分析", false)) {
 						z2 = true;
 					}
 					float baseSize = Dimens.baseSize;
 					// The checks run in order, so a title matching the first pair wins over later
 					// matches. A title matching nothing falls back to SPARKS as well.
-					g0.f_2 sparks = (S1.h_2.l0(str, "数据", false) || S1.h_2.l0(str, "分析", false)) ? AppIconVectors.SPARKS : (S1.h_2.l0(str, "文档", false) || S1.h_2.l0(str, "Word", true)) ? AppIconVectors.DOCUMENT : S1.h_2.l0(str, "管家", false) ? AppIconVectors.GEAR : AppIconVectors.SPARKS;
+					g0.f_2 sparks = (StringsKt.contains(str, "数据", false) || StringsKt.contains(str, "分析", false)) ? AppIconVectors.SPARKS : (StringsKt.contains(str, "文档", false) || StringsKt.contains(str, "Word", true)) ? AppIconVectors.DOCUMENT : StringsKt.contains(str, "管家", false) ? AppIconVectors.GEAR : AppIconVectors.SPARKS;
 					long j5 = z2 ? PremiumTheme.primaryTint : PremiumTheme.mutedTint;
 					long j6 = z2 ? PremiumTheme.secondaryTint : PremiumTheme.accentTint;
 					CatalogUtilsKt.IconBadge(sparks, modelOption.title, null, j6, j5, 0.0f, 0.0f, composer8, 0, 100);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import app.scroll.DisposableEffectHandle;
 
 /**
@@ -23,7 +24,7 @@ public final class StateCallback implements J1.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                String truncated = S1.h_2.I0(120, str);
+                String truncated = StringsKt.take(str, 120);
                 this.state.setValue(truncated);
                 J1.c_2 callback = this.next;
                 // The null check exists only here. The other kinds call next unconditionally.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.PocketIcons;
 import app.state.Conversation;
@@ -114,7 +115,7 @@ public final class StatusBarContent implements J1.Function2 {
                 new StateResetAction((H.d0_2) this.showSheet, 7), 6);
         open(composer, r.U_2.a(r.l_2.a, T.b_2.o, composer, 48), pickModifier);
         String title = this.selected != null
-                ? (S1.h_2.u0(this.selected.title) ? "\u672a\u547d\u540d\u5bf9\u8bdd" : this.selected.title)
+                ? (StringsKt.isBlank(this.selected.title) ? "\u672a\u547d\u540d\u5bf9\u8bdd" : this.selected.title)
                 : this.conversations.isEmpty() ? (this.canCreate ? "\u6682\u65e0\u5bf9\u8bdd\uff0c\u53ef\u65b0\u5efa\u5bf9\u8bdd" : "\u7535\u8111\u7aef\u6682\u65e0\u5bf9\u8bdd")
                 : "\u9009\u62e9\u5bf9\u8bdd";
         E.G1_2.b(title, r.W_2.a(), PremiumTheme.textPrimary, this.bodySize, null, null, null, 0L, null, null, this.bodyLineHeight, 2,
@@ -127,7 +128,7 @@ public final class StatusBarContent implements J1.Function2 {
         composer.p(false);
         composer.p(true);
         composer.T(-1840217406);
-        if (!S1.h_2.u0(this.draftLabel)) {
+        if (!StringsKt.isBlank(this.draftLabel)) {
             E.G1_2.b(this.draftLabel, null, PremiumTheme.textSecondary, this.labelSize, null, null, null, 0L, null, null,
                     this.labelLineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
         }

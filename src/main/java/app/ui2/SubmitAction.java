@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.chat.ResetPasswordCoroutine;
@@ -38,7 +39,7 @@ public final class SubmitAction implements J1.Action {
                 // check, so an earlier error never lingers.
                 this.errorMessage.setValue(confirmError == null ? "" : confirmError);
                 H.MutableState mutableState = this.errorMessage;
-                if (S1.StringUtils.u0((String) mutableState.getValue())) {
+                if (StringsKt.isBlank((String) mutableState.getValue())) {
                     String str = (String) this.phoneField.getValue();
                     Intrinsics.checkNotNullParameter(str, "newPassword");
                     // The value of phoneField is sent as newPassword.
@@ -59,7 +60,7 @@ public final class SubmitAction implements J1.Action {
                     message = "请先勾选同意《用户协议》和《隐私政策》";
                 }
                 mutableState2.setValue(message);
-                if (S1.StringUtils.u0((String) this.errorMessage.getValue())) {
+                if (StringsKt.isBlank((String) this.errorMessage.getValue())) {
                     String str3 = (String) this.phoneField.getValue();
                     // The agreement flag is read again at launch time, not taken from the check
                     // above.

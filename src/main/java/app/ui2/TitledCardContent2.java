@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.Dimens;
 import app.icons.PremiumColors;
@@ -207,9 +208,9 @@ public final class TitledCardContent2 implements J1.Function2 {
                 L0.TextAlignment subtitleAlignment = new L0.TextAlignment(subtitleAlign);
                 E.MaterialText.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 384, 3120, 54778);
                 String str3 = this.title;
-                // A null title, or one S1.StringUtils.u0 accepts, becomes null. That skips both
+                // A null title, or one StringsKt.isBlank accepts, becomes null. That skips both
                 // the 3-high spacer and the title text.
-                if (str3 == null || S1.StringUtils.u0(str3)) {
+                if (str3 == null || StringsKt.isBlank(str3)) {
                     str3 = null;
                 }
                 // This group wraps the optional title, and the p(false) below balances it

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J1.Function1;
 import app.chat.ChatViewModel;
@@ -89,10 +90,10 @@ public final class TranscriptCallback implements Function1 {
                     // second message is set.
                     if (route != null && draftText != null) {
                         // Append the transcript to the existing draft, dropping blank parts.
-                        Iterable parts = x1.l_2.q(new String[]{S1.h_2.K0(draftText).toString(), S1.h_2.K0(transcript).toString()});
+                        Iterable parts = x1.l_2.q(new String[]{StringsKt.trim(draftText).toString(), StringsKt.trim(transcript).toString()});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!S1.h_2.u0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.design.GlowMetrics;
 import app.design.GlowSize;
@@ -52,8 +53,8 @@ public final class UiMapper implements J1.c_2 {
                 Intrinsics.checkNotNull(groups);
                 // Only group 1 is used. A caption of "  cat " gives "[图片：cat]", and an empty or
                 // whitespace caption gives "[图片]".
-                String rendered = S1.h_2.K0(groups.get(1)).toString();
-                if (S1.h_2.u0(rendered)) {
+                String rendered = StringsKt.trim(groups.get(1)).toString();
+                if (StringsKt.isBlank(rendered)) {
                     rendered = null;
                 }
                 if (rendered != null) {

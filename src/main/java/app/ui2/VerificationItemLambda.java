@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.CatalogUtilsKt;
 import app.state.PocketUiState;
@@ -161,7 +162,7 @@ public final class VerificationItemLambda implements J1.Function3 {
                         // needs a phone of 11 chars, a newCode of 6 chars, and secondaryText for
                         // which u0 returns false.
                         boolean z = !loading && (this.forceEnabled || ((String) this.phoneNumber.getValue()).length() == 11
-                                && ((String) this.newCode.getValue()).length() == 6 && !S1.h_2.u0((String) this.secondaryText.getValue()));
+                                && ((String) this.newCode.getValue()).length() == 6 && !StringsKt.isBlank((String) this.secondaryText.getValue()));
                         String str = "确认重置";
                         CatalogUtilsKt.PrimaryButton(str, action3, null, z, loading, null, 0L, 0L, null, composer3, 6, 484);
                     }

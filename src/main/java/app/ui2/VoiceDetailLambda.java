@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaRecorder;
@@ -157,7 +158,7 @@ public final class VoiceDetailLambda implements J1.c_2 {
                         AssistantModelComponents.setSendPending(sendPendingState, false);
                         // A non-null hint that passes the u0 check leads the message, telling the
                         // user why input switched. Otherwise the plain recording prompt is shown.
-                        statusState.setValue(systemVoiceFailureHint != null && !S1.h_2.u0(systemVoiceFailureHint) ? systemVoiceFailureHint.concat("；已切换电脑识别，请重新说话，再点一次结束") : "正在录音，再点一次结束并由电脑转成文字");
+                        statusState.setValue(systemVoiceFailureHint != null && !StringsKt.isBlank(systemVoiceFailureHint) ? systemVoiceFailureHint.concat("；已切换电脑识别，请重新说话，再点一次结束") : "正在录音，再点一次结束并由电脑转成文字");
                     }
                     Throwable failure = w1.j_2.a(result);
                     if (failure != null) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.AccountChatState;
@@ -48,7 +49,7 @@ public final /* synthetic */ class VoiceInputAction implements J1.a_2 {
                 AccountSession pendingMessage = chatState.pendingMessage;
                 String messageText = null;
                 // The pending message is only sent while it still belongs to this conversation and account.
-                if (pendingMessage != null && Intrinsics.areEqual(pendingMessage.conversationId, str) && Intrinsics.areEqual(pendingMessage.accountId, chatState.accountId) && !S1.h_2.u0(pendingMessage.text)) {
+                if (pendingMessage != null && Intrinsics.areEqual(pendingMessage.conversationId, str) && Intrinsics.areEqual(pendingMessage.accountId, chatState.accountId) && !StringsKt.isBlank(pendingMessage.text)) {
                     // The && order matters: submitRequestCallback.h(str) runs only after the first
                     // s.d_2.F check passes.
                     if (s.d_2.F(chatState, pendingMessage, ((PocketUiState) ((W1.E_2) chatViewModel.accountStore.state).getValue()).selectedModel, true) && ((Boolean) submitRequestCallback.h(str)).booleanValue()) {

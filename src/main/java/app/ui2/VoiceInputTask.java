@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.util.Base64;
@@ -15,7 +16,6 @@ import org.json.JSONObject;
 import H.MutableState;
 import J1.Function0;
 import J1.Function2;
-import S1.StringsKt;
 import W1.StateFlow;
 import app.chat.ChatViewModel;
 import app.recorder.DraftRestoreScreenKt;
@@ -281,7 +281,7 @@ public final class VoiceInputTask implements J1.Action {
                                     // Parameters after ';' are dropped, then the value is trimmed
                                     // and lowercased with Locale.ROOT, so "Audio/MP4; codecs=x"
                                     // becomes "audio/mp4". The result must be in AUDIO_MIME_TYPES.
-                                    String strippedMimeType = StringsKt.trim(StringsKt.substringBefore(recordedMimeType, ';')).toString();
+                                    String strippedMimeType = StringsKt.trim(StringsKt.substringBefore(recordedMimeType, ';', recordedMimeType)).toString();
                                     Locale locale = Locale.ROOT;
                                     String mimeType = strippedMimeType.toLowerCase(locale);
                                     Set set = ConversationStateKt.AUDIO_MIME_TYPES;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
@@ -40,7 +41,7 @@ public final class VoiceRecognizer {
 
     // Trims, collapses whitespace and removes spaces between CJK characters.
     public static final String normalizeText(VoiceRecognizer voiceRecognizer, String text) {
-        String trimmed = S1.h_2.K0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Pattern whitespace = Pattern.compile("\\s+");
         String collapsed = whitespace.matcher(trimmed).replaceAll(" ");
         // Example: "hello   world" becomes "hello world", and "中 文 ok" becomes "中文 ok". Spaces
@@ -54,7 +55,7 @@ public final class VoiceRecognizer {
         Object result;
         try {
             String value = new JSONObject(json).optString(key);
-            result = S1.h_2.K0(value).toString();
+            result = StringsKt.trim(value).toString();
         } catch (Throwable th) {
             result = DraftRestoreScreenKt.createFailure(th);
         }

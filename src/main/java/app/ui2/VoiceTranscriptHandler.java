@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatViewModel;
 import app.state.ConnectionState;
@@ -35,8 +36,8 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
         Intrinsics.checkNotNullParameter(strTrim, "transcript");
         Intrinsics.checkNotNullParameter(strTrim2, "readyHint");
         // A transcript that is blank after trimming leaves the input and the hint unchanged.
-        String string = S1.h_2.K0(strTrim).toString();
-        if (S1.h_2.u0(string)) {
+        String string = StringsKt.trim(strTrim).toString();
+        if (StringsKt.isBlank(string)) {
             return kotlin.Unit.INSTANCE;
         }
         boolean z = this.keepDraft;
@@ -44,7 +45,7 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
         H.d0_2 mutableState2 = this.hintState;
         // Auto-send happens only when keepDraft is false, the input is blank and autoSend is on.
         // The input is filled before the send call.
-        if (!z && S1.h_2.u0((String) mutableState.getValue()) && this.autoSend) {
+        if (!z && StringsKt.isBlank((String) mutableState.getValue()) && this.autoSend) {
             mutableState.setValue(string);
             mutableState2.setValue("正在发送语音指令…");
             AuthorizedCall authorizedCall = new AuthorizedCall(mutableState, mutableState2, 7);
@@ -54,12 +55,12 @@ public final class VoiceTranscriptHandler implements J1.Function2 {
         // Otherwise the trimmed input and the transcript are joined with one space, and blank
         // parts are dropped. For example, "hi " plus "there" gives "hi there", and an empty input
         // gives just the transcript.
-        Iterable iterableQ = x1.l_2.q(new String[]{S1.h_2.K0((String) mutableState.getValue()).toString(), string});
+        Iterable iterableQ = x1.l_2.q(new String[]{StringsKt.trim((String) mutableState.getValue()).toString(), string});
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableQ.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!S1.h_2.u0((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }

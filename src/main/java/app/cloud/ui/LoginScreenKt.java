@@ -1,5 +1,6 @@
 package app.cloud.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.I_2;
 import A0.K_2;
@@ -132,7 +133,7 @@ public abstract class LoginScreenKt {
             K_2 textMeasurer = (K_2) cachedMeasurer;
             // Long or multi-line input is measured as empty text
             boolean multiline;
-            if (text.length() <= 64 && !S1.h_2.m0(text, '\n') && !S1.h_2.m0(text, '\r')) {
+            if (text.length() <= 64 && !StringsKt.contains(text, '\n', false) && !StringsKt.contains(text, '\r', false)) {
                 multiline = false;
             } else {
                 multiline = true;
@@ -1075,7 +1076,7 @@ public abstract class LoginScreenKt {
     public static final String validateLoginInput(String phone, String password, boolean agreed) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(password, "password");
-        return phone.length() != 11 ? "请输入正确的 11 位中国大陆手机号" : S1.h_2.u0(password) ? "请输入登录密码" : !agreed ? "请先勾选同意《用户协议》和《隐私政策》" : null;
+        return phone.length() != 11 ? "请输入正确的 11 位中国大陆手机号" : StringsKt.isBlank(password) ? "请输入登录密码" : !agreed ? "请先勾选同意《用户协议》和《隐私政策》" : null;
     }
 
     /**

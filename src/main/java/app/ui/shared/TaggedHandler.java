@@ -1,5 +1,6 @@
 package app.ui.shared;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.G_2;
 
@@ -8,8 +9,6 @@ import H.d0_2;
 
 import K1.r_2;
 
-import S1.h_2;
-import S1.o_2;
 
 import T1.p_2;
 
@@ -176,15 +175,15 @@ public final class TaggedHandler implements J1.c_2 {
 
                                 while (iter.hasNext()) {
                                     Object msg = iter.next();
-                                    if (o_2.c0(((HistoryMessage) msg).role, "user")) {
+                                    if (StringsKt.equals(((HistoryMessage) msg).role, "user", false)) {
                                         userMessages.add((HistoryMessage) msg);
                                     }
                                 }
 
                                 String matchedClientMessageId = matchedMsg.clientMessageId;
-                                // A client id for which h_2.u0 holds is treated as absent, both
+                                // A client id for which StringsKt.isBlank holds is treated as absent, both
                                 // here and for the page messages below.
-                                if (matchedClientMessageId != null && h_2.u0(matchedClientMessageId)) {
+                                if (matchedClientMessageId != null && StringsKt.isBlank(matchedClientMessageId)) {
                                     matchedClientMessageId = null;
                                 }
 
@@ -196,7 +195,7 @@ public final class TaggedHandler implements J1.c_2 {
                                     while (iter2.hasNext()) {
                                         Object msg2 = iter2.next();
                                         String clientId = ((HistoryMessage) msg2).clientMessageId;
-                                        if (clientId != null && h_2.u0(clientId)) {
+                                        if (clientId != null && StringsKt.isBlank(clientId)) {
                                             clientId = null;
                                         }
                                         if (clientId != null) {
@@ -223,8 +222,8 @@ public final class TaggedHandler implements J1.c_2 {
                                     while (msgIter.hasNext()) {
                                         Object msg = msgIter.next();
                                         HistoryMessage histMsg = (HistoryMessage) msg;
-                                        String histContent = h_2.K0(histMsg.content).toString();
-                                        String outContent = h_2.K0(matchedMsg.content).toString();
+                                        String histContent = StringsKt.trim(histMsg.content).toString();
+                                        String outContent = StringsKt.trim(matchedMsg.content).toString();
                                         if (Intrinsics.areEqual(histContent, outContent)
                                                 && Intrinsics.areEqual(histMsg.attachments, matchedMsg.attachments)) {
                                             foundDup = true;
@@ -488,7 +487,7 @@ public final class TaggedHandler implements J1.c_2 {
                                 && receipt.epoch == nextEpoch
                                 && !receipt.pending
                                 && Intrinsics.areEqual(CloudChatUiKt.toBinding(matchedConv), transfer.selection)
-                                && !h_2.u0(matchedConv.id);
+                                && !StringsKt.isBlank(matchedConv.id);
 
                         if (canApply) {
                             // The new transfer keeps the old epoch and adds the conversation id it
