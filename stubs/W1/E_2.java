@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name: wraps a real
 // MutableStateFlow, so Kotlin code and Java share one flow and collectors get every update. It is also the
 // W1.StateFlow and app.flow.StateCell aliases. g/updateState are StateFlowImpl.updateState(expected, new): the app
-// passes a null expected value to mean "set", which compareAndSet honours too.
+// passes a null expected value to mean "set".
 package W1;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class E_2<T> implements MutableStateFlow<T>, StateFlow<T>, app.flow
 
     @Override
     public boolean compareAndSet(T expect, T update) {
-        return g(expect, update);
+        return flow.compareAndSet(expect, update);
     }
 
     @Override
