@@ -38,7 +38,7 @@ public final class QueuedSendPreflight {
             }
             QueuedSendPreflight queuedSendPreflight = (QueuedSendPreflight) obj;
             // attemptId, accountId, deviceId, conversationId and files are compared with their own
-            // equals. text and retryClientMessageId go through ParamChecks.areEqual.
+            // equals. text and retryClientMessageId go through Intrinsics.areEqual.
             if (!this.attemptId.equals(queuedSendPreflight.attemptId) || !this.accountId.equals(queuedSendPreflight.accountId) || !this.deviceId.equals(queuedSendPreflight.deviceId) || !this.conversationId.equals(queuedSendPreflight.conversationId) || !Intrinsics.areEqual(this.text, queuedSendPreflight.text) || !this.files.equals(queuedSendPreflight.files) || !Intrinsics.areEqual(this.retryClientMessageId, queuedSendPreflight.retryClientMessageId)) {
                 return false;
             }
