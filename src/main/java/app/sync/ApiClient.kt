@@ -16,9 +16,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
+import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import javax.net.SocketFactory
 
 /**
  * Issues JSON requests over OkHttp and turns non-2xx responses into ServiceException. Each call
@@ -37,8 +39,9 @@ class ApiClient(context: Context, @JvmField val sessionStore: SessionStore) {
         val builder = OkHttpClient.Builder()
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
         if (connectivityManager != null) {
-            // Bind to the first validated internet network that is Wi-Fi, cellular or Ethernet and not a VPN
-            val network = connectivityManager.allNetworks.firstOrNull { candidate ->
+            // Bind to the first validated internet network that is Wi-Fi, cellular or Ethernet and not a VPN,
+            // looked up again for each connection and lookup, so that a switch (Wi-Fi to cellular) is followed
+            val network = { connectivityManager.allNetworks.firstOrNull { candidate ->
                 val capabilities = connectivityManager.getNetworkCapabilities(candidate)
                 capabilities != null &&
                     capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
@@ -47,14 +50,18 @@ class ApiClient(context: Context, @JvmField val sessionStore: SessionStore) {
                     (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
                         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                         capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
-            }
+            } }
             // With a matching network, both sockets and DNS lookups go through it. Otherwise the
             // system defaults apply.
-            if (network != null) {
-                val socketFactory = network.socketFactory
-                builder.socketFactory(socketFactory)
-                builder.dns(object : Dns { override fun lookup(hostname: String) = network.getAllByName(hostname).toList() })
-            }
+            builder.socketFactory(object : SocketFactory() {
+                fun current(): SocketFactory = network()?.socketFactory ?: SocketFactory.getDefault()
+                override fun createSocket() = current().createSocket()
+                override fun createSocket(host: String, port: Int) = current().createSocket(host, port)
+                override fun createSocket(host: String, port: Int, localHost: InetAddress, localPort: Int) = current().createSocket(host, port, localHost, localPort)
+                override fun createSocket(host: InetAddress, port: Int) = current().createSocket(host, port)
+                override fun createSocket(address: InetAddress, port: Int, localAddress: InetAddress, localPort: Int) = current().createSocket(address, port, localAddress, localPort)
+            })
+            builder.dns(object : Dns { override fun lookup(hostname: String) = network()?.getAllByName(hostname)?.toList() ?: Dns.SYSTEM.lookup(hostname) })
         }
         // The shared client keeps no cookies; request() installs a jar on every call.
         builder.cookieJar(CookieJar.NO_COOKIES)

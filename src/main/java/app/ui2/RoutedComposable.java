@@ -6,8 +6,8 @@ import app.state.PocketUiState;
 
 /**
  * Dispatches on kind to a screen-level composable, always with the same four arguments. 0 is the
- * settings screen, 1 the chat screen, 2 the top bar, 3 the input bar, and any other value the
- * message list.
+ * history list (AgreementScreens.LocalTabContent, whose restart block this is), 1 the chat screen,
+ * 2 the top bar, 3 the input bar, and any other value the message list.
  */
 public final class RoutedComposable implements J1.e_2 {
     public final ChatViewModel actions;

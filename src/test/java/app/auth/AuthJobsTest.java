@@ -14,10 +14,19 @@ import app.sync.SessionResult;
 import app.sync.SessionStore;
 import app.testing.AppSession;
 import com.hebiya.pocketai.PocketAiApplication;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The sign-in and account jobs, each driven from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,6 +206,29 @@ public class AuthJobsTest {
             app.waitFor("使用已注册手机号和密码登录。");
             SessionStore store = (SessionStore) ((PocketAiApplication) app.activity.getApplication()).sessionStore.getValue();
             assertEquals("", store.loadSessionJson().optString("cookie"));
+        }
+    }
+
+    @Test
+    public void requestsFollowANetworkSwitch() throws Exception {
+        try (AppSession app = AppSession.start()) {
+            app.waitFor("账号登录");
+            // Wi-Fi goes, and its connections with it; a validated cellular network takes over.
+            ShadowConnectivityManager connectivity = Shadows.shadowOf(app.activity.getSystemService(ConnectivityManager.class));
+            connectivity.clearAllNetworks();
+            Network cellular = ShadowNetwork.newInstance(7);
+            connectivity.addNetwork(cellular, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            connectivity.setNetworkCapabilities(cellular, capabilities);
+            ((ApiClient) ((PocketAiApplication) app.activity.getApplication()).apiClient.getValue()).getHttpClient().connectionPool().evictAll();
+            app.tap("创建新账号");
+            app.type("手机号码", PHONE);
+            app.tap("已阅读并同意");
+            requestCode(app, "login");
+            assertTrue(Shadows.shadowOf(cellular).boundSocketCount() > 0);
         }
     }
 
